@@ -1,0 +1,19 @@
+package app.bluetooth
+
+import android.bluetooth.BluetoothDevice
+import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
+
+/**
+ * 在协程中记录蓝牙设备经过。
+ */
+class DeviceSeenReplayer(
+    private val service: BluetoothMonitorService,
+    private val device: BluetoothDevice
+) {
+    /**
+     * Same single call as DeviceSeenTracker: records the device as seen.
+     */
+    suspend fun run() {
+        service.recordSeen(device)
+    }
+}

@@ -1,0 +1,19 @@
+package app.bluetooth
+
+import android.bluetooth.BluetoothDevice
+import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
+
+/**
+ * 在协程中记录蓝牙设备经过。
+ */
+class DeviceSeenTracker(
+    private val service: BluetoothMonitorService,
+    private val device: BluetoothDevice
+) {
+    /**
+     * Suspends until the service has recorded this device as seen.
+     */
+    suspend fun run() {
+        service.recordSeen(device)
+    }
+}

@@ -1,0 +1,34 @@
+package app.bluetooth;
+
+import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
+
+import a2.ContinuationImpl;
+import app.settings.DeviceLocationDao;
+import Y1.Continuation;
+
+/**
+ * Keeps the locals of recordDisconnection across suspension points; the address is kept in
+ * savedAddress.
+ */
+public final class RecordDisconnectionContinuation extends ContinuationImpl {
+    public String savedAddress;
+    public DeviceLocationDao savedScope;
+    public int label;
+    public Object result;
+    public final BluetoothMonitorService service;
+
+    public RecordDisconnectionContinuation(BluetoothMonitorService bluetoothMonitorService, Continuation continuation) {
+        super(continuation);
+        this.service = bluetoothMonitorService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are passed as null; the values needed to continue are held in this
+        // object's fields.
+        return this.service.recordDisconnection(null, null, this);
+    }
+}

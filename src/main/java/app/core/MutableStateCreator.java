@@ -1,0 +1,49 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.common.Texts;
+
+public final class MutableStateCreator implements android.os.Parcelable.ClassLoaderCreator {
+    @Override
+    public final Object createFromParcel(Parcel in, ClassLoader loader) {
+        return readState(in, loader);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        return readState(in, null);
+    }
+
+    public static ParcelableState readState(Parcel in, ClassLoader loader) {
+        // A null loader falls back to this class's own loader, so the value can still be
+        // unmarshalled.
+        Object inputValue = in.readValue(loader == null
+                ? MutableStateCreator.class.getClassLoader()
+                : loader);
+        // Policy codes are 0 for never-equal, 1 for structural and 2 for referential. Any other
+        // code makes the restore throw IllegalStateException.
+        int policyCode = in.readInt();
+        StateKt policy;
+        if (policyCode == 0) {
+            policy = StateKt.neverEqualPolicy;
+        } else if (policyCode == 1) {
+            policy = StateKt.structuralEqualityPolicy;
+        } else if (policyCode == 2) {
+            policy = StateKt.referentialEqualityPolicy;
+        } else {
+            String message = Texts.concat(policyCode, "Unsupported MutableState policy ", " was restored");
+            throw new IllegalStateException(message);
+        }
+        return new ParcelableState(
+                inputValue,
+                policy
+        );
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableState[size];
+    }
+}

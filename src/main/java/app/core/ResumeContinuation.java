@@ -1,0 +1,27 @@
+package app.core;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.functions.Block;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object value;
+    public FrameRunner parent;
+    public Block owner;
+    public final FrameRunner scopeState;
+    public int resumeState;
+
+    public ResumeContinuation(FrameRunner scopeState, Continuation completion) {
+        this.scopeState = scopeState;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit flags a resumption before resolve is re-entered with this
+        // continuation.
+        this.resumeState |= Integer.MIN_VALUE;
+        return scopeState.resolve(null, this);
+    }
+}

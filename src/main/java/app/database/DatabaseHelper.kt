@@ -1,0 +1,597 @@
+package app.database
+
+import app.accessibility.NodeInfo
+import app.accessibility.PlatformNodeProvider
+import app.collection.ArrayBuffer
+import app.collection.OpenHashMap
+import app.collection.OpenHashSet
+import app.collection.OpenHashing
+import app.core.EqualityPolicies
+import app.core.ReadableState
+import app.core.RuntimeChecks
+import app.core.StateFactory
+import app.emoji.CallbackDispatcher
+import app.emoji.EmojiLoader
+import app.focus.FocusDirections
+import app.geometry.OffsetBits
+import app.geometry.SizeBits
+import app.http.IdleConnectionPool
+import app.http.TaskScheduler
+import app.input.PostedAction
+import app.layout.Dimensions
+import app.model.Descriptor
+import app.model.Details
+import app.platform.PlatformVariant
+import app.schema.SchemaCheck
+import app.selection.DragObserver
+import app.selection.FieldSelectionController
+import app.text.ConstantState
+import app.text.EditValue
+import app.text.LoadCallback
+import app.textfield.HandleState
+import app.textrange.RangeBits
+import app.ui.Content
+import app.ui.ContentSource
+import app.ui.HostContext
+
+import android.os.Build
+import android.os.Bundle
+import android.util.SparseArray
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.locks.ReadWriteLock
+
+/**
+ * Holds one object in target whose type depends on the constructor used. Each method casts target
+ * to the type it needs, so calling it on an instance built for another type throws
+ * ClassCastException.
+ */
+@Suppress("UNCHECKED_CAST")
+open class DatabaseHelper : DragObserver, ContentSource {
+
+    @JvmField
+    var target: Any? = null
+
+    constructor(target: Any?) {
+        this.target = target
+    }
+
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
+        val context = HostContext(store, factory, defaultCreationExtras)
+        target = context
+    }
+
+    /**
+     * Each listed kind stores a different object; any kind not listed gets ArrayBuffer(1).
+     */
+    constructor(kind: Int) {
+        when (kind) {
+            6 -> {
+                this.target = ConcurrentHashMap<Any, Any>(16)
+                return
+            }
+            8 -> {
+                this.target = if (Build.VERSION.SDK_INT >= 28) PlatformVariant(4) else PlatformVariant(5)
+                return
+            }
+            9 -> {
+                val unit = TimeUnit.MINUTES
+                val pool = IdleConnectionPool(TaskScheduler.shared, unit)
+                this.target = pool
+                return
+            }
+            11 -> {
+                val list = ArrayList<Int>()
+                this.target = list
+                return
+            }
+            16 -> {
+                val array = SparseArray<Any>(10)
+                this.target = array
+                return
+            }
+            17 -> {
+                // reads the shared empty table before the map is built
+                @Suppress("UNUSED_VARIABLE")
+                val emptyGroup = OpenHashing.emptyGroup
+                this.target = OpenHashMap<Any?, Any?>()
+                return
+            }
+            18 -> {
+                this.target = LinkedHashSet<Any>()
+                return
+            }
+            22 -> {
+                this.target = CopyOnWriteArrayList<Any>()
+                HashMap<Any, Any>()
+                return
+            }
+            26 -> {
+                this.target = PlatformNodeProvider(this)
+                return
+            }
+            29 -> {
+                this.target = AtomicInteger(0)
+                return
+            }
+            else -> {
+                this.target = ArrayBuffer(1)
+                return
+            }
+        }
+    }
+
+    /**
+     * Leaves target null, so hideSoftInput and showSoftInput do nothing and every other cast
+     * fails.
+     */
+    constructor()
+
+    override fun content(): Content {
+        return target as Content
+    }
+
+    override fun descriptor(): Descriptor? {
+        return null
+    }
+
+    override fun isReady(): Boolean {
+        return true
+    }
+
+    override fun onDrag(dragPosition: Long, adjustment: SelectionMode): Boolean {
+        val manager = target as FieldSelectionController
+        // Disabled fields and empty text are ignored, and false tells the caller the gesture was
+        // not handled.
+        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+            val state = manager.state
+            if (state != null && state.layoutResult() != null) {
+                updateSelection(manager.currentValue(), dragPosition, false, adjustment)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun onStart(downPosition: Long, adjustment: SelectionMode): Boolean {
+        val manager = target as FieldSelectionController
+        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+            val state = manager.state
+            if (state != null && state.layoutResult() != null) {
+                val focus = manager.focusTarget
+                if (focus != null) {
+                    focus.requestFocus(FocusDirections.DEFAULT)
+                }
+                manager.dragBeginPosition = downPosition
+                // -1 clears any offset left from an earlier gesture before the new one starts.
+                manager.previousRawDragOffset = -1
+                manager.enterSelectionMode(true)
+                // Passes the position just stored, which equals downPosition, and true marks the
+                // start of a selection.
+                updateSelection(manager.currentValue(), manager.dragBeginPosition, true, adjustment)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun onDragDone() {}
+
+    override fun details(): Details? {
+        return null
+    }
+
+    // Adds a value to the max-heap held in the list; a value equal to either end is skipped.
+    fun addPriority(value: Int) {
+        val list = target as MutableList<Int>
+        // Only the root and the last element are compared, so a duplicate deeper in the heap is
+        // still inserted; takeMax removes every copy of the maximum anyway.
+        if (!list.isEmpty() && (list[0] == value || list[list.size - 1] == value)) {
+            return
+        }
+        var index = list.size
+        list.add(value)
+        var parent: Int
+        while (index > 0) {
+            // Parent of a 0-based index: index 4 gives (5 ushr 1) - 1 = 1, and index 3 also gives
+            // 1.
+            parent = ((index + 1) ushr 1) - 1
+            val parentValue = list[parent]
+            // Equal values stop here, so the new value never passes a parent of the same size.
+            if (value <= parentValue) {
+                break
+            }
+            list[index] = parentValue
+            index = parent
+        }
+        list[index] = value
+    }
+
+    // Maps the key to the scope, switching to a set once a second scope is stored.
+    fun addScope(key: Any?, scope: Any?) {
+        val map = target as OpenHashMap<Any?, Any?>
+        val index = map.findInsertIndex(key)
+        val isNew = index < 0
+        // A negative index from findInsertIndex means the key is absent.
+        val current: Any? = if (isNew) null else map.values[index]
+        var newValue: Any? = scope
+        if (current != null) {
+            if (current is OpenHashSet<*>) {
+                (current as OpenHashSet<Any?>).add(scope)
+                newValue = current
+            } else if (current !== scope) {
+                val set = OpenHashSet<Any?>()
+                set.add(current)
+                set.add(scope)
+                newValue = set
+            } else {
+                newValue = current
+            }
+        }
+        if (isNew) {
+            // The insert slot is encoded as the bitwise inverse, so -4 means slot 3.
+            val slot = index.inv()
+            map.keys[slot] = key
+            map.values[slot] = newValue
+        } else {
+            map.values[index] = newValue
+        }
+    }
+
+    open fun addExtraData(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
+
+    open fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+        return null
+    }
+
+    open fun findFocusedNode(): NodeInfo? {
+        return null
+    }
+
+    fun loadedState(): ReadableState {
+        val loader = EmojiLoader.get()
+        val result: ReadableState
+        // When loading has already succeeded, no callback is registered and the result never
+        // changes.
+        if (loader.loadState() == 1) {
+            result = ConstantState(true)
+        } else {
+            val state = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
+            val callback = LoadCallback(state, this)
+            (loader.initLock as ReadWriteLock).writeLock().lock()
+            try {
+                if (loader.state != 1 && loader.state != 2) {
+                    loader.initCallbacks.add(callback)
+                } else {
+                    // already finished loading: notify on the main thread
+                    val handler = loader.mainHandler
+                    val current = loader.state
+                    val list = Arrays.asList(callback)
+                    // Posting makes the callback run on mainHandler rather than on the calling
+                    // thread.
+                    handler.post(CallbackDispatcher(list, current, null))
+                }
+            } finally {
+                (loader.initLock as ReadWriteLock).writeLock().unlock()
+            }
+            result = state
+        }
+        return result
+    }
+
+    fun hideSoftInput() {
+        val view = target as View?
+        if (view != null) {
+            (view.context.getSystemService("input_method") as InputMethodManager)
+                .hideSoftInputFromWindow(view.windowToken, 0)
+        }
+    }
+
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val context = target as HostContext
+        val canvas = context.canvas()
+        val size = Dimensions.pack(
+            SizeBits.width(context.size()) - (right + left),
+            SizeBits.height(context.size()) - (bottom + top)
+        )
+        // The negated comparison also rejects NaN. Width 100 inset by left 10 and right 20 leaves
+        // 70.
+        if (!(SizeBits.width(size) >= 0.0f) || !(SizeBits.height(size) >= 0.0f)) {
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
+        }
+        context.setSize(size)
+        // The origin moves by left and top after the size shrinks, so the content keeps its place
+        // inside the insets.
+        canvas.translate(left, top)
+    }
+
+    open fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
+        return false
+    }
+
+    // Removes the scope stored for the key; returns whether it was present.
+    fun removeScope(key: Any?, scope: Any?): Boolean {
+        val map = target as OpenHashMap<Any?, Any?>
+        val current = map.get(key)
+        var removed = false
+        if (current == null) {
+            return false
+        }
+        if (current is OpenHashSet<*>) {
+            val set = current as OpenHashSet<Any?>
+            val result = set.remove(scope)
+            // The key is dropped only once its set is empty, so this path never leaves an empty
+            // set stored.
+            if (result && set.isEmpty()) {
+                map.remove(key)
+            }
+            return result
+        }
+        // A single stored scope is matched with equality here, while removeScopeEverywhere
+        // compares by identity.
+        if (current == scope) {
+            map.remove(key)
+            removed = true
+        }
+        return removed
+    }
+
+    // Removes the scope from every entry, dropping entries that end up empty.
+    fun removeScopeEverywhere(scope: Any?) {
+        val map = target as OpenHashMap<Any?, Any?>
+        val metadata = map.metadata
+        // The last metadata word is not scanned as a group, so with fewer than two words nothing
+        // is visited.
+        val lastGroup = metadata.size - 2
+        if (lastGroup >= 0) {
+            var group = 0
+            while (true) {
+                var word = metadata[group]
+                // skip groups in which no slot is in use
+                if ((word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                    // Every group before the last scans 8 slots. For the last group the expression
+                    // is 1 and only 7 slots are scanned; for example, group 3 of lastGroup 3 gives
+                    // 8 - 1 = 7.
+                    val count = 8 - ((group - lastGroup).inv() ushr 31)
+                    for (slot in 0 until count) {
+                        // A low byte below 128 has its high bit clear, which marks a slot in use.
+                        if ((word and 0xffL) < 128L) {
+                            val index = (group shl 3) + slot
+                            val value = map.values[index]
+                            val emptied: Boolean
+                            if (value is OpenHashSet<*>) {
+                                val set = value as OpenHashSet<Any?>
+                                set.remove(scope)
+                                emptied = set.isEmpty()
+                            } else {
+                                emptied = value === scope
+                            }
+                            if (emptied) {
+                                // word is a local copy, so removing this entry does not change
+                                // which slots the rest of the group visits.
+                                map.removeValueAt(index)
+                            }
+                        }
+                        // Brings the next slot's metadata byte into the low 8 bits.
+                        word = word shr 8
+                    }
+                    // Only the last group has count 7, so this ends the scan after it.
+                    if (count != 8) {
+                        return
+                    }
+                }
+                if (group == lastGroup) {
+                    return
+                }
+                group++
+            }
+        }
+    }
+
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        val canvas = (target as HostContext).canvas()
+        // Moves the pivot to the origin, scales, then moves it back, so the pivot point stays
+        // fixed.
+        canvas.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
+    }
+
+    fun showSoftInput() {
+        val view = target as View? ?: return
+        var focused: View?
+        if (!view.isInEditMode && !view.onCheckIsTextEditor()) {
+            focused = view.rootView.findFocus()
+        } else {
+            view.requestFocus()
+            focused = view
+        }
+        if (focused == null) {
+            // Falls back to the window's content view when nothing is focused.
+            focused = view.rootView.findViewById<View>(android.R.id.content)
+        }
+        // The action is posted only when the window has focus and runs after the current message.
+        if (focused != null && focused.hasWindowFocus()) {
+            focused.post(PostedAction(9, focused))
+        }
+    }
+
+    // Removes and returns the largest value of the heap, together with its duplicates.
+    fun takeMax(): Int {
+        val list = target as MutableList<Int>
+        if (list.size <= 0) {
+            RuntimeChecks.fail("Set is empty")
+            // The throw ensures list[0] is never read on an empty list.
+            throw NullPointerException()
+        }
+        val max = list[0]
+        // Repeats until the root differs, so [5, 5, 3] returns 5 and leaves [3].
+        while (!list.isEmpty() && list[0] == max) {
+            // Moves the last element to the root before shrinking. With one element left, this
+            // empties the list.
+            list[0] = list.last()
+            list.removeAt(list.size - 1)
+            val size = list.size
+            // Indices below size / 2 have at least a left child; for size 5 that is indices 0 and
+            // 1, with children 1, 2 and 3, 4.
+            val half = list.size ushr 1
+            var index = 0
+            while (index < half) {
+                val current = list[index]
+                val right = (index + 1) * 2
+                val left = right - 1
+                val leftValue = list[left]
+                if (right < size) {
+                    val rightValue = list[right]
+                    // The larger child is swapped up, and on a tie the left child is used.
+                    if (rightValue > leftValue) {
+                        if (rightValue > current) {
+                            list[index] = rightValue
+                            list[right] = current
+                            index = right
+                            continue
+                        }
+                        break
+                    }
+                }
+                if (leftValue <= current) {
+                    break
+                }
+                list[index] = leftValue
+                list[left] = current
+                index = left
+            }
+        }
+        return max
+    }
+
+    fun translate(left: Float, top: Float) {
+        (target as HostContext).canvas().translate(left, top)
+    }
+
+    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionMode) {
+        // A collapsed range shows a cursor handle, and any other range shows selection handles.
+        val handleState = if (RangeBits.collapsed(
+                FieldSelectionController.updateSelection(
+                    target as FieldSelectionController, value, position, isStartOfSelection, false, adjustment, false
+                )
+            )
+        ) HandleState.Cursor else HandleState.Selection
+        (target as FieldSelectionController).setHandleState(handleState)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createAllTables(db: SupportSQLiteDatabase) {
+            // Column names, types, nullability and defaults here must match onValidateSchema
+            // exactly, or validation fails.
+            db.execSQL("CREATE TABLE IF NOT EXISTS `devices` (`address` TEXT NOT NULL, `name` TEXT, `alias` TEXT, `is_audio` INTEGER NOT NULL, `has_audio_profile` INTEGER NOT NULL DEFAULT 0, `majorClass` INTEGER NOT NULL, `deviceClass` INTEGER NOT NULL, `deviceType` INTEGER NOT NULL, `firstSeenAt` INTEGER NOT NULL, `lastSeenAt` INTEGER NOT NULL, `lastConnectedAt` INTEGER, `lastDisconnectedAt` INTEGER, `lastLatitude` REAL, `lastLongitude` REAL, `lastAccuracy` REAL, `lastLocationAt` INTEGER, `lastLostLatitude` REAL, `lastLostLongitude` REAL, `lastLostAccuracy` REAL, `lastLostLocationAt` INTEGER, `found` INTEGER NOT NULL, PRIMARY KEY(`address`))")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_devices_lastConnectedAt` ON `devices` (`lastConnectedAt`)")
+            // Deleting a device also deletes its location records.
+            db.execSQL("CREATE TABLE IF NOT EXISTS `location_records` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deviceAddress` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL, `altitude` REAL, `timestamp` INTEGER NOT NULL, `kind` TEXT NOT NULL, `provider` TEXT, FOREIGN KEY(`deviceAddress`) REFERENCES `devices`(`address`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_location_records_deviceAddress_timestamp` ON `location_records` (`deviceAddress`, `timestamp`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            // Keeps a single row with id 42 holding the schema identity hash that Room compares on
+            // open. It must change whenever these tables change.
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '814be5265ce09303ff3bba4eeadae66e')")
+        }
+
+        @JvmStatic
+        fun onValidateSchema(db: SupportSQLiteDatabase): SchemaCheck {
+            // The capacity matches the 21 columns of the devices table.
+            val deviceColumns = HashMap<String, TableInfo.Column>(21)
+            // A position of 1 marks the primary key column, and 0 marks a column outside the key.
+            deviceColumns.put("address", TableInfo.Column("address", "TEXT", true, 1, null, 1))
+            deviceColumns.put("name", TableInfo.Column("name", "TEXT", false, 0, null, 1))
+            deviceColumns.put("alias", TableInfo.Column("alias", "TEXT", false, 0, null, 1))
+            deviceColumns.put("is_audio", TableInfo.Column("is_audio", "INTEGER", true, 0, null, 1))
+            // The default "0" mirrors DEFAULT 0 in the CREATE TABLE statement and is compared as
+            // text.
+            deviceColumns.put("has_audio_profile", TableInfo.Column("has_audio_profile", "INTEGER", true, 0, "0", 1))
+            deviceColumns.put("majorClass", TableInfo.Column("majorClass", "INTEGER", true, 0, null, 1))
+            deviceColumns.put("deviceClass", TableInfo.Column("deviceClass", "INTEGER", true, 0, null, 1))
+            deviceColumns.put("deviceType", TableInfo.Column("deviceType", "INTEGER", true, 0, null, 1))
+            deviceColumns.put("firstSeenAt", TableInfo.Column("firstSeenAt", "INTEGER", true, 0, null, 1))
+            deviceColumns.put("lastSeenAt", TableInfo.Column("lastSeenAt", "INTEGER", true, 0, null, 1))
+            deviceColumns.put("lastConnectedAt", TableInfo.Column("lastConnectedAt", "INTEGER", false, 0, null, 1))
+            deviceColumns.put("lastDisconnectedAt", TableInfo.Column("lastDisconnectedAt", "INTEGER", false, 0, null, 1))
+            deviceColumns.put("lastLatitude", TableInfo.Column("lastLatitude", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastLongitude", TableInfo.Column("lastLongitude", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastAccuracy", TableInfo.Column("lastAccuracy", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastLocationAt", TableInfo.Column("lastLocationAt", "INTEGER", false, 0, null, 1))
+            deviceColumns.put("lastLostLatitude", TableInfo.Column("lastLostLatitude", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastLostLongitude", TableInfo.Column("lastLostLongitude", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastLostAccuracy", TableInfo.Column("lastLostAccuracy", "REAL", false, 0, null, 1))
+            deviceColumns.put("lastLostLocationAt", TableInfo.Column("lastLostLocationAt", "INTEGER", false, 0, null, 1))
+            deviceColumns.put("found", TableInfo.Column("found", "INTEGER", true, 0, null, 1))
+            val deviceForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val deviceIndices = HashSet<TableInfo.Index>(1)
+            deviceIndices.add(
+                TableInfo.Index(
+                    "index_devices_lastConnectedAt", false, Arrays.asList("lastConnectedAt"),
+                    Arrays.asList("ASC")
+                )
+            )
+            val expectedDevices = TableInfo("devices", deviceColumns, deviceForeignKeys, deviceIndices)
+            val foundDevices = TableInfo.read(db, "devices")
+            // Tables are checked in order and the first mismatch is returned, so location_records
+            // is not checked when devices differs.
+            if (expectedDevices != foundDevices) {
+                return SchemaCheck(
+                    "devices(com.example.earphonefind.data.db.DeviceEntity).\n Expected:\n" + expectedDevices + "\n Found:\n" +
+                        foundDevices, false
+                )
+            }
+            val recordColumns = HashMap<String, TableInfo.Column>(9)
+            recordColumns.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+            recordColumns.put("deviceAddress", TableInfo.Column("deviceAddress", "TEXT", true, 0, null, 1))
+            recordColumns.put("latitude", TableInfo.Column("latitude", "REAL", true, 0, null, 1))
+            recordColumns.put("longitude", TableInfo.Column("longitude", "REAL", true, 0, null, 1))
+            recordColumns.put("accuracy", TableInfo.Column("accuracy", "REAL", false, 0, null, 1))
+            recordColumns.put("altitude", TableInfo.Column("altitude", "REAL", false, 0, null, 1))
+            recordColumns.put("timestamp", TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1))
+            recordColumns.put("kind", TableInfo.Column("kind", "TEXT", true, 0, null, 1))
+            recordColumns.put("provider", TableInfo.Column("provider", "TEXT", false, 0, null, 1))
+            val recordForeignKeys = HashSet<TableInfo.ForeignKey>(1)
+            recordForeignKeys.add(
+                TableInfo.ForeignKey(
+                    "devices", "CASCADE", "NO ACTION", Arrays.asList("deviceAddress"),
+                    Arrays.asList("address")
+                )
+            )
+            val recordIndices = HashSet<TableInfo.Index>(1)
+            recordIndices.add(
+                TableInfo.Index(
+                    "index_location_records_deviceAddress_timestamp", false,
+                    Arrays.asList("deviceAddress", "timestamp"), Arrays.asList("ASC", "ASC")
+                )
+            )
+            val expectedRecords = TableInfo("location_records", recordColumns, recordForeignKeys, recordIndices)
+            val foundRecords = TableInfo.read(db, "location_records")
+            if (expectedRecords != foundRecords) {
+                return SchemaCheck(
+                    "location_records(com.example.earphonefind.data.db.LocationRecordEntity).\n Expected:\n" +
+                        expectedRecords + "\n Found:\n" + foundRecords, false
+                )
+            }
+            // A null message with true means both tables matched.
+            return SchemaCheck(null, true)
+        }
+    }
+}

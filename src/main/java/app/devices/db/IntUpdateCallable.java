@@ -1,0 +1,51 @@
+package app.devices.db;
+
+import sql.SharedStatement;
+
+import sqlite.SqlStatement;
+
+import dao.DaoContext;
+
+import androidx.room.RoomDatabase;
+
+import com.drasano.earphonefind.data.db.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the context's shared statement in a transaction and returns the affected row count as an
+ * Integer.
+ */
+public final class IntUpdateCallable implements Callable<Object> {
+    public final DaoContext context;
+    public final int id;
+
+    public IntUpdateCallable(DaoContext daoContext, int i) {
+        this.context = daoContext;
+        this.id = i;
+    }
+
+    @Override
+    public final Object call() {
+        DaoContext daoContext = this.context;
+        SharedStatement statement = (WriteStatement) daoContext.deleteOrUpdateAdapter;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) daoContext.database;
+        SqlStatement sqlStatementA = statement.acquire();
+        sqlStatementA.bindLong(this.id, 1);
+        // The statement is released in the outer finally, so that runs even if beginTransaction
+        // throws.
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                Object objValueOf = Integer.valueOf(sqlStatementA.executeUpdateDelete());
+                // Reached only if the statement returned; otherwise endTransaction rolls back.
+                roomDatabase.setTransactionSuccessful();
+                return objValueOf;
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            statement.release(sqlStatementA);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.location;
+
+import android.location.LocationManager;
+
+import coroutines.PendingResult;
+import coroutines.TaskScope;
+
+import jvm.ObjectHolder;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class LocationRemovalRunnable implements Runnable {
+    public final AtomicBoolean cancelled;
+    public final ObjectHolder callback;
+    public final LocationProvider job;
+    public final LocationManager locationManager;
+    public final PendingResult owner;
+    public final TaskScope scope;
+
+    public LocationRemovalRunnable(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectHolder objectHolder, TaskScope taskScope, LocationManager locationManager) {
+        this.cancelled = atomicBoolean;
+        this.job = locationProvider;
+        this.owner = pendingResult;
+        this.callback = objectHolder;
+        this.scope = taskScope;
+        this.locationManager = locationManager;
+    }
+
+    /**
+     * Goes through the same deliverOnce path as the listener but with no location, so the result
+     * is completed with null.
+     */
+    @Override
+    public final void run() {
+        SingleLocationFix.deliverOnce(this.cancelled, this.job, this.owner, this.callback, this.scope, this.locationManager, null);
+    }
+}

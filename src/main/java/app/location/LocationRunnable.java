@@ -1,0 +1,83 @@
+package app.location;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+
+import androidx.room.s_2;
+import androidx.room.t_2;
+
+import base.Failures;
+
+import com.drasano.earphonefind.data.db.AppDatabase_Impl;
+
+import context.ContextKeys;
+import context.TaskContext;
+
+import coroutines.CoroutineScopes;
+import coroutines.PendingResult;
+import coroutines.PendingState;
+import coroutines.TaskScope;
+
+import jvm.ObjectHolder;
+
+public final class LocationRunnable implements Runnable {
+    public final int mode;
+    public final Object callback;
+    public final PendingResult job;
+    public final Object listener;
+    public final Object owner;
+
+    public LocationRunnable(PendingResult pendingResult, Location location, ObjectHolder objectHolder, TaskScope taskScope, LocationManager locationManager) {
+        this.mode = 0;
+        this.job = pendingResult;
+        this.listener = location;
+        this.callback = objectHolder;
+        this.owner = locationManager;
+    }
+
+    public LocationRunnable(TaskContext taskContext, PendingResult pendingResult, AppDatabase_Impl appDatabase_Impl, t_2 transaction) {
+        this.mode = 1;
+        this.listener = taskContext;
+        this.job = pendingResult;
+        this.callback = appDatabase_Impl;
+        this.owner = transaction;
+    }
+
+    @Override
+    public final void run() {
+        // Mode is fixed by the constructor: 0 ends a location request, 1 runs a blocking task.
+        switch (this.mode) {
+            case 0: {
+                LocationManager locationManager = (LocationManager) this.owner;
+                LocationListener locationListener = (LocationListener) ((ObjectHolder) this.callback).value;
+                // No listener stored means nothing to remove. A failure during removal is
+                // captured.
+                if (locationListener != null) {
+                    try {
+                        locationManager.removeUpdates(locationListener);
+                    } catch (Throwable th) {
+                        Failures.capture(th);
+                    }
+                }
+                // Resumes only while the job is still pending, so a job already finished or
+                // cancelled is not resumed twice.
+                if (PendingResult.STATE.get(this.job) instanceof PendingState) {
+                    this.job.resume((Location) this.listener);
+                }
+                return;
+            }
+            default: {
+                PendingResult pendingResult = this.job;
+                try {
+                    // Runs with the ContextKeys.KEY element removed from the context. Any failure
+                    // fails pendingResult instead of propagating.
+                    CoroutineScopes.runBlocking(((TaskContext) this.listener).minusKey(ContextKeys.KEY), new s_2((AppDatabase_Impl) this.callback, pendingResult, (t_2) this.owner, null));
+                } catch (Throwable th2) {
+                    pendingResult.fail(th2);
+                }
+                return;
+            }
+        }
+    }
+}

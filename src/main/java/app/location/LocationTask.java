@@ -1,0 +1,86 @@
+package app.location;
+
+import app.core.SettableValue;
+import app.core.ValueSource;
+
+import base.Failures;
+import base.UnitResult;
+
+import android.location.LocationManager;
+
+import channels.ProducerChannel;
+
+import config.MapSourceConfig;
+
+import coroutines.CancellableWork;
+import coroutines.WorkHandle;
+
+import functions.ActionCallback;
+
+import jvm.BooleanHolder;
+
+import strings.StringChecks;
+
+import utils.Lists;
+
+/**
+ * The constructor fixes mode. Mode 0 stops location updates. Mode 1 picks an initial location.
+ */
+public final class LocationTask implements ActionCallback {
+    public final int mode;
+    public final Object listener;
+    public final Object source;
+    public final Object target;
+    public final Object state;
+
+    public LocationTask(WorkHandle handle, BooleanHolder state, ProducerChannel owner, LocationManager locationManager, CallbackLocationListener listener) {
+        this.mode = 0;
+        this.source = handle;
+        this.state = state;
+        this.target = locationManager;
+        this.listener = listener;
+    }
+
+    public LocationTask(ValueSource source, ValueSource state, SettableValue target, SettableValue listener) {
+        this.mode = 1;
+        this.source = source;
+        this.state = state;
+        this.target = target;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.mode) {
+            case 0: {
+                LocationManager locationManager = (LocationManager) this.target;
+                CallbackLocationListener callbackLocationListener = (CallbackLocationListener) this.listener;
+                CancellableWork handle = (WorkHandle) this.source;
+                // Cancel the running work first, before updates are removed.
+                if (handle != null) {
+                    handle.cancel(null);
+                }
+                // Updates are removed only when the flag is set. A failure is captured, not
+                // thrown.
+                if (((BooleanHolder) this.state).value) {
+                    try {
+                        locationManager.removeUpdates(callbackLocationListener);
+                    } catch (Throwable th) {
+                        Failures.capture(th);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                String initialLocation = (String) ((ValueSource) this.source).getValue();
+                // A blank value falls back to the first entry of the config.
+                if (StringChecks.isBlank(initialLocation)) {
+                    initialLocation = (String) Lists.firstItem(((MapSourceConfig) ((ValueSource) this.state).getValue()).entries);
+                }
+                ((SettableValue) this.target).setValue(initialLocation);
+                ((SettableValue) this.listener).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

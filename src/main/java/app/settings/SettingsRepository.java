@@ -1,0 +1,40 @@
+package app.settings;
+
+import android.content.Context;
+
+import i2.Intrinsics;
+
+public final class SettingsRepository {
+    public final Context context;
+    public final PreferenceFlow monitoringEnabled;
+    public final PreferenceFlow periodicIntervalMin;
+    public final PreferenceFlow keepRecords;
+    public final PreferenceFlow tileSource;
+    public final OwnedPreferenceFlow showOtherDevices;
+    public final PreferenceFlow lastSyncTime;
+
+    /**
+     * Each flow wraps its own getData call on the shared store. Indices follow the PreferenceFlow
+     * switch: 0 monitoring, 1 interval, 2 keepRecords, 3 tileSource, 4 lastSyncTime.
+     */
+    public SettingsRepository(Context context) {
+        Intrinsics.g(context, "context");
+        this.context = context;
+        w2.h_2 data = SettingsStoreKt.getDataStore(this.context).getData();
+        this.monitoringEnabled = new PreferenceFlow(data, 0);
+        w2.h_2 data2 = SettingsStoreKt.getDataStore(this.context).getData();
+        this.periodicIntervalMin = new PreferenceFlow(data2, 1);
+        // The return value is unused here.
+        SettingsStoreKt.getDataStore(this.context).getData();
+        w2.h_2 data3 = SettingsStoreKt.getDataStore(this.context).getData();
+        // The 0 here is an OwnedPreferenceFlow index, not PreferenceFlow index 0.
+        this.showOtherDevices = new OwnedPreferenceFlow(data3, 0, this);
+        w2.h_2 data4 = SettingsStoreKt.getDataStore(this.context).getData();
+        this.keepRecords = new PreferenceFlow(data4, 2);
+        w2.h_2 data5 = SettingsStoreKt.getDataStore(this.context).getData();
+        this.tileSource = new PreferenceFlow(data5, 3);
+        w2.h_2 data6 = SettingsStoreKt.getDataStore(this.context).getData();
+        this.lastSyncTime = new PreferenceFlow(data6, 4);
+        SettingsStoreKt.getDataStore(this.context).getData();
+    }
+}

@@ -1,0 +1,40 @@
+package app.text.style;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import app.core.DerivedState;
+import app.core.NeverEqualPolicy;
+import app.core.SnapshotStateKt;
+import app.core.State;
+import app.database.ShaderLambda;
+import app.geometry.FloatPackKt;
+import app.graphics.internal.ShaderScope;
+import app.text.TextDrawKt;
+
+/**
+ * Applies alpha and a shader that is recomputed through derived state.
+ */
+public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final float alpha;
+    public final DerivedState shaderState;
+    /**
+     * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
+     * one.
+     */
+    public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), NeverEqualPolicy.INSTANCE);
+
+    public ShaderSpan(ShaderScope shaderScope, float f) {
+        this.alpha = f;
+        this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderLambda(19, this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied before the shader is set, on every draw-state update.
+        TextDrawKt.applyAlpha(textPaint, this.alpha);
+        textPaint.setShader((Shader) this.shaderState.getValue());
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import C.N0_2;
+import D.V_2;
+import J.B2_2;
+import M.Composer;
+import M.ComposerImpl;
+import M.m0_2;
+import M.x0_2;
+import U1.Unit;
+import Y.Modifier;
+import i2.Intrinsics;
+import t.J_2;
+import u0.G;
+
+// Content lambda that lays out the "Container" box around the given content.
+public final class ContainerContent extends i2.k_2 implements h2.e_2 {
+    public final m0_2 state;
+    public final J_2 shape;
+    public final h2.e_2 content;
+
+    public ContainerContent(m0_2 state, J_2 shape, h2.e_2 content) {
+        super(2);
+        this.state = state;
+        this.shape = shape;
+        this.content = content;
+    }
+
+    public final void invoke(Composer $composer, int $force) {
+        // Skips only when the flags report no change and the composer allows skipping.
+        if (!(($force & 3) == 2 && ((ComposerImpl) $composer).A())) {
+            Modifier container = androidx.compose.ui.layout.a_2.c(Y.n_2.d, "Container");
+            // The state is handed over as a getter, not its current value, so the draw code reads
+            // it when it runs.
+            ValueGetter valueGetter = new ValueGetter(0, 0, m0_2.class, state, "value", "getValue()Ljava/lang/Object;");
+            float f = B2_2.a_3;
+            Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new V_2(valueGetter, 4, shape));
+            G measurePolicy = t.m_2.d(Y.b_2.d, true);
+            int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
+            ComposerImpl impl = (ComposerImpl) $composer;
+            x0_2 localMap = impl.n();
+            Modifier materialized = Y.a_2.d($composer, drawn);
+            w0.j_2.c.getClass();
+            w0.n_2 factory = w0.i_2.b;
+            M.a_2 applier = impl.a_3;
+            impl.X();
+            // A node is created while inserting; otherwise the existing node is reused.
+            if (impl.O) {
+                impl.m(factory);
+            } else {
+                impl.g0();
+            }
+            M.e_2.C($composer, measurePolicy, w0.i_2.e);
+            M.e_2.C($composer, localMap, w0.i_2.d);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
+                N0_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            }
+            M.e_2.C($composer, materialized, w0.i_2.c);
+            // Content is emitted inside the node, before it is closed, so it becomes this box's
+            // children.
+            content.j($composer, 0);
+            // Closes the node started above; every path that opens a node must reach this.
+            impl.r(true);
+            return;
+        }
+        ((ComposerImpl) $composer).O();
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        invoke(composer, ((Number) changedArg).intValue());
+        return Unit.a;
+    }
+}

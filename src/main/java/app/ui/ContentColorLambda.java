@@ -1,0 +1,52 @@
+package app.ui;
+
+import F0.TextStyle;
+import M.Composer;
+import U1.Unit;
+
+// Lambda that re-invokes the composable with the same arguments on recomposition.
+public final class ContentColorLambda extends i2.k_2 implements h2.e_2 {
+    /**
+     * A value of 0 restarts ContentColorProvider; any other value restarts ContentStyleProvider.
+     */
+    public final int switchId;
+    public final long contentColor;
+    public final TextStyle textStyle;
+    public final h2.e_2 content;
+    public final int changed;
+
+    public ContentColorLambda(long contentColor, TextStyle textStyle, h2.e_2 content, int changed, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object forceArg) {
+        switch (switchId) {
+            case 0: {
+                Composer $composer = (Composer) composerArg;
+                int $force = ((Number) forceArg).intValue();
+                // The restart reuses the caller's original changed flags with the low bit set.
+                // This makes the repeated call recompose instead of skipping.
+                int it = M.e_2.F(changed | 1);
+                TextStyle textStyle2 = textStyle;
+                h2.e_2 content2 = content;
+                ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(contentColor, textStyle2, content2, $composer, it);
+                return Unit.a;
+            }
+            default: {
+                Composer $composer = (Composer) composerArg;
+                int $force = ((Number) forceArg).intValue();
+                int it = M.e_2.F(changed | 1);
+                TextStyle textStyle2 = textStyle;
+                h2.e_2 content2 = content;
+                ContentStyleProvider.provide(contentColor, textStyle2, content2, $composer, it);
+                return Unit.a;
+            }
+        }
+    }
+}

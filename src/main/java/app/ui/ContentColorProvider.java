@@ -1,0 +1,57 @@
+package app.ui;
+
+import F0.TextStyle;
+import J.a4;
+import J.y1_2;
+import M.A0_2;
+import M.B_2;
+import M.Composer;
+import M.ComposerImpl;
+import M.D0_2;
+import M.G;
+
+/**
+ * 使用组合局部提供当前内容颜色和文本样式。
+ */
+public abstract class ContentColorProvider {
+    /**
+     * Both values are provided together, so content sees the color and the combined text style in
+     * one scope.
+     */
+    public static final void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextStyle textStyle, h2.e_2 content, Composer composer, int changed) {
+        int dirty;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.V(-716124955);
+        // When the caller gave no change bits for a parameter, it is compared against the stored
+        // value. Each parameter has its own bit slot.
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(contentColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.g(textStyle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.i(content) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && impl.A()) {
+            impl.O();
+        } else {
+            A0_2[] providedValues = new A0_2[2];
+            G textStyleLocal = a4.a;
+            // The current local text style is combined with the given one rather than replaced by
+            // it.
+            TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).e(textStyle);
+            providedValues[0] = y1_2.a.c(new f0.v_2(contentColor));
+            providedValues[1] = textStyleLocal.c(resolved);
+            // Moves content's change bits into the slot that CompositionLocalProvider expects.
+            B_2.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);
+        }
+        D0_2 scope = impl.t();
+        if (scope != null) {
+            // Recomposition reruns this function with the same arguments.
+            scope.d = new ContentColorLambda(contentColor, textStyle, content, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import U1.Unit;
+import m.D_2;
+import m.P0_2;
+import m.x_2;
+
+public abstract class SpringAnimations {
+    public static final P0_2 fastSpec = new P0_2(120, D_2.a, 2);
+    public static final P0_2 slowSpec;
+    public static final P0_2 mediumSpec;
+
+    static {
+        x_2 easing = new x_2(0.4f, 0.0f, 0.6f, 1.0f);
+        slowSpec = new P0_2(150, easing, 2);
+        mediumSpec = new P0_2(120, easing, 2);
+    }
+
+    /**
+     * A current interaction of one of the four handled kinds animates with fastSpec. When none is
+     * current, the spec follows the previous interaction. Any other kind gets no spec and goes
+     * through the other call.
+     */
+    public static final Object animateTo(m.d_2 animatable, float targetValue, s.m_2 previousInteraction, s.m_2 currentInteraction, a2.i_2 continuation) {
+        P0_2 spec;
+        if (currentInteraction != null) {
+            if (!(currentInteraction instanceof s.r_2) && !(currentInteraction instanceof s.b_2) && !(currentInteraction instanceof s.i_2) && !(currentInteraction instanceof s.d_2)) {
+                spec = null;
+            } else {
+                spec = fastSpec;
+            }
+        } else if (previousInteraction != null) {
+            if ((previousInteraction instanceof s.r_2) || (previousInteraction instanceof s.b_2)) {
+                spec = slowSpec;
+            } else if (previousInteraction instanceof s.i_2) {
+                spec = mediumSpec;
+            } else if (previousInteraction instanceof s.d_2) {
+                spec = slowSpec;
+            } else {
+                spec = null;
+            }
+        } else {
+            spec = null;
+        }
+
+        Unit unit = Unit.a;
+        Z1.a_2 suspended = Z1.a_2.COROUTINE_SUSPENDED;
+        if (spec != null) {
+            Object o = m.d_2.c(animatable, new R0.e_2(targetValue), spec, continuation);
+            // The suspension marker is returned as is, so the caller resumes later. Otherwise the
+            // call finished and Unit is returned.
+            if (o == suspended) {
+                return o;
+            }
+            return unit;
+        } else {
+            Object o = animatable.e(continuation, new R0.e_2(targetValue));
+            if (o == suspended) {
+                return o;
+            }
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.devices.db.LocationRecordEntity;
+
+/**
+ * Variant 0 calls infoRow, 1 calls locationRecordRow, and any other value calls
+ * LifecycleStartStop. first and second are cast to fit the target, and a mismatch throws
+ * ClassCastException.
+ */
+public final class ActionLambda implements h2.e_2 {
+
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final int changedFlags;
+
+
+   public ActionLambda(int changedFlags, int variant, Object first, Object second) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      int currentVariant = this.variant;
+      M.p_2 composer = (M.p_2)composerArg;
+      switch(currentVariant) {
+         case 0:
+            DeviceComposables.infoRow((String)this.first, (String)this.second, composer, this.changedFlags);
+            return U1.y_2.a;
+         case 1:
+            DeviceComposables.locationRecordRow(
+               (LocationRecordEntity)this.first,
+               (h2.a_2)this.second,
+               composer,
+               this.changedFlags
+            );
+            return U1.y_2.a;
+         default:
+            // Only this branch passes changedFlags through M.e_2.F(changedFlags | 1). The others
+            // pass it unchanged.
+            LifecycleEffects.LifecycleStartStop(
+               (h2.a_2)this.first,
+               (h2.a_2)this.second,
+               composer,
+               M.e_2.F(this.changedFlags | 1)
+            );
+            return U1.y_2.a;
+      }
+   }
+}

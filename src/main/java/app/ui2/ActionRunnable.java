@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * With kind 0 the callback receives the target's address string; any other kind receives the whole
+ * entity. The callback must accept the matching type.
+ */
+public final class ActionRunnable implements h2.a_2 {
+    public final int kind;
+    public final h2.c_2 callback;
+    public final M1.DeviceEntity target;
+
+    public ActionRunnable(h2.c_2 composeContentLambda, M1.DeviceEntity deviceEntity, int i) {
+        this.kind = i;
+        this.callback = composeContentLambda;
+        this.target = deviceEntity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.callback.m(this.target.address);
+                return U1.y_2.a;
+            default:
+                this.callback.m(this.target);
+                return U1.y_2.a;
+        }
+    }
+}

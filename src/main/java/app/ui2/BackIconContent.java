@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * Stateless singleton content that draws the back icon; j adapts the generic two-argument call to
+ * invoke.
+ */
+public final class BackIconContent implements h2.e_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    public final void invoke(M.p_2 composer, int changed) {
+        // Only when the low two bits equal 2 and A() is true is the body skipped through O().
+        if ((changed & 3) == 2) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        J.b2_2.Icon_ww6aTOc(o0.c_2.u(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+}

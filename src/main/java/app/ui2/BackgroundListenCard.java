@@ -1,0 +1,200 @@
+package app.ui2;
+
+import J.a4;
+import permission.PermissionState;
+
+/**
+ * Card body for the background-listen switch. The icon and both text lines depend on enabled,
+ * permissionState and deviceCount, and the clear button appears only when showClearButton is set.
+ */
+public final class BackgroundListenCard implements h2.f {
+    public final boolean enabled;
+    public final PermissionState permissionState;
+    public final int deviceCount;
+    public final h2.c_2 onSwitchChange;
+    public final boolean showClearButton;
+    public final h2.a_2 onClearClick;
+
+    public BackgroundListenCard(boolean enabled1, PermissionState permissionState1, int deviceCount1, h2.c_2 onSwitchChange1, boolean showClearButton1, h2.a_2 onClearClick1) {
+        this.enabled = enabled1;
+        this.permissionState = permissionState1;
+        this.deviceCount = deviceCount1;
+        this.onSwitchChange = onSwitchChange1;
+        this.showClearButton = showClearButton1;
+        this.onClearClick = onClearClick1;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // Three-argument entry point: casts the arguments and forwards them to invoke, so the
+        // third argument must be a Number.
+        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
+        l0.e_2 icon;
+        i2.j_2.g(Card, "$this$Card");
+        // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
+        // emitted this pass.
+        if ((i & 17) == 16 && ((M.t_2) composer).A()) {
+            ((M.t_2) composer).O();
+            return;
+        }
+        Y.n_2 companion = Y.n_2.d;
+        Y.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
+        t.d_2 top = t.i_2.c;
+        Y.g_2 start = Y.b_2.p;
+        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 composerImpl = (M.t_2) composer;
+        M.x0_2 currentCompositionLocalMap = composerImpl.n();
+        Y.q_2 materialize = Y.a_2.d(composer, padded);
+        w0.n_2 constructor = w0.i_2.b;
+        M.a_2 applier = composerImpl.a_3;
+        composerImpl.X();
+        // When O is set a new node is made with constructor; otherwise g0() is used instead.
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        w0.h_2 setResolvedCompositionLocals = w0.i_2.d;
+        M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
+        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        // The key hash is written only while O is set or when the stored value differs from cache.
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache)) {
+            C.N0_2.s(cache, composerImpl, cache, setCompositeKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, materialize, setModifier);
+
+        Y.h_2 centerVertically = Y.b_2.n;
+        t.b_2 startArrangement = t.i_2.a;
+        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 currentCompositionLocalMap2 = composerImpl.n();
+        Y.q_2 materialize2 = Y.a_2.d(composer, companion);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        M.e_2.C(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache2)) {
+            C.N0_2.s(cache2, composerImpl, cache2, setCompositeKeyHash);
+        }
+        M.e_2.C(composer, materialize2, setModifier);
+        t.S_2 rowScopeInstance = t.S_2.a;
+
+        // Status icon: monitoring off, permissions missing, or active
+        if (!this.enabled) {
+            icon = a.a_2.d0();
+        } else if (!this.permissionState.isGranted()) {
+            icon = k2.a_2.f_2;
+            // The warning icon is built once and cached
+            if (icon == null) {
+                l0.d_2 builder = new l0.d_2("Filled.Warning", false);
+                int fillType = l0.E_2.a;
+                f0.U_2 brush = new f0.U_2(f0.v_2.b);
+                K2.l_2 pathBuilder = new K2.l_2(2);
+                pathBuilder.j(1.0f, 21.0f);
+                pathBuilder.g(22.0f);
+                pathBuilder.h(12.0f, 2.0f);
+                pathBuilder.h(1.0f, 21.0f);
+                pathBuilder.c();
+                pathBuilder.j(13.0f, 18.0f);
+                pathBuilder.g(-2.0f);
+                pathBuilder.o(-2.0f);
+                pathBuilder.g(2.0f);
+                pathBuilder.o(2.0f);
+                pathBuilder.c();
+                pathBuilder.j(13.0f, 14.0f);
+                pathBuilder.g(-2.0f);
+                pathBuilder.o(-4.0f);
+                pathBuilder.g(2.0f);
+                pathBuilder.o(4.0f);
+                pathBuilder.c();
+                l0.d_2.a(builder, pathBuilder.d, brush);
+                icon = builder.b();
+                k2.a_2.f_2 = icon;
+            }
+        } else {
+            icon = V1.A_2.t();
+        }
+        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
+        float spacing = 12;
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
+
+        Y.q_2 weight = rowScopeInstance.a(true);
+        u0.G columnMeasurePolicy2 = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 currentCompositionLocalMap3 = composerImpl.n();
+        Y.q_2 materialize3 = Y.a_2.d(composer, weight);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, columnMeasurePolicy2, setMeasurePolicy);
+        M.e_2.C(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache3)) {
+            C.N0_2.s(cache3, composerImpl, cache3, setCompositeKeyHash);
+        }
+        M.e_2.C(composer, materialize3, setModifier);
+
+        J.f2 theme = J.f2.a;
+        // Checks run in a fixed order: bluetooth first, then system location, then location
+        // permission. Only the first failing one is shown.
+        a4.Text__4IGK_g(!this.enabled ? "监听已关闭" : !this.permissionState.bluetoothGranted ? "缺少蓝牙权限" : !this.permissionState.systemLocationEnabled ? "系统定位已关闭" : !this.permissionState.locationGranted ? "缺少定位权限" : "正在监听耳机连接", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 196608, 0, 65502);
+        // Only a count above zero shows the count, so 0 and negative values get the default hint.
+        // For example, deviceCount 3 gives "3 个设备已连接，正在记录位置".
+        a4.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 0, 65534);
+        // Four X() calls in this method are matched by four r(true) calls. These two close the
+        // text column and the first row, so adding or removing a node must keep them balanced.
+        composerImpl.r(true);
+        composerImpl.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer, 6);
+
+        u0.G rowMeasurePolicy2 = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 currentCompositionLocalMap4 = composerImpl.n();
+        Y.q_2 materialize4 = Y.a_2.d(composer, companion);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, rowMeasurePolicy2, setMeasurePolicy);
+        M.e_2.C(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache4)) {
+            C.N0_2.s(cache4, composerImpl, cache4, setCompositeKeyHash);
+        }
+        M.e_2.C(composer, materialize4, setModifier);
+
+        androidx.compose.material3.a_2.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
+        a4.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).k, composer, 6, 0, 65534);
+        // Uses the same a(true) modifier as the text column to take up leftover width, which
+        // pushes the clear button to the row's end.
+        t.U_2.Spacer(rowScopeInstance.a(true), composer, 0);
+
+        // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
+        // or not it is shown.
+        composerImpl.T(1792938153);
+        if (this.showClearButton) {
+            U.b_2 content = ComposableSingletons$BackgroundListenCardKt.lambda1;
+            J.n0_2.TextButton(this.onClearClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+        }
+        composerImpl.r(false);
+        // These close the second row and then the outer padded column.
+        composerImpl.r(true);
+        composerImpl.r(true);
+    }
+}

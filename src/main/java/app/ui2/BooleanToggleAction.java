@@ -1,0 +1,60 @@
+package app.ui2;
+
+/**
+ * Variants 2, 3 and 9 set the state to true. Variants 5 and 6 flip it. 0, 1, 4, 7, 8 and any other
+ * value set it to false.
+ */
+public final class BooleanToggleAction implements h2.a_2 {
+
+   public final int variant;
+   public final M.m0_2 state;
+
+
+   public BooleanToggleAction(M.m0_2 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object b() {
+      M.m0_2 toggled;
+      switch (this.variant) {
+         case 0:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+         case 1:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+         case 2:
+            this.state.setValue((Object)Boolean.TRUE);
+            return U1.y_2.a;
+         case 3:
+            this.state.setValue((Object)Boolean.TRUE);
+            return U1.y_2.a;
+         case 4:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+         case 5:
+            toggled = this.state;
+            // Needs a non-null Boolean in state. A null value throws on unboxing.
+            toggled.setValue(!((Boolean)toggled.getValue()).booleanValue());
+            return U1.y_2.a;
+         case 6:
+            toggled = this.state;
+            toggled.setValue(!((Boolean)toggled.getValue()).booleanValue());
+            return U1.y_2.a;
+         case 7:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+         case 8:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+         case 9:
+            this.state.setValue((Object)Boolean.TRUE);
+            return U1.y_2.a;
+         default:
+            this.state.setValue((Object)Boolean.FALSE);
+            return U1.y_2.a;
+      }
+   }
+}

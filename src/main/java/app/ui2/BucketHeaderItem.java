@@ -1,0 +1,67 @@
+package app.ui2;
+
+import M.Composer;
+import M.ComposerImpl;
+import Q1.BucketGroup;
+import Q1.BucketType;
+import U1.Unit;
+import h2.Function0;
+import h2.Function3;
+import i2.Intrinsics;
+import u.LazyItemScope;
+
+/**
+ * Header row for one bucket. It shows the bucket's device count even while the bucket is
+ * collapsed.
+ */
+public final class BucketHeaderItem implements Function3 {
+    public final BucketGroup bucket;
+    public final boolean collapsed;
+    public final M.m0_2 expandedState;
+
+    public BucketHeaderItem(BucketGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
+        this.bucket = bucketGroup;
+        this.collapsed = collapsed;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        BucketGroup bucketGroup = this.bucket;
+        int size = bucketGroup.devices.size();
+        boolean z = !this.collapsed;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The outer replace group keeps the slot layout stable, because the remember call below
+        // runs only for the NEVER bucket.
+        composerImpl2.startReplaceGroup(-974487705);
+        Function0 actionCallback = null;
+        // Only the NEVER bucket gets a toggle action, and every other header receives null.
+        if (bucketGroup.bucket == BucketType.NEVER) {
+            composerImpl2.startReplaceGroup(-974485341);
+            Object rememberedValue = composerImpl2.rememberedValue();
+            // The toggle is built once and remembered, so the same callback instance is reused on
+            // each recomposition.
+            if (rememberedValue == M.o_2.a) {
+                rememberedValue = new DialogToggleAction(this.expandedState, 5);
+                composerImpl2.updateRememberedValue(rememberedValue);
+            }
+            actionCallback = (Function0) rememberedValue;
+            composerImpl2.end(false);
+        }
+        composerImpl2.end(false);
+        BucketHeaders.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
+    }
+}

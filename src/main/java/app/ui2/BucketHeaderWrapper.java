@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.core.Composer;
+import app.core.Updaters;
+import app.database.ToStringHelpers;
+import base.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import ui.Modifier;
+
+/**
+ * Deferred call to DeviceListComponents.BucketHeader with the captured arguments.
+ */
+public final class BucketHeaderWrapper implements ComposableContent {
+    public final ToStringHelpers bucket;
+    public final ActionCallback onClick;
+    public final Modifier modifier;
+    public final boolean expanded;
+    public final int flagsA;
+    public final int flagsB;
+    public final int index;
+
+
+
+    public BucketHeaderWrapper(ToStringHelpers bucket, int index, Modifier modifier, boolean expanded, ActionCallback onClick, int flagsA, int flagsB) {
+        this.bucket = bucket;
+        this.index = index;
+        this.modifier = modifier;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // flagsA, with 1 set, goes through updateChangedFlags, and flagsB is passed unchanged. The
+        // incoming changed value is only unboxed and is otherwise ignored.
+        int changed = Updaters.updateChangedFlags(this.flagsA | 1);
+        DeviceListComponents.BucketHeader(this.bucket, this.index, this.modifier, this.expanded, this.onClick, composer, changed, this.flagsB);
+        return Unit.INSTANCE;
+    }
+}

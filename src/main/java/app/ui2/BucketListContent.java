@@ -1,0 +1,92 @@
+package app.ui2;
+
+import C2.ItemKeyProvider;
+import D.ItemKeyFactory;
+import Q1.BucketGroup;
+import Q1.BucketType;
+import Q1.BucketsState;
+import U.ComposableLambdaImpl;
+import U1.Unit;
+import app.database.ContentTypeFactory;
+import h2.Function1;
+import i2.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import q2.StringsKt;
+
+/**
+ * Fills the device LazyColumn with one header per bucket. Each header is followed by that bucket's
+ * device rows unless the bucket is collapsed, and an "others" item comes last.
+ */
+public final class BucketListContent implements Function1 {
+    public final M.n1_2 bucketsState;
+    public final Function1 contentFactory;
+    public final M.m0_2 expandedState;
+    public final M.m0_2 flagState;
+    public final DeviceListViewModel listener;
+    public final M.n1_2 selectedState;
+    public final M.m0_2 titleState;
+
+    public BucketListContent(M.n1_2 bucketsState, M.m0_2 expandedState, M.m0_2 titleState, DeviceListViewModel listener, Function1 contentFactory, M.n1_2 selectedState, M.m0_2 flagState) {
+        this.bucketsState = bucketsState;
+        this.expandedState = expandedState;
+        this.titleState = titleState;
+        this.listener = listener;
+        this.contentFactory = contentFactory;
+        this.selectedState = selectedState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyColumn = (u.i_2) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        M.n1_2 state = bucketsState;
+        Iterator it = ((BucketsState) state.getValue()).buckets.iterator();
+        DeviceListViewModel listener;
+        Function1 contentFactory;
+        M.n1_2 selectedState;
+        // The fields are assigned before the break, so their values are still set after the loop
+        // for the others item.
+        while (true) {
+            boolean hasNext = it.hasNext();
+            listener = this.listener;
+            contentFactory = this.contentFactory;
+            selectedState = this.selectedState;
+            if (!hasNext) {
+                break;
+            }
+            BucketGroup bucketGroup = (BucketGroup) it.next();
+            BucketType bucketType = bucketGroup.bucket;
+            M.m0_2 state3 = expandedState;
+            boolean booleanValue = ((Boolean) state3.getValue()).booleanValue();
+            boolean isBlank = StringsKt.isBlank((String) titleState.getValue());
+            Intrinsics.checkNotNullParameter(bucketType, "bucket");
+            // The NEVER bucket starts collapsed unless expanded or a query is entered
+            boolean z = bucketType == BucketType.NEVER && !booleanValue && isBlank;
+            BucketHeaderItem bucketHeaderItem = new BucketHeaderItem(bucketGroup, z, state3);
+            // Item keys must be unique within the list. Two groups with the same bucket type would
+            // collide on "header-" plus the bucket.
+            u.i_2.a(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, bucketHeaderItem, true));
+            // A collapsed bucket adds only its header, and its devices are left out of the list
+            // entirely.
+            if (!z) {
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(7);
+                List list = bucketGroup.devices;
+                int size = list.size();
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeyProvider, 13, list);
+                ContentTypeFactory contentTypeFactory = new ContentTypeFactory(14, list);
+                DeviceRowContent deviceRowContent = new DeviceRowContent(list, listener, contentFactory, selectedState);
+                // Registers one item per device, with the key and content-type factories built
+                // over the same list.
+                lazyColumn.a.a(size, new J.H1_2(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
+            }
+        }
+        // The others item is appended after all buckets, and only when at least one other device
+        // exists.
+        if (!((BucketsState) state.getValue()).others.isEmpty()) {
+            u.i_2.a(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Button content that shows a single caller-supplied text in the default style.
+ */
+public final class ButtonLabel implements h2.f {
+    public final String text;
+
+    public ButtonLabel(String text1) {
+        this.text = text1;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 Button, M.p_2 composer, int i) {
+        i2.j_2.g(Button, "$this$Button");
+        // Same skip rule as the card: with bit 0 clear, bit 4 set and A() true, only O() is
+        // called.
+        if ((i & 17) == 16 && ((M.t_2) composer).A()) {
+            ((M.t_2) composer).O();
+        } else {
+            a4.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Text-button content with one fixed label and default styling. It has no state, so the single
+ * INSTANCE is shared.
+ */
+public final class CancelButtonContent implements h2.f {
+
+   public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+
+   @Override
+   public final Object i(Object scope, Object composer, Object changed) {
+      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int changed) {
+      i2.j_2.g($this$TextButton, "\u0024this\u0024TextButton");
+      if ((changed & 17) == 16) {
+         M.t_2 composerImpl = (M.t_2)composer;
+         if (composerImpl.A()) {
+            composerImpl.O();
+            return;
+         }
+      }
+
+      a4.Text__4IGK_g(
+         "\u53d6\u6d88",
+         null,
+         0L,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         0L,
+         0,
+         false,
+         0,
+         0,
+         null,
+         null,
+         composer,
+         6,
+         0,
+         131070
+      );
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import J.a4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless cancel label for a TextButton. It has no inputs, so one shared INSTANCE serves every
+ * call site.
+ */
+public final class CancelButtonLabel implements Function3 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((t.Q_2) p1, (M.p_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int i) {
+        // The button scope is checked for null first, although the label never uses it.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        if ((i & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        a4.Text__4IGK_g("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.core.Composer;
+import app.core.ComposerImpl;
+import base.Unit;
+import functions.ComposeContent3;
+import jvm.Intrinsics;
+import layout.ButtonScope;
+import material.MaterialText;
+
+/**
+ * Fixed cancel label for a text button. It is stateless, so one shared instance is reused.
+ */
+public final class CancelTextButton implements ComposeContent3 {
+    public static final CancelTextButton INSTANCE = new CancelTextButton();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        invoke((ButtonScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Skip the body when the changed bits report no change and the composer is skipping.
+        if ((changed & 17) == 16) {
+            ComposerImpl composeNode = (ComposerImpl) composer;
+            if (composeNode.getSkipping()) {
+                composeNode.skipToGroupEnd();
+                return;
+            }
+        }
+        MaterialText.Text__4IGK_g("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * Stateless singleton content for a text button label; i forwards to invoke.
+ */
+public final class CheckButtonContent implements h2.f {
+    public static final CheckButtonContent INSTANCE = new CheckButtonContent();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int changed) {
+        i2.j_2.g(buttonScope, "$this$TextButton");
+        // The label is skipped only when changed & 17 equals 16 and A() is true.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        J.a4.Text__4IGK_g("\u68c0\u67e5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

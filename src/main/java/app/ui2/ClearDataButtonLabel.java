@@ -1,0 +1,30 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Stateless label for the clear-data outlined button, shared as one instance.
+ */
+public final class ClearDataButtonLabel implements h2.f {
+    public static final ClearDataButtonLabel instance = new ClearDataButtonLabel();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 OutlinedButton, M.p_2 composer, int changed) {
+        i2.j_2.g(OutlinedButton, "$this$OutlinedButton");
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // Uses colour slot w, the same slot RequirementCardContent uses to tint ungranted icons.
+        long textColor = J.f2.a.getColorScheme(composer, 0).w;
+        a4.Text__4IGK_g("清空所有数据", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+    }
+}

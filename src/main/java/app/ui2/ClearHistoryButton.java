@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Two-argument content that draws a TextButton calling onClick, with IconSet.BluetoothIcon as its
+ * content.
+ */
+public final class ClearHistoryButton implements h2.e_2 {
+    public final h2.a_2 onClick;
+
+    public ClearHistoryButton(h2.a_2 onClick1) {
+        this.onClick = onClick1;
+    }
+
+    public final void invoke(M.p_2 composer, int i) {
+        // This form uses mask 3: a value of 2 together with A() true means only O() runs.
+        if ((i & 3) == 2 && ((M.t_2) composer).A()) {
+            ((M.t_2) composer).O();
+            return;
+        }
+        J.n0_2.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.BluetoothIcon, composer, 805306368, 510);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+}

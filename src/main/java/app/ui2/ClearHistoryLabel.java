@@ -1,0 +1,26 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Holds no state, so the single INSTANCE is reused. It always shows the same fixed label.
+ */
+public final class ClearHistoryLabel implements h2.f {
+    public static final ClearHistoryLabel INSTANCE = new ClearHistoryLabel();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 OutlinedButton, M.p_2 composer, int i) {
+        i2.j_2.g(OutlinedButton, "$this$OutlinedButton");
+        // Skips emitting the label when bit 0 is clear, bit 4 is set and A() is true.
+        if ((i & 17) == 16 && ((M.t_2) composer).A()) {
+            ((M.t_2) composer).O();
+        } else {
+            a4.Text__4IGK_g("立即清理历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Four shared content holders, built once when the class loads and reused by every caller. Each
+ * number must stay paired with its own content.
+ */
+public abstract class ComposableLambdas {
+    public static final U.b_2 lambda1;
+    public static final U.b_2 lambda2;
+    public static final U.b_2 lambda3;
+    public static final U.b_2 lambda4;
+
+    static {
+        Lambda1Content content1 = Lambda1Content.INSTANCE;
+        lambda1 = new U.b_2(-1524910824, content1, false);
+        Lambda2Content content2 = Lambda2Content.INSTANCE;
+        lambda2 = new U.b_2(-1419245370, content2, false);
+        Lambda3Content content3 = Lambda3Content.INSTANCE;
+        lambda3 = new U.b_2(1133545519, content3, false);
+        Lambda4Content content4 = Lambda4Content.INSTANCE;
+        lambda4 = new U.b_2(8562968, content4, false);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.devices.db.DeviceEntity;
+import java.io.IOException;
+
+/**
+ * One task type with two jobs chosen by mode: mode 0 hands a device address to a callback, mode 1
+ * drives a frame reader over a connection.
+ */
+public final class ConnectionReaderTask implements h2.a_2 {
+    public final Object source;
+    public final Object target;
+    public final int mode;
+
+    public ConnectionReaderTask(h2.c_2 callback, DeviceEntity device) {
+        this.mode = 0;
+        this.target = callback;
+        this.source = device;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                {
+                    String address = ((DeviceEntity) this.source).address;
+                    ((h2.c_2) this.target).m(address);
+                    return U1.y_2.a;
+                }
+            default:
+                {
+                    R2.m_2 connection = (R2.m_2) this.source;
+                    R2.q_2 reader = (R2.q_2) this.target;
+                    try {
+                        // The first read is made with true and must succeed; otherwise it takes
+                        // the IOException path below.
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Keep reading frames until the reader reports the end
+                        while (reader.a(false, this)) {}
+                    } catch (IOException e) {
+                        // An IOException is reported with codes 2, 2 and the exception, and the
+                        // task then returns normally instead of rethrowing.
+                        connection.a(2, 2, e);
+                        L2.b_2.c(reader);
+                        return U1.y_2.a;
+                    } catch (Throwable th) {
+                        // Any other throwable is reported with codes 3, 3, the reader is still
+                        // passed to L2.b_2.c, and the throwable is rethrown.
+                        connection.a(3, 3, null);
+                        L2.b_2.c(reader);
+                        throw th;
+                    }
+                    // Reached only after the reader loop ends without throwing; each of the three
+                    // exits calls L2.b_2.c on the reader.
+                    connection.a(1, 9, null);
+                    L2.b_2.c(reader);
+                    return U1.y_2.a;
+                }
+        }
+    }
+
+    public ConnectionReaderTask(R2.m_2 connection, R2.q_2 reader) {
+        this.mode = 1;
+        this.source = connection;
+        this.target = reader;
+    }
+}

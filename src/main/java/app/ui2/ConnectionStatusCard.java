@@ -1,0 +1,354 @@
+package app.ui2;
+
+import J.a4;
+import app.devices.db.DeviceEntity;
+import icons.DeviceIcons;
+import labels.DeviceLabels;
+import java.util.ArrayList;
+
+/**
+ * One device row: a tinted type icon, then a column with the name, a location or status line, an
+ * optional distance row and the type name. Its content depends on hasLocation(), found,
+ * lastConnectedAt, lastConnection and the two HereDistance labels.
+ */
+public final class ConnectionStatusCard implements h2.f {
+    public final DeviceEntity device;
+    public final HereDistance info;
+
+    public ConnectionStatusCard(DeviceEntity deviceEntity, HereDistance hereDistance) {
+        this.device = deviceEntity;
+        this.info = hereDistance;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+        // Returns after O() only when this bit test holds and A() is true; otherwise the whole row
+        // is rebuilt.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 modifier = Y.n_2.d;
+        // Outer row: icon box, text column
+        Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+        Y.h_2 centerVertically = Y.b_2.n;
+        t.b_2 horizontalStart = t.i_2.a;
+        u0.G rowPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+        int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 composerImpl = (M.t_2) composer;
+        M.x0_2 rowLocals = composerImpl.n();
+        Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
+        w0.n_2 nodeFactory = w0.i_2.b;
+        M.a_2 applier = composerImpl.a_3;
+        // Each X() in this method is closed by exactly one r(true), innermost first. The icon box
+        // closes after its icon, and the title, status and distance rows close after their last
+        // text. The column and this row close at the end. Adding or removing a child layout means
+        // keeping this count balanced.
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, rowPolicy, setMeasurePolicy);
+        w0.h_2 setLocals = w0.i_2.d;
+        M.e_2.C(composer, rowLocals, setLocals);
+        w0.h_2 setKeyHash = w0.i_2.f;
+        // The key hash is written only when O is set or the stored value differs from rowKeyHash.
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), rowKeyHash)) {
+            C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, rowMaterialized, setModifier);
+        t.S_2 rowScope = t.S_2.a;
+        DeviceEntity deviceEntity = device;
+        boolean located = deviceEntity.hasLocation();
+        J.f2 theme = J.f2.a;
+        long tint;
+        // Each branch passes its own key to T and calls r(false) before leaving. Keep these pairs
+        // matched when editing either branch.
+        if (located) {
+            composerImpl.T(-1990541482);
+            tint = theme.getColorScheme(composer, 0).a;
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-1990470182);
+            // Without a location, the tint is colour s at 0.4 alpha instead of colour a. The icon
+            // box background below reuses this tint at 0.12 alpha.
+            tint = f0.v_2.b(0.4F, theme.getColorScheme(composer, 0).s);
+            composerImpl.r(false);
+        }
+        // Tinted box around the device type icon
+        Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 44),
+                y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
+        u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
+        int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 boxLocals = composerImpl.n();
+        Y.q_2 boxMaterialized = Y.a_2.d(composer, iconBoxModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, boxPolicy, setMeasurePolicy);
+        M.e_2.C(composer, boxLocals, setLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+            C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, boxMaterialized, setModifier);
+        // The content description is the same type name shown as the last line of the text column.
+        J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getType()), DeviceLabels.typeName(deviceEntity.getType()),
+                androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 384, 0);
+        composerImpl.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
+        // Text column
+        Y.q_2 columnModifier = rowScope.a(true);
+        u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 columnLocals = composerImpl.n();
+        Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
+        M.e_2.C(composer, columnLocals, setLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), columnKeyHash)) {
+            C.N0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, columnMaterialized, setModifier);
+        // Title row: name and optional "found" badge
+        u0.G titlePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+        int titleKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 titleLocals = composerImpl.n();
+        Y.q_2 titleMaterialized = Y.a_2.d(composer, modifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, titlePolicy, setMeasurePolicy);
+        M.e_2.C(composer, titleLocals, setLocals);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), titleKeyHash)) {
+            C.N0_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, titleMaterialized, setModifier);
+        String name = deviceEntity.getName();
+        F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
+        K0.l_2 titleWeight = K0.l_2.h;
+        a4.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                196608, 3120, 55260);
+        // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
+        // the same balance.
+        composerImpl.T(1220132281);
+        if (deviceEntity.found) {
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
+            F0.K_2 badgeStyle = theme.getTypography(composer, 0).o;
+            a4.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
+        }
+        composerImpl.r(false);
+        composerImpl.r(true);
+        float lineGap = 2;
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        // hasLocation() is called a second time here. If it changed between the calls, the icon
+        // tint and this line would disagree.
+        if (deviceEntity.hasLocation()) {
+            composerImpl.T(-1210628116);
+            Number connectedAt = deviceEntity.lastConnectedAt;
+            String when;
+            // The fallback text is used when lastConnectedAt is null or formatTime returns null.
+            // formatTime is called only for a non-null timestamp.
+            if (connectedAt == null || (when = DateFormats.formatTime(connectedAt.longValue())) == null) {
+                when = "未知时间";
+            }
+            // The result is the fixed prefix followed by the formatted time, or by the fallback
+            // text.
+            String lastConnected = "上次连接：".concat(when);
+            F0.K_2 lastConnectedStyle = theme.getTypography(composer, 0).l;
+            a4.Text__4IGK_g(lastConnected, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, lastConnectedStyle, composer, 0, 3120, 55290);
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-1210090018);
+            // Status row when no location is known
+            u0.G statusPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            int statusKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 statusLocals = composerImpl.n();
+            Y.q_2 statusMaterialized = Y.a_2.d(composer, modifier);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, statusPolicy, setMeasurePolicy);
+            M.e_2.C(composer, statusLocals, setLocals);
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), statusKeyHash)) {
+                C.N0_2.s(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
+            }
+            M.e_2.C(composer, statusMaterialized, setModifier);
+            J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
+                    theme.getColorScheme(composer, 0).s, composer, 432, 0);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            // One of two fixed messages, chosen only by whether lastConnection is null.
+            String status = deviceEntity.lastConnection != null ? "已连接但未记录到位置"
+                    : "尚未连接过";
+            F0.K_2 statusStyle = theme.getTypography(composer, 0).l;
+            a4.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, statusStyle, composer, 0, 0, 65530);
+            // r(true) closes the status row, then r(false) ends the T group of this branch.
+            composerImpl.r(true);
+            composerImpl.r(false);
+        }
+        // This T group wraps the optional distance row and is closed by r(false) whether or not
+        // the row is drawn.
+        composerImpl.T(2039213157);
+        HereDistance hereDistance = info;
+        // The row is shown when either label is non-empty, but only cardLabel is drawn. If
+        // cardLabel is empty and detailLabel is not, the row holds the icon and an empty text.
+        if (hereDistance.cardLabel.length() != 0 || hereDistance.detailLabel.length() != 0) {
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 3), composer, 6);
+            // Distance row
+            u0.G distancePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            int distanceKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 distanceLocals = composerImpl.n();
+            Y.q_2 distanceMaterialized = Y.a_2.d(composer, modifier);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, distancePolicy, setMeasurePolicy);
+            M.e_2.C(composer, distanceLocals, setLocals);
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), distanceKeyHash)) {
+                C.N0_2.s(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
+            }
+            M.e_2.C(composer, distanceMaterialized, setModifier);
+            boolean nearby = hereDistance.nearby;
+            l0.e_2 icon;
+            // nearby picks the icon, icon tint, text colour and text weight together. The three
+            // nearby checks below must stay in step.
+            if (nearby) {
+                icon = k2.a_2.d;
+                // The icon is built on the first pass that needs it and stored in the field read
+                // above. Later passes reuse the stored instance.
+                if (icon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.NearMe", false);
+                    int defaultFillType = l0.E_2.a;
+                    f0.U_2 fill = new f0.U_2(f0.v_2.b);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new l0.l_2(21.0F, 3.0F));
+                    list.add(new l0.k_2(3.0F, 10.53F));
+                    list.add(new l0.r_2(0.98F));
+                    list.add(new l0.p_2(6.84F, 2.65F));
+                    list.add(new l0.k_2(12.48F, 21.0F));
+                    list.add(new l0.o_2(0.98F));
+                    list.add(new l0.k_2(21.0F, 3.0F));
+                    list.add(l0.h_2.b);
+                    l0.d_2.a(builder, list, fill);
+                    icon = builder.b();
+                    k2.a_2.d = icon;
+                }
+            } else {
+                icon = a.a_2.f_2;
+                // Built once on first use, like the other icon, and kept in the field read above.
+                if (icon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.Straighten", false);
+                    int defaultFillType = l0.E_2.a;
+                    f0.U_2 fill = new f0.U_2(f0.v_2.b);
+                    K2.l_2 path = new K2.l_2(2);
+                    path.j(21.0F, 6.0F);
+                    path.h(3.0F, 6.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(8.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(18.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(23.0F, 8.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(21.0F, 16.0F);
+                    path.h(3.0F, 16.0F);
+                    path.h(3.0F, 8.0F);
+                    path.g(2.0F);
+                    path.o(4.0F);
+                    path.g(2.0F);
+                    path.h(7.0F, 8.0F);
+                    path.g(2.0F);
+                    path.o(4.0F);
+                    path.g(2.0F);
+                    path.h(11.0F, 8.0F);
+                    path.g(2.0F);
+                    path.o(4.0F);
+                    path.g(2.0F);
+                    path.h(15.0F, 8.0F);
+                    path.g(2.0F);
+                    path.o(4.0F);
+                    path.g(2.0F);
+                    path.h(19.0F, 8.0F);
+                    path.g(2.0F);
+                    path.o(8.0F);
+                    path.c();
+                    l0.d_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    a.a_2.f_2 = icon;
+                }
+            }
+            Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);
+            long iconTint;
+            if (nearby) {
+                composerImpl.T(-827876424);
+                iconTint = theme.getColorScheme(composer, 0).a;
+                composerImpl.r(false);
+            } else {
+                composerImpl.T(-827773969);
+                iconTint = theme.getColorScheme(composer, 0).s;
+                composerImpl.r(false);
+            }
+            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            F0.K_2 distanceStyle = theme.getTypography(composer, 0).l;
+            // When not nearby, no weight is passed, unlike the nearby case.
+            K0.l_2 distanceWeight = nearby ? K0.l_2.g : null;
+            long distanceColor;
+            if (nearby) {
+                composerImpl.T(-827274280);
+                distanceColor = theme.getColorScheme(composer, 0).a;
+                composerImpl.r(false);
+            } else {
+                composerImpl.T(-827171825);
+                distanceColor = theme.getColorScheme(composer, 0).s;
+                composerImpl.r(false);
+            }
+            a4.Text__4IGK_g(hereDistance.cardLabel, null, distanceColor, 0L, null, distanceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, distanceStyle, composer, 0,
+                    3120, 55258);
+            composerImpl.r(true);
+        }
+        composerImpl.r(false);
+        // Same 2-unit gap as between the title row and the status line.
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        String typeName = DeviceLabels.typeName(deviceEntity.getType());
+        F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
+        // The type name is drawn in colour s at 0.75 alpha.
+        a4.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
+        // Closes the text column first, then the outer row opened at the top.
+        composerImpl.r(true);
+        composerImpl.r(true);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Label content for a text button; one shared instance, since it captures nothing.
+ */
+public final class CopyCoordinatesButton implements h2.f {
+    public static final CopyCoordinatesButton INSTANCE = new CopyCoordinatesButton();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int intValue) {
+        i2.j_2.g($this$TextButton, "$this$TextButton");
+        // Skips only when the first slot holds just bit 16 and bit 0 is clear.
+        if ((intValue & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        a4.Text__4IGK_g("复制坐标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

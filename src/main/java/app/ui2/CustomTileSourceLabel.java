@@ -1,0 +1,35 @@
+package app.ui2;
+
+import base.Unit;
+import functions.ComposeContent3;
+import internal.Intrinsics;
+import layout.ButtonScope;
+import material.MaterialText;
+import app.core.Composer;
+import app.core.ComposerImpl;
+
+public final class CustomTileSourceLabel implements ComposeContent3 {
+    /**
+     * Holds no state, so one shared instance serves every use.
+     */
+    public static final CustomTileSourceLabel INSTANCE = new CustomTileSourceLabel();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label content for an outlined button. Skips only when ($changed & 17) == 16 and the composer
+     * allows skipping; otherwise it emits the fixed text.
+     */
+    public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+            MaterialText.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) $composer).skipToGroupEnd();
+        }
+    }
+}

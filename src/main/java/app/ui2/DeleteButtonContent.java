@@ -1,0 +1,56 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Text-button content showing a fixed label in a colour taken from the theme.
+ */
+public final class DeleteButtonContent implements h2.f {
+
+   public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+
+
+   @Override
+   public final Object i(Object scope, Object composer, Object changed) {
+      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int changed) {
+      i2.j_2.g($this$TextButton, "\u0024this\u0024TextButton");
+      if ((changed & 17) == 16) {
+         M.t_2 composerImpl = (M.t_2)composer;
+         if (composerImpl.A()) {
+            composerImpl.O();
+            return;
+         }
+      }
+
+      // Uses colour-scheme field w instead of the default text colour, so the colour follows the
+      // theme.
+      long deleteColor = J.f2.a.getColorScheme(composer, 0).w;
+      a4.Text__4IGK_g(
+         "\u5220\u9664",
+         null,
+         deleteColor,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         0L,
+         0,
+         false,
+         0,
+         0,
+         null,
+         null,
+         composer,
+         6,
+         0,
+         131066
+      );
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.actions.MapSourceSelectAction;
+import app.core.Composer;
+import app.core.ComposerImpl;
+import app.core.ComposerEmpty;
+import app.core.MutableState;
+import app.material.DialogToggleAction;
+import app.ui.functions.ActionCallback;
+import app.ui.functions.ComposableContent;
+
+import kotlin.Unit;
+
+/**
+ * Text button whose click action is cached in the composition.
+ */
+public final class DeleteLocationButton implements ComposableContent {
+    public final MainViewModel owner;
+    public final MutableState onDelete;
+
+    public DeleteLocationButton(MainViewModel mainViewModel, MutableState mutableState) {
+        this.owner = mainViewModel;
+        this.onDelete = mutableState;
+    }
+
+    @Override // app.ui.functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Renders unless the flags report no change and the composer is skipping.
+        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
+            ((ComposerImpl) composer).startReplaceGroup(-922020371);
+            // Only a change of owner rebuilds the action. A different onDelete state passed later
+            // is not picked up by the cached action.
+            boolean changed = ((ComposerImpl) composer).changed(this.owner);
+            Object objRememberedValue = ((ComposerImpl) composer).rememberedValue();
+            // The action is built on first composition or when the owner changes. Otherwise the
+            // remembered instance is reused.
+            if (changed || objRememberedValue == ComposerEmpty.INSTANCE) {
+                objRememberedValue = new MapSourceSelectAction(this.owner, 9, this.onDelete);
+                ((ComposerImpl) composer).updateRememberedValue(objRememberedValue);
+            }
+            ((ComposerImpl) composer).end(false);
+            // The action is read from the remembered slot, so its start and end group calls must
+            // stay paired around this read.
+            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

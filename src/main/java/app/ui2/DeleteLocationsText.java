@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.devices.db.DeviceEntity;
+import app.material.MaterialText;
+import app.database.ToStringHelpers;
+import app.core.Composer;
+import app.core.ComposerImpl;
+import app.ui.functions.ComposableContent;
+
+import kotlin.Unit;
+
+/**
+ * Shows the delete warning with the entity's display name inserted into the text.
+ */
+public final class DeleteLocationsText implements ComposableContent {
+    public final DeviceEntity nameProvider;
+
+    public DeleteLocationsText(DeviceEntity deviceEntity) {
+        this.nameProvider = deviceEntity;
+    }
+
+    @Override // app.ui.functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Renders unless the low two flag bits equal 2 and the composer is skipping. In that case
+        // the whole group is skipped.
+        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
+            // The display name is read on every render that is not skipped.
+            String strConcat = ToStringHelpers.concat("将同时删除「", this.nameProvider.getDisplayName(), "」的所有位置记录，此操作不可撤销。");
+            MaterialText.Text__4IGK_g(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * Runs one of two tasks for the item at index; both tasks receive the same index.
+ */
+public final class DeviceActionRunner implements h2.a_2 {
+   public final int kind;
+   public final MainViewModel viewModel;
+   public final int index;
+
+   public DeviceActionRunner(MainViewModel viewModel, int index, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.index = index;
+   }
+
+   @Override
+   public final Object b() {
+      // Launches the task selected by kind in the view model's scope
+      switch(this.kind) {
+      case 0:
+         MainViewModel model = this.viewModel;
+         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexActionTask(model, this.index, null), 3);
+         return U1.y_2.a;
+      // Every kind other than 0 ends up here, not only 1.
+      default:
+         model = this.viewModel;
+         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexAlternateTask(model, this.index, null), 3);
+         return U1.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,173 @@
+package app.ui2;
+
+import app.bluetooth.RadarReading;
+import app.database.ToStringHelpers;
+
+/**
+ * Card body: a padded row holding a round tinted badge with an icon, a text column, and four
+ * signal bars.
+ */
+public final class DeviceCard implements h2.f {
+    public final long color;
+    public final RadarReading device;
+
+    public DeviceCard(long color, RadarReading device) {
+        this.color = color;
+        this.device = device;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 columnScope, M.p_2 composer, int changed) {
+        i2.j_2.g(columnScope, "$this$Card");
+        // Skip rule: only bit 4 set in the 17 mask together with A() lets the whole card be
+        // skipped.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 baseModifier = Y.n_2.d;
+        // The same 12 is used for the row padding and for the spacer width between the badge and
+        // the text column.
+        float spacing = 12;
+        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
+        Y.h_2 verticalAlignment = Y.b_2.n;
+        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
+        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 composerImpl = (M.t_2) composer;
+        M.x0_2 localMap = composerImpl.n();
+        Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
+        w0.j_2.c.getClass();
+        w0.n_2 nodeFactory = w0.i_2.b;
+        M.a_2 applier = composerImpl.a_3;
+        // Every node below follows this order: X(), then m(nodeFactory) while inserting or g0()
+        // otherwise, then measure policy, local map, key hash, modifier.
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        w0.h_2 setLocalMap = w0.i_2.d;
+        M.e_2.C(composer, localMap, setLocalMap);
+        w0.h_2 setKeyHash = w0.i_2.f;
+        // The key hash is written only while inserting or when the stored value J() differs from
+        // the current hash.
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            ToStringHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, rowModifier, setModifier);
+        t.S_2 rowScope = t.S_2.a;
+        // Round badge tinted with the card color, holding the device icon
+        Y.q_2 badgeModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), y.e_2.a);
+        long tint = this.color;
+        // The badge background is derived from the card tint with factor 0.15, and the icon keeps
+        // the full tint.
+        long badgeColor = f0.v_2.b(0.15F, tint);
+        D1.i_2 shape = f0.N_2.a;
+        Y.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
+        u0.G boxMeasurePolicy = t.m_2.d(Y.b_2.h, false);
+        int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 boxLocalMap = composerImpl.n();
+        Y.q_2 boxModifier = Y.a_2.d(composer, badgeBackground);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
+        M.e_2.C(composer, boxLocalMap, setLocalMap);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+            ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, boxModifier, setModifier);
+        // An 18-size icon sits inside the 36-size badge; its content description is null.
+        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
+        // Closes the badge box; each r(true) must match one node opened with X() above.
+        composerImpl.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
+        // Column with the device name and its address / signal strength
+        Y.q_2 weightModifier = rowScope.a(true);
+        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 columnLocalMap = composerImpl.n();
+        Y.q_2 columnModifier = Y.a_2.d(composer, weightModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        M.e_2.C(composer, columnLocalMap, setLocalMap);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), columnKeyHash)) {
+            ToStringHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, columnModifier, setModifier);
+        RadarReading device = this.device;
+        String name = device.name;
+        // A device with a null name shows a fixed placeholder title.
+        String title = name == null ? "(\u672a\u547d\u540d\u8bbe\u5907)" : name;
+        J.f2 theme = J.f2.a;
+        F0.K_2 titleStyle = theme.getTypography(composer, 0).k;
+        // The title is limited to one line without soft wrapping.
+        J.a4.Text__4IGK_g(title, null, 0L, 0L, null, K0.l_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+        // Address, a separator, then the RSSI, so an RSSI of -67 ends in "-67 dBm".
+        String subtitle = device.address + "\u3000" + device.rssi + " dBm";
+        F0.K_2 subtitleStyle = theme.getTypography(composer, 0).o;
+        J.a4.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+        composerImpl.r(true);
+        // Four signal bars of growing height; bars up to the signal level use the tint
+        u0.G barsMeasurePolicy = t.O_2.rowMeasurePolicy(new t.f(2), Y.b_2.o, composer, 54);
+        int barsKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 barsLocalMap = composerImpl.n();
+        Y.q_2 barsModifier = Y.a_2.d(composer, baseModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, barsMeasurePolicy, setMeasurePolicy);
+        M.e_2.C(composer, barsLocalMap, setLocalMap);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), barsKeyHash)) {
+            ToStringHelpers.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, barsModifier, setModifier);
+        // Opens a group around the bar loop that the r(false) after the loop closes.
+        composerImpl.T(-182372706);
+        for (int bar = 0; bar < 4; bar++) {
+            // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
+            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
+            // This per-bar group is closed by r(false) before the Box is emitted, so each
+            // iteration stays balanced.
+            composerImpl.T(-182362858);
+            long barColor;
+            // A bar is tinted when its index is below signalLevel(); level 2 tints bars 0 and 1,
+            // and level 0 tints none.
+            if (bar <= device.signalLevel() - 1) {
+                barColor = tint;
+            } else {
+                // Unlit bars use scheme color q with factor 0.12.
+                barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).q);
+            }
+            composerImpl.r(false);
+            t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);
+        }
+        composerImpl.r(false);
+        // These two r(true) calls close the bars row and then the outer padded row, in that order.
+        composerImpl.r(true);
+        composerImpl.r(true);
+    }
+}

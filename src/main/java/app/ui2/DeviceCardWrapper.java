@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.devices.db.DeviceEntity;
+
+/**
+ * Re-invokes DeviceListComponents.DeviceCard with the captured device, uiState, onSelect and
+ * modifier. The default mask passes through as received.
+ */
+public final class DeviceCardWrapper implements h2.e_2 {
+    public final DeviceEntity device;
+    public final HereDistance uiState;
+    public final h2.a_2 onSelect;
+    public final Y.q_2 modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public DeviceCardWrapper(DeviceEntity device, HereDistance uiState, h2.a_2 onSelect, Y.q_2 modifier, int changed, int defaults) {
+        this.device = device;
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored, and bit 0 is forced on in the saved flags.
+        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        DeviceListComponents.DeviceCard(this.device, this.uiState, this.onSelect, this.modifier, composer, updateChangedFlags, this.$$default);
+        return U1.y_2.a;
+    }
+}

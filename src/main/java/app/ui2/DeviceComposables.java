@@ -1,0 +1,619 @@
+package app.ui2;
+
+import J.a4;
+import J.l3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.devices.db.DeviceEntity;
+import app.devices.db.LocationRecordEntity;
+import map.osm.MapMarker;
+import app.database.CursorColumns;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Composables of the device detail screen.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class DeviceComposables {
+
+    // ── DeviceDetailScreen ────────────────────────────────────────────────────
+
+    public static final void DeviceDetailScreen(
+            String address,
+            h2.a_2 onBack,
+            h2.c_2 onOpenRadar,
+            M.p_2 composerParam,
+            int changed) {
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
+        M.t_2 composer = (M.t_2) composerParam;
+        composer.V(-1880060977);
+        int dirty = changed;
+        // Each argument owns three bits of the flags: address bits 1-3, onBack bits 4-6,
+        // onOpenRadar bits 7-9. If the caller already filled a slot, no comparison is made.
+        // Otherwise 4, 32 or 256 is stored for a difference and 2, 16 or 128 for none.
+        if ((changed & 6) == 0) {
+            dirty |= (composer.g(address) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.i(onBack) ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (composer.i(onOpenRadar) ? 256 : 128);
+        }
+        // Skipping needs bit 0 clear and every argument slot holding its "no difference" bit: 2 |
+        // 16 | 128 = 146, and the mask adds bit 0 to give 147. Any slot holding 4, 32 or 256
+        // blocks the skip.
+        if ((dirty & 147) == 146
+                && composer.A()) {
+            composer.O();
+        } else {
+            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final x0.r0_2 scope = (x0.r0_2) composer.l(x0.v0_2.d);
+            // Stable key so each address gets its own ViewModel.
+            String devKey = "detail-" + address;
+            // Each T(...) or U(...) in this method is closed by a later r(false). Keep these pairs
+            // intact when moving steps.
+            composer.T(-290991781);
+            // Inline viewModel factory
+            LinkedHashMap map = new LinkedHashMap();
+            composer.T(-1446903419);
+            // Only a changed address slot rebuilds the initializer. Otherwise the value from J()
+            // is reused, so a stale initializer would keep the previous address.
+            boolean addressChanged = (dirty & 14) == 4;
+            Object factoryValue = composer.J();
+            M.g0_2 empty = M.o_2.a;
+            if (addressChanged || factoryValue == empty) {
+                factoryValue = new C2.e_2(6, address);
+                composer.d0(factoryValue);
+            }
+            h2.c_2 initializer = (h2.c_2) factoryValue;
+            composer.r(false);
+            i2.d_2 clazz = i2.v_2.a(LocationViewModel.class);
+            Intrinsics.checkNotNullParameter(initializer, "initializer");
+            if (map.containsKey(clazz)) {
+                throw new IllegalArgumentException(
+                        "A `initializer` with the same `clazz` has already been added: "
+                                + Z1.f.l(clazz) + ".");
+            }
+            map.put(clazz, new t1.f(clazz, initializer));
+            Collection initializers = map.values();
+            Intrinsics.checkNotNullParameter(initializers, "initializers");
+            t1.f[] initializerArray = (t1.f[]) initializers.toArray(new t1.f[0]);
+            t1.d_2 factory = new t1.d_2(Arrays.copyOf(initializerArray, initializerArray.length));
+            composer.r(false);
+            composer.U(1729797275);
+            androidx.lifecycle.a0_2 current = u1.b_2.a.getCurrent(composer, 6);
+            // There is no fallback: without an owner provided higher in the tree, this screen
+            // cannot be built.
+            if (current == null) {
+                throw new IllegalStateException(
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            t1.c_2 extras = current instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) current).a()
+                    : t1.a_2.b;
+            androidx.lifecycle.U_2 vm = u1.d_2.viewModel(
+                    i2.v_2.a(LocationViewModel.class),
+                    current,
+                    devKey,
+                    factory,
+                    extras,
+                    composer,
+                    0, 0);
+            composer.r(false);
+            LocationViewModel vm2 = (LocationViewModel) vm;
+
+            M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
+                    (w2.T_2) vm2.device,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (M.p_2) composer, 0, 7);
+            M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
+                    (w2.T_2) vm2.records,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (M.p_2) composer, 0, 7);
+            M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
+                    (w2.T_2) vm2.rssi,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (M.p_2) composer, 0, 7);
+            M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
+                    (w2.T_2) vm2.liveLocation,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (M.p_2) composer, 0, 7);
+
+            composer.T(-290974052);
+            Object menuOpenValue = composer.J();
+            M.g0_2 policy = M.g0_2.i;
+            if (menuOpenValue == empty) {
+                menuOpenValue = M.Y0_2.c(Boolean.FALSE, policy);
+                composer.d0(menuOpenValue);
+            }
+            M.m0_2 menuOpen = (M.m0_2) menuOpenValue;
+            composer.r(false);
+            composer.T(-290972036);
+            Object confirmDeleteValue = composer.J();
+            if (confirmDeleteValue == empty) {
+                confirmDeleteValue = M.Y0_2.c(Boolean.FALSE, policy);
+                composer.d0(confirmDeleteValue);
+            }
+            M.m0_2 confirmDelete = (M.m0_2) confirmDeleteValue;
+            composer.r(false);
+
+            DeviceEntity dev = (DeviceEntity) device.getValue();
+            // Until the device value is non-null, nothing below is drawn and neither dialog can
+            // show. A re-run with the same arguments is still registered before returning.
+            if (dev == null) {
+                M.D0_2 restartScope = composer.t();
+                if (restartScope != null) {
+                    restartScope.d = new m0_2(address, onBack, onOpenRadar, changed, 0);
+                }
+                return;
+            }
+            List recordList = (List) records.getValue();
+            composer.T(-290968017);
+            // Non-short-circuit | so both g calls always run on every pass. With || the second
+            // call would be skipped whenever the list differed.
+            boolean markersChanged = composer.g(recordList)
+                    | composer.g(dev);
+            Object markersValue = composer.J();
+            if (markersChanged || markersValue == empty) {
+                Iterable recordItems = (List) records.getValue();
+                String displayName = dev.getDisplayName();
+                ArrayList markers = new ArrayList(V1.n_2.b0(recordItems, 10));
+                int index = 0;
+                // The first record is labelled with the device name, the others with their kind.
+                for (Object item : recordItems) {
+                    int nextIndex = index + 1;
+                    // The counter only goes negative after overflowing past Integer.MAX_VALUE, and
+                    // that branch ends in a throw.
+                    if (index < 0) {
+                        V1.m_2.a0();
+                        throw null;
+                    }
+                    LocationRecordEntity record = (LocationRecordEntity) item;
+                    String label;
+                    if (index == 0) {
+                        label = displayName;
+                    } else {
+                        label = record.kind;
+                        Intrinsics.checkNotNullParameter(label, "kind");
+                        // Kinds other than these four keep their raw string as the label.
+                        // LocationRecordRow uses the same mapping, so keep both switches in step.
+                        switch (label) {
+                            case "CONNECTED":
+                                label = "\u8fde\u63a5\u65f6";
+                                break;
+                            case "MANUAL":
+                                label = "\u624b\u52a8\u8bb0\u5f55";
+                                break;
+                            case "DISCONNECTED":
+                                label = "\u65ad\u5f00\u65f6";
+                                break;
+                            case "PERIODIC":
+                                label = "\u8fde\u63a5\u671f\u95f4";
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    SimpleDateFormat timeFormat = DateFormats.TIME_FORMAT;
+                    sb.append(DateFormats.formatTime(record.timestamp));
+                    Number accuracy = record.accuracy;
+                    // Accuracy is optional. When it is null the subtitle is the time alone;
+                    // otherwise character 12288 separates the time from the accuracy text.
+                    if (accuracy != null) {
+                        sb.append((char) 12288 + DateFormats
+                                .formatAccuracy(Float.valueOf(accuracy.floatValue())));
+                    }
+                    String subtitle = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
+                    // Only the first record's marker is flagged, and the same record is labelled
+                    // with the device name. Both therefore depend on the order of the records
+                    // list.
+                    boolean isFirst = index == 0;
+                    MapMarker mapMarker = new MapMarker(record.latitude, record.longitude, label, subtitle, isFirst);
+                    markers.add(mapMarker);
+                    index = nextIndex;
+                }
+                composer.d0(markers);
+                markersValue = markers;
+            }
+            List markerList = (List) markersValue;
+            composer.r(false);
+            LocatedPoint latestPoint = (LocatedPoint) liveLocation.getValue();
+            composer.T(-290960444);
+            // Same non-short-circuit pattern. The info is rebuilt when either the device or the
+            // live point differs, and combines the live point with the device's stored location
+            // and last-seen value.
+            boolean infoChanged = composer.g(dev)
+                    | composer.g(latestPoint);
+            Object infoValue = composer.J();
+            if (infoChanged || infoValue == empty) {
+                infoValue = CursorColumns.resolveLocationInfo((LocatedPoint) liveLocation.getValue(), dev.getLocation(), dev.lastSeen);
+                composer.d0(infoValue);
+            }
+            LocationInfo info = (LocationInfo) infoValue;
+            composer.r(false);
+            LocationViewModel vm3 = vm2;
+            l3.Scaffold_TvnljyQ(
+                    null,
+                    U.c_2.rememberComposableLambda(427641235, true,
+                            new s0_2(dev, onBack, menuOpen, confirmDelete),
+                            composer, 54),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    U.c_2.rememberComposableLambda(1148310814, true,
+                            new w0_2(markerList, rssi, dev, info, records, ctx, onOpenRadar, vm3, scope),
+                            composer, 54),
+                    composer,
+                    805306416, 509);
+
+            composer.T(-290616955);
+            // The name falls back from customName to name to an empty string, so RenameDialog
+            // never receives null.
+            if ((Boolean) menuOpen.getValue()) {
+                String name = dev.customName;
+                if (name == null) name = dev.name;
+                if (name == null) name = "";
+                composer.T(-290612903);
+                // onRename is rebuilt when vm3 differs. onDismiss below captures only menuOpen,
+                // which is created once in this position, so it is built only the first time.
+                boolean vmChanged = composer.i(vm3);
+                Object renameValue = composer.J();
+                if (vmChanged
+                        || renameValue == empty) {
+                    renameValue = new B2.c_2(vm3, 2, menuOpen);
+                    composer.d0(renameValue);
+                }
+                h2.c_2 onRename = (h2.c_2) renameValue;
+                composer.r(false);
+                composer.T(-290609098);
+                Object dismissValue = composer.J();
+                if (dismissValue == empty) {
+                    dismissValue = new n0_2(menuOpen, 0);
+                    composer.d0(dismissValue);
+                }
+                h2.a_2 onDismiss = (h2.a_2) dismissValue;
+                composer.r(false);
+                RenameDialog(name, onRename, onDismiss, composer, 384);
+            }
+            composer.r(false);
+            // The two dialog flags are independent. If both are true, both dialogs are composed,
+            // the rename dialog first.
+            if ((Boolean) confirmDelete.getValue()) {
+                composer.T(-290605034);
+                Object dismissValue = composer.J();
+                if (dismissValue == empty) {
+                    dismissValue = new n0_2(confirmDelete, 1);
+                    composer.d0(dismissValue);
+                }
+                h2.a_2 onDismiss = (h2.a_2) dismissValue;
+                composer.r(false);
+                J.r_2.AlertDialog_Oix01E0(
+                        onDismiss,
+                        U.c_2.rememberComposableLambda(1445033433, true,
+                                new y0(vm3, onBack, confirmDelete),
+                                composer, 54),
+                        null,
+                        U.c_2.rememberComposableLambda(904603927, true,
+                                new z0_2(confirmDelete),
+                                composer, 54),
+                        null,
+                        ComposableSingletons2.j,
+                        U.c_2.rememberComposableLambda(-2053523980, true,
+                                new A0_2(dev),
+                                composer, 54),
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        0.0f,
+                        null,
+                        composer,
+                        1772598, 0, 16276);
+            }
+        }
+        // The re-run receives the original changed flags rather than dirty, so the argument
+        // comparisons happen afresh.
+        M.D0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new m0_2(address, onBack, onOpenRadar, changed, 1);
+        }
+    }
+
+    // ── InfoRow ───────────────────────────────────────────────────────────────
+
+    private static final void InfoRow(
+            String label,
+            String value,
+            M.p_2 composerParam,
+            int changed) {
+        M.t_2 composer = (M.t_2) composerParam;
+        composer.V(1403537856);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= (composer.g(label) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.g(value) ? 32 : 16);
+        }
+        // With two arguments, skipping needs 2 | 16 = 18 with bit 0 clear, so the mask is 19.
+        if ((dirty & 19) == 18
+                && composer.A()) {
+            composer.O();
+        } else {
+            Y.n_2 modifier = Y.n_2.d;
+            Y.q_2 paddingMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Y.h_2 vc = Y.b_2.m;
+            u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
+            int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 localMap = composer.n();
+            Y.q_2 rowElement = Y.a_2.d(composer, paddingMod);
+            w0.j_2.c.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            M.e_2.C(composer, rowMeasure, w0.i_2.e);
+            M.e_2.C(composer, localMap, w0.i_2.d);
+            w0.h_2 setHash = w0.i_2.f;
+            if (composer.O
+                    || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                C.N0_2.s(keyHash, composer, keyHash, setHash);
+            }
+            M.e_2.C(composer, rowElement, w0.i_2.c);
+            t.S_2 rowScope = t.S_2.a;
+            J.f2 theme = J.f2.a;
+            F0.K_2 style = theme.getTypography(composer, 0).k;
+            long labelColor = theme.getColorScheme(composer, 0).s;
+            a4.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style,
+                    composer, dirty & 14 | 48, 0, 65528);
+            F0.K_2 style2 = theme.getTypography(composer, 0).k;
+            // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
+            // 32 >> 3 = 4.
+            a4.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style2,
+                    composer, dirty >> 3 & 14, 0, 65532);
+            // This r(true) ends the row, so both Text calls above sit inside it.
+            composer.r(true);
+        }
+        M.D0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new o0_2(changed, 0, label, value);
+        }
+    }
+
+    // ── LocationRecordRow ─────────────────────────────────────────────────────
+
+    private static final void LocationRecordRow(
+            LocationRecordEntity record,
+            h2.a_2 onClick,
+            M.p_2 composerParam,
+            int changed) {
+        M.t_2 composer = (M.t_2) composerParam;
+        composer.V(791878869);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= (composer.g(record) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.i(onClick) ? 32 : 16);
+        }
+        if ((dirty & 19) == 18
+                && composer.A()) {
+            composer.O();
+        } else {
+            Y.q_2 rowMod = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6);
+            Y.h_2 vc = Y.b_2.n;
+            u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
+            int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 localMap = composer.n();
+            Y.q_2 rowElement = Y.a_2.d(composer, rowMod);
+            w0.j_2.c.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.e_2.C(composer, rowMeasure, setMeasurePolicy);
+            w0.h_2 setLocalMap = w0.i_2.d;
+            M.e_2.C(composer, localMap, setLocalMap);
+            w0.h_2 setHash = w0.i_2.f;
+            if (composer.O
+                    || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                C.N0_2.s(keyHash, composer, keyHash, setHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.e_2.C(composer, rowElement, setModifier);
+
+            // The column is nested inside the row and reuses the row's nodeFactory and setters.
+            Y.q_2 columnMod = t.S_2.a.a(true);
+            u0.G columnMeasure = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+            int keyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 localMap2 = composer.n();
+            Y.q_2 columnElement = Y.a_2.d(composer, columnMod);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            M.e_2.C(composer, columnMeasure, setMeasurePolicy);
+            M.e_2.C(composer, localMap2, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
+                C.N0_2.s(keyHash2, composer, keyHash2, setHash);
+            }
+            M.e_2.C(composer, columnElement, setModifier);
+
+            String kindLabel = record.kind;
+            Intrinsics.checkNotNullParameter(kindLabel, "kind");
+            // Same mapping as the marker labels in DeviceDetailScreen. Unknown kinds are shown as
+            // stored.
+            switch (kindLabel) {
+                case "CONNECTED":    kindLabel = "\u8fde\u63a5\u65f6";     break;
+                case "MANUAL":       kindLabel = "\u624b\u52a8\u8bb0\u5f55";   break;
+                case "DISCONNECTED": kindLabel = "\u65ad\u5f00\u65f6";     break;
+                case "PERIODIC":     kindLabel = "\u8fde\u63a5\u671f\u95f4";   break;
+                default: break;
+            }
+
+            J.f2 theme = J.f2.a;
+            F0.K_2 type = theme.getTypography(composer, 0).k;
+            a4.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
+                    K0.l_2.g, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, type, composer, 196608, 0, 65502);
+
+            StringBuilder sb = new StringBuilder();
+            SimpleDateFormat timeFormat = DateFormats.TIME_FORMAT;
+            sb.append(DateFormats.formatTime(record.timestamp));
+            Number accuracy = record.accuracy;
+            // Same rule as the marker subtitle: the time alone when accuracy is null.
+            if (accuracy != null) {
+                sb.append((char) 12288 + DateFormats
+                        .formatAccuracy(Float.valueOf(accuracy.floatValue())));
+            }
+            String text = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            F0.K_2 type2 = theme.getTypography(composer, 0).l;
+            long color = theme.getColorScheme(composer, 0).s;
+            a4.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    type2, composer, 0, 0, 65530);
+            // This r(true) ends the column, so the TextButton below becomes the row's next child
+            // beside the text column, not inside it. The final r(true) ends the row.
+            composer.r(true);
+            // onClick's slot is shifted into TextButton's first slot. A changed onClick stores 32,
+            // and 32 >> 3 = 4.
+            J.n0_2.TextButton(onClick, null, false, null, null, null, null,
+                    null, null,
+                    ComposableSingletons2.k,
+                    composer, dirty >> 3 & 14 | 805306368, 510);
+            composer.r(true);
+        }
+        M.D0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new o0_2(changed, 1, record, onClick);
+        }
+    }
+
+    // ── RenameDialog ──────────────────────────────────────────────────────────
+
+    private static final void RenameDialog(
+            String current,
+            h2.c_2 onNameChange,
+            h2.a_2 onDismiss,
+            M.p_2 composerParam,
+            int changed) {
+        M.t_2 composer = (M.t_2) composerParam;
+        composer.V(-479100196);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= (composer.g(current) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.i(onNameChange) ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (composer.i(onDismiss) ? 256 : 128);
+        }
+        if ((dirty & 147) == 146
+                && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(-73199727);
+            Object fieldValue = composer.J();
+            // The field is seeded from current only the first time. Later changes to current do
+            // not overwrite text typed since.
+            if (fieldValue == M.o_2.a) {
+                fieldValue = M.Y0_2.c(current, M.g0_2.i);
+                composer.d0(fieldValue);
+            }
+            M.m0_2 field = (M.m0_2) fieldValue;
+            composer.r(false);
+
+            J.r_2.AlertDialog_Oix01E0(
+                    onDismiss,
+                    U.c_2.rememberComposableLambda(
+                            -1839265900, true,
+                            new B0_2(onNameChange, field),
+                            composer, 54),
+                    null,
+                    U.c_2.rememberComposableLambda(
+                            -892228014, true,
+                            new C0_2(onDismiss),
+                            composer, 54),
+                    null,
+                    ComposableSingletons2.n,
+                    U.c_2.rememberComposableLambda(
+                            528328815, true,
+                            new E0_2(field),
+                            composer, 54),
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0.0f,
+                    null,
+                    composer,
+                    dirty >> 6 & 14 | 0x1b0c30, 0, 16276);
+        }
+        M.D0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new m0_2(current, onNameChange, onDismiss, changed);
+        }
+    }
+
+    // ── Restart and call entry points ─────────────────────────────────────────
+
+    public static void restartInfoRow(String label, String value, M.p_2 composer, int changed) {
+        // Bit 0 is set on the incoming flags, and the skip tests require bit 0 to be clear.
+        InfoRow(label, value, composer, M.e_2.F(changed | 0x1));
+    }
+
+    public static void restartLocationRecordRow(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer, int changed) {
+        LocationRecordRow(record, onClick, composer, M.e_2.F(changed | 0x1));
+    }
+
+    // Arguments arrive as current, onDismiss, onNameChange and are reordered for RenameDialog.
+    // Callers must pass them in this order.
+    public static void restartRenameDialog(String current, h2.a_2 onDismiss, h2.c_2 onNameChange, M.p_2 composer, int changed) {
+        RenameDialog(current, onNameChange, onDismiss, composer, M.e_2.F(changed | 0x1));
+    }
+
+    public static final void showInfoRow(String label, String value, M.p_2 composer) {
+        // Passing 6 fills label's slot, so label is never compared. Since 6 & 19 = 2, only the
+        // value comparison and bit 0 decide whether the row is skipped.
+        InfoRow(label, value, composer, 6);
+    }
+
+    public static final void showLocationRecordRow(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer) {
+        // Passing 0 leaves both slots open, so record and onClick are both compared.
+        LocationRecordRow(record, onClick, composer, 0);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.os.BaseBundle;
+
+/**
+ * Binds the detail destination to DeviceDetailScreen, keyed by the device address from the route
+ * arguments.
+ */
+public final class DeviceDetailRoute implements h2.g_2 {
+   public final w1.F_2 viewModel;
+
+   public DeviceDetailRoute(w1.F_2 viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object g(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
+      i2.j_2.g($this$composable, "$this$composable");
+      i2.j_2.g(backStackEntry, "backStackEntry");
+      BaseBundle arguments = backStackEntry.g();
+      String address;
+      if (arguments != null) {
+         address = arguments.getString("address");
+      } else {
+         address = null;
+      }
+
+      // A missing bundle and a missing "address" key both become an empty string, so the screen
+      // never receives null.
+      if (address == null) {
+         address = "";
+      }
+
+      M.t_2 composerImpl = (M.t_2)composer;
+      composerImpl.T(-2070275664);
+      w1.F_2 viewModel = this.viewModel;
+      boolean changedModel = composerImpl.i(viewModel);
+      Object remembered = composerImpl.J();
+      M.g0_2 empty = M.o_2.a;
+      if (changedModel || remembered == empty) {
+         // Code 3 here feeds the back action; the list route uses 0 to 2.
+         remembered = new NavigateAction(viewModel, 3);
+         composerImpl.d0(remembered);
+      }
+
+      h2.a_2 onBack = (h2.a_2)remembered;
+      composerImpl.r(false);
+      composerImpl.T(-2070273590);
+      changedModel = composerImpl.i(viewModel);
+      remembered = composerImpl.J();
+      if (changedModel || remembered == empty) {
+         remembered = new NavigateCallback(viewModel, 1);
+         composerImpl.d0(remembered);
+      }
+
+      h2.c_2 onNavigate = (h2.c_2)remembered;
+      composerImpl.r(false);
+      DeviceComposables.DeviceDetailScreen(address, onBack, onNavigate, composerImpl, 0);
+   }
+}

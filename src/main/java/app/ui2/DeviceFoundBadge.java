@@ -1,0 +1,41 @@
+package app.ui2;
+
+import J.a4;
+import app.devices.db.DeviceEntity;
+
+/**
+ * Content of the found toggle button: an icon, a spacer, then a label.
+ */
+public final class DeviceFoundBadge implements h2.f {
+   public final DeviceEntity state;
+
+   public DeviceFoundBadge(DeviceEntity state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object scope, Object composer, Object changed) {
+      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+      i2.j_2.g($this$OutlinedButton, "$this$OutlinedButton");
+      if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
+         J.b2_2.Icon_ww6aTOc(k2.a_2.x(), null, null, 0L, composer, 48, 12);
+         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
+         String label;
+         // The label names the opposite action: a found device offers to unmark, an unfound one
+         // offers to mark.
+         if (this.state.found) {
+            label = "取消已找到";
+         } else {
+            label = "标记已找到";
+         }
+
+         a4.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      } else {
+         ((M.t_2)composer).O();
+      }
+   }
+}

@@ -1,0 +1,561 @@
+package app.ui2;
+
+import J.a4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.IndexedLambda;
+import app.model.Bucket;
+import app.permissions.PermissionState;
+
+import java.util.List;
+
+public abstract class DeviceListComponents {
+    /**
+     * Bucket ordinals 0 to 3 map to fixed labels. expanded defaults to true and onClick to null;
+     * without onClick the row is not clickable and no expand icon is drawn.
+     */
+    public static final void BucketHeader(Bucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+        i2.j_2.g(bucket, "bucket");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-1001452807);
+        int dirty;
+        // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1 for the first parameter,
+        // so the second starts at bit 4 and the third at bit 7. A defaulted parameter sets its
+        // slot to 6. If the caller's `changed` already holds bits for that slot, they are kept.
+        // Otherwise the slot is set to 4 or 2 from the call result, which is 32 or 16 for the
+        // second slot.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(bucket) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(count) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        }
+        int expandedDefault = defaults & 8;
+        if (expandedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(expanded) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+        }
+        // Nothing changed and recomposition may be skipped
+        if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            Y.q_2 companion = Y.n_2.d;
+            // Defaults are applied only after the skip check, so a skipped call keeps its
+            // arguments exactly as passed.
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (expandedDefault != 0) {
+                expanded = true;
+            }
+            if (onClickDefault != 0) {
+                onClick = null;
+            }
+            // The header is only clickable when a click handler is given
+            Y.q_2 rowModifier = modifier.D0(androidx.compose.foundation.layout.c_2.a)
+                    .D0(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion);
+            float spacing = 6;
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
+            Y.h_2 verticalAlignment = Y.b_2.n;
+            u0.G measurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
+            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 localMap = composerImpl.n();
+            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, paddedModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
+            M.e_2.C(composerImpl, localMap, w0.i_2.d);
+            w0.h_2 setHash = w0.i_2.f;
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+                C.N0_2.s(hash, composerImpl, hash, setHash);
+            }
+            M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
+            t.S_2 rowScope = t.S_2.a;
+            // The label depends on the enum's declaration order, not on its names. Reordering the
+            // Bucket constants swaps the labels, and any ordinal above 3 reaches the throw.
+            int ordinal = bucket.ordinal();
+            String label;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new F1.c_2();
+                        }
+                        label = "从未连接过";
+                    } else {
+                        label = "超过 90 天";
+                    }
+                } else {
+                    label = "30 天 ~ 90 天";
+                }
+            } else {
+                label = "最近 30 天";
+            }
+            J.f2 theme = J.f2.a;
+            F0.K_2 labelStyle = theme.getTypography(composerImpl, 0).i;
+            K0.l_2 fontWeight = K0.l_2.h;
+            a4.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composerImpl, 196608, 0, 65498);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
+            String countText = String.valueOf(count);
+            F0.K_2 countStyle = theme.getTypography(composerImpl, 0).o;
+            a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
+            // This group is opened and closed whether or not onClick is set, so the slot layout
+            // after it stays the same when the icon appears or disappears.
+            composerImpl.T(1643243601);
+            if (onClick != null) {
+                t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
+                l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
+                String description = expanded ? "收起" : "展开";
+                long tint = theme.getColorScheme(composerImpl, 0).s;
+                J.b2_2.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        }
+        M.D0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
+            // recomputes every slot and reapplies the defaults itself.
+            scope.d = new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults);
+        }
+    }
+
+    public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, h2.a_2 onClick, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+        i2.j_2.g(device, "device");
+        i2.j_2.g(hereDistance, "hereDistance");
+        i2.j_2.g(onClick, "onClick");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-90234502);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(device) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(hereDistance) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and bits 1, 4, 7 and 10; 1170 is 0x492. This is the same skip check
+        // as in BucketHeader, sized for four parameters.
+        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Y.n_2.d;
+            }
+            // `dirty >> 6 & 0xe` moves onClick's slot (bits 6 to 8 here) down to the first slot,
+            // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
+            // 128 becomes 2.
+            J.z0_2.Card(onClick, modifier.D0(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
+                    U.c_2.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
+                    dirty >> 6 & 0xe | 0x6000000, 252);
+        }
+        M.D0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new DeviceCardWrapper(device, hereDistance, onClick, modifier, changed, defaults);
+        }
+    }
+
+    public static final void EmptyState(boolean searching, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-2022441352);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(searching) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and bits 1 and 4; 18 is 0x12, the two-parameter form of the skip
+        // check.
+        if ((dirty & 0x13) == 18 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            Y.q_2 companion = Y.n_2.d;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.D0(androidx.compose.foundation.layout.c_2.c), 32);
+            Y.g_2 horizontalAlignment = Y.b_2.q;
+            u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.e, horizontalAlignment, composerImpl, 54);
+            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 localMap = composerImpl.n();
+            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
+            M.e_2.C(composerImpl, localMap, w0.i_2.d);
+            w0.h_2 setHash = w0.i_2.f;
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+                C.N0_2.s(hash, composerImpl, hash, setHash);
+            }
+            M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
+            l0.e_2 icon;
+            if (searching) {
+                // Built once, then cached
+                icon = V1.A_2.e;
+                // The vector is built on first use and stored in a static field, so every later
+                // call with searching set reuses the same icon object. Both paths use the single
+                // color value read into `black`.
+                if (icon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.SearchOff", false);
+                    int fillType = l0.E_2.a;
+                    long black;
+                    f0.U_2 fill = new f0.U_2(black = f0.v_2.b);
+                    K2.l_2 path = new K2.l_2(2);
+                    path.j(15.5f, 14.0f);
+                    path.g(-0.79f);
+                    path.i(-0.28f, -0.27f);
+                    path.d(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    path.d(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    path.d(6.08f, 3.0f, 3.28f, 5.64f, 3.03f, 9.0f);
+                    path.g(2.02f);
+                    path.d(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
+                    path.d(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+                    path.k(11.99f, 14.0f, 9.5f, 14.0f);
+                    path.e(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
+                    path.o(2.02f);
+                    path.d(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
+                    path.e(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    path.h(14.0f, 14.71f);
+                    path.o(0.79f);
+                    path.i(5.0f, 4.99f);
+                    path.h(20.49f, 19.0f);
+                    path.h(15.5f, 14.0f);
+                    path.c();
+                    l0.d_2.a(builder, path.d, fill);
+                    f0.U_2 fill2 = new f0.U_2(black);
+                    K2.l_2 path2 = new K2.l_2(2);
+                    path2.j(6.47f, 10.82f);
+                    path2.i(-2.47f, 2.47f);
+                    path2.i(-2.47f, -2.47f);
+                    path2.i(-0.71f, 0.71f);
+                    path2.i(2.47f, 2.47f);
+                    path2.i(-2.47f, 2.47f);
+                    path2.i(0.71f, 0.71f);
+                    path2.i(2.47f, -2.47f);
+                    path2.i(2.47f, 2.47f);
+                    path2.i(0.71f, -0.71f);
+                    path2.i(-2.47f, -2.47f);
+                    path2.i(2.47f, -2.47f);
+                    path2.c();
+                    l0.d_2.a(builder, path2.d, fill2);
+                    icon = builder.b();
+                    V1.A_2.e = icon;
+                }
+            } else {
+                icon = a.a_2.d0();
+            }
+            Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
+            J.f2 theme = J.f2.a;
+            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
+            // searching selects the no-match title and hint. Otherwise the texts describe a list
+            // that has no devices yet.
+            String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
+            F0.K_2 titleStyle = theme.getTypography(composerImpl, 0).h;
+            a4.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composerImpl, 0, 0, 65530);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
+            String hint = searching ? "换个关键词试试"
+                    : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
+            F0.K_2 hintStyle = theme.getTypography(composerImpl, 0).k;
+            a4.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0,
+                    false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
+            composerImpl.r(true);
+        }
+        M.D0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new EmptyStateWrapper(searching, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * distanceOf is the only parameter here that receives a built-in default. The devices are
+     * listed under the card only while expanded is true.
+     */
+    public static final void OtherDevicesSection(List<app.devices.db.DeviceEntity> devices, boolean expanded, h2.a_2 onToggle, h2.c_2 onDeviceClick, h2.c_2 distanceOf,
+            Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+        i2.j_2.g(devices, "devices");
+        i2.j_2.g(onToggle, "onToggle");
+        i2.j_2.g(onDeviceClick, "onDeviceClick");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-1707118740);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(devices) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(expanded) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onToggle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onDeviceClick) ? 2048 : 1024;
+        }
+        int distanceDefault = defaults & 0x10;
+        if (distanceDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(distanceOf) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(modifier) ? 131072 : 65536;
+        }
+        // 0x12493 adds bit 16 for the sixth slot; 74898 is 0x12492.
+        if ((0x12493 & dirty) == 74898 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            M.g0_2 empty = M.o_2.a;
+            // The default distance function is created once and stored in the composition, so
+            // later passes reuse the same instance instead of building a new one each time.
+            if (distanceDefault != 0) {
+                composerImpl.T(-418385047);
+                Object cached = composerImpl.J();
+                if (cached == empty) {
+                    cached = new IndexedLambda(6);
+                    composerImpl.d0(cached);
+                }
+                distanceOf = (h2.c_2) cached;
+                composerImpl.r(false);
+            }
+            Y.q_2 companion = Y.n_2.d;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.q_2 columnModifier = modifier.D0(fillMaxWidth);
+            t.d_2 verticalArrangement = t.i_2.c;
+            Y.g_2 horizontalAlignment = Y.b_2.p;
+            u0.G measurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 localMap = composerImpl.n();
+            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.e_2.C(composerImpl, measurePolicy, setMeasurePolicy);
+            w0.h_2 setLocalMap = w0.i_2.d;
+            M.e_2.C(composerImpl, localMap, setLocalMap);
+            w0.h_2 setHash = w0.i_2.f;
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+                C.N0_2.s(hash, composerImpl, hash, setHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.e_2.C(composerImpl, materializedModifier, setModifier);
+            // As in DeviceCard, `dirty >> 6 & 0xe` passes onToggle's slot (bits 6 to 8) as the
+            // slot of Card's first argument, which is onToggle.
+            J.z0_2.Card(onToggle, fillMaxWidth, false, null, null, null, null, null,
+                    U.c_2.rememberComposableLambda(1050631575, true, new DeviceListCardContent(devices, expanded), composerImpl, 54), composerImpl,
+                    dirty >> 6 & 0xe | 0x6000030, 252);
+            composerImpl.T(-1838246296);
+            // The inner column and its DeviceCards are emitted only while expanded, so collapsing
+            // removes all of them from the composition.
+            if (expanded) {
+                Y.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                u0.G listMeasurePolicy = t.q_2.columnMeasurePolicy(new t.f(10), horizontalAlignment, composerImpl, 6);
+                int listHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                M.x0_2 listLocalMap = composerImpl.n();
+                Y.q_2 materializedListModifier = Y.a_2.d(composerImpl, listModifier);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                M.e_2.C(composerImpl, listMeasurePolicy, setMeasurePolicy);
+                M.e_2.C(composerImpl, listLocalMap, setLocalMap);
+                if (composerImpl.O || !i2.j_2.b(composerImpl.J(), listHash)) {
+                    C.N0_2.s(listHash, composerImpl, listHash, setHash);
+                }
+                M.e_2.C(composerImpl, materializedListModifier, setModifier);
+                composerImpl.T(-1071359865);
+                for (app.devices.db.DeviceEntity device : devices) {
+                    HereDistance hereDistance = (HereDistance) distanceOf.m(device);
+                    composerImpl.T(438833639);
+                    // Click handler is re-created when the device or onDeviceClick changes
+                    boolean clickChanged = (dirty & 0x1c00) == 2048;
+                    boolean invalid = composerImpl.g(device) | clickChanged;
+                    Object cachedClick = composerImpl.J();
+                    if (invalid || cachedClick == empty) {
+                        cachedClick = new BoundCallback(onDeviceClick, device, 1);
+                        composerImpl.d0(cachedClick);
+                    }
+                    h2.a_2 onClick = (h2.a_2) cachedClick;
+                    composerImpl.r(false);
+                    // changed 0 leaves every slot for DeviceCard to compute itself, and defaults 8
+                    // selects DeviceCard's default modifier.
+                    DeviceCard(device, hereDistance, onClick, null, composerImpl, 0, 8);
+                }
+                composerImpl.r(false);
+                composerImpl.r(true);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        }
+        M.D0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new OtherDevicesSectionWrapper(devices, expanded, onToggle, onDeviceClick, distanceOf, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The card color and needsAttention are both derived from monitoring and
+     * permissionState.allGranted(). The count and both callbacks are passed through to the card
+     * content unchanged.
+     */
+    public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, h2.c_2 onToggleMonitoring, h2.a_2 onOpenPermissionGuide, Y.q_2 modifier, M.p_2 composer, int changed,
+            int defaults) {
+        i2.j_2.g(permissionState, "permissionState");
+        i2.j_2.g(onToggleMonitoring, "onToggleMonitoring");
+        i2.j_2.g(onOpenPermissionGuide, "onOpenPermissionGuide");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(2113964008);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(permissionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(monitoring) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(count) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onToggleMonitoring) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onOpenPermissionGuide) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(modifier) ? 131072 : 65536;
+        }
+        // Same six-slot skip check as in OtherDevicesSection: 0x12493 against 74898 (0x12492).
+        if ((dirty & 0x12493) == 74898 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Y.n_2.d;
+            }
+            // needsAttention is true when any permission is missing or monitoring is off. It is
+            // handed to the card content together with both callbacks.
+            boolean needsAttention = !permissionState.allGranted() || !monitoring;
+            Y.q_2 cardModifier = modifier.D0(androidx.compose.foundation.layout.c_2.a);
+            J.p0_2 cardDefaults = J.p0_2.a;
+            J.f2 theme = J.f2.a;
+            // Container color: stopped, missing permissions, or running
+            long containerColor;
+            // A stopped monitor takes precedence over missing permissions when picking the color.
+            // Each branch opens its own keyed group, so switching between colors swaps groups
+            // rather than reusing one.
+            if (!monitoring) {
+                composerImpl.T(-1066746793);
+                containerColor = theme.getColorScheme(composerImpl, 0).r;
+                composerImpl.r(false);
+            } else if (!permissionState.allGranted()) {
+                composerImpl.T(-1066744009);
+                containerColor = theme.getColorScheme(composerImpl, 0).y;
+                composerImpl.r(false);
+            } else {
+                composerImpl.T(-1066741927);
+                containerColor = theme.getColorScheme(composerImpl, 0).c;
+                composerImpl.r(false);
+            }
+            J.z0_2.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+                    U.c_2.rememberComposableLambda(1254138842, true, new BackgroundListenCard(monitoring, permissionState, count, onToggleMonitoring, needsAttention, onOpenPermissionGuide), composerImpl, 54), composerImpl,
+                    196608, 26);
+        }
+        M.D0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new StatusCardWrapper(permissionState, monitoring, count, onToggleMonitoring, onOpenPermissionGuide, modifier, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui2;
+
+import app.database.BoundMethodReference;
+import app.database.ToStringHelpers;
+import app.model.DeviceGroups;
+import app.service.ServiceCallback;
+import app.status.DeviceStatus;
+import J.a4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.List;
+
+/**
+ * Scaffold body for the device list: a column holding the status card, the search field, either
+ * the empty state or the grouped list, and a device count. Holder values are read inside invoke,
+ * so each pass uses their current contents.
+ */
+public final class DeviceListContent implements Function3 {
+    public final DeviceListViewModel viewModel;
+
+    public final Function0 onOpenPermissionGuide;
+
+    public final M.n1_2 uiState;
+
+    public final M.n1_2 renameState;
+
+    public final Function1 onDeviceClick;
+
+    public final M.n1_2 statusState;
+
+    public final M.n1_2 refreshState;
+
+    public final M.n1_2 loadingState;
+
+    public final M.m0_2 searchQuery;
+
+    public final M.m0_2 showRenameDialog;
+
+    public final M.m0_2 showPermissionGuide;
+
+    public final M.n1_2 deviceCountState;
+
+    /**
+     * Each argument is stored as passed. Callers must keep the positions, because DeviceListScreen
+     * wires flows to fields purely by order; for example, devicesFlow lands in deviceCountState.
+     */
+    public DeviceListContent(DeviceListViewModel deviceListViewModel, Function0 actionCallback, M.n1_2 state, M.n1_2 state2, Function1 composeContentLambda, M.n1_2 state3, M.n1_2 state4, M.n1_2 state5, M.m0_2 mutableState, M.m0_2 mutableState2, M.m0_2 mutableState3, M.n1_2 state6) {
+        this.viewModel = deviceListViewModel;
+        this.onOpenPermissionGuide = actionCallback;
+        this.uiState = state;
+        this.renameState = state2;
+        this.onDeviceClick = composeContentLambda;
+        this.statusState = state3;
+        this.refreshState = state4;
+        this.loadingState = state5;
+        this.searchQuery = mutableState;
+        this.showRenameDialog = mutableState2;
+        this.showPermissionGuide = mutableState3;
+        this.deviceCountState = state6;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Boxing adapter. p3 must be a Number, and its int value carries the change flags.
+        invoke((t.J_2) p1, (M.p_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(t.J_2 paddingValues, M.p_2 composer, int i) {
+        int iChangedInstance;
+        // innerPadding must be non-null. The column is padded by it so the content clears the
+        // scaffold bars.
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // When the low two bits of i are clear, the padding's change bits are worked out here: 4
+        // if the check on paddingValues reports a change, 2 otherwise.
+        if ((i & 6) == 0) {
+            iChangedInstance = (((M.t_2) composer).g(paddingValues) ? 4 : 2) | i;
+        } else {
+            iChangedInstance = i;
+        }
+        if ((iChangedInstance & 19) != 18 || !((M.t_2) composer).A()) {
+            Y.n_2 companion = Y.n_2.d;
+            Y.q_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            u0.G measurePolicyColumnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+            int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.t_2 composerImpl = (M.t_2) composer;
+            M.x0_2 stateMapCurrentCompositionLocalMap = composerImpl.n();
+            Y.q_2 modifierD = Y.a_2.d(composer, modifierF);
+            w0.n_2 composeNodeConstructor = w0.i_2.b;
+            M.a_2 applier = composerImpl.a_3;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(composeNodeConstructor);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, w0.i_2.e);
+            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, w0.i_2.d);
+            w0.h_2 setBlock = w0.i_2.f;
+            // The key hash is written on first insertion or whenever the stored value differs from
+            // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+                ToStringHelpers.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
+            }
+            M.e_2.C(composer, modifierD, w0.i_2.c);
+            // Status, refreshing and loading are read once per pass. refreshing must be a non-null
+            // Boolean and loading a Number, or the unboxing throws.
+            DeviceStatus deviceStatus = (DeviceStatus) this.statusState.getValue();
+            boolean refreshing = (Boolean) this.refreshState.getValue();
+            int loading = ((Number) this.loadingState.getValue()).intValue();
+            composerImpl.T(-2046855900);
+            DeviceListViewModel deviceListViewModel = this.viewModel;
+            boolean zChangedViewModel = composerImpl.i(deviceListViewModel);
+            Object objRememberedValue = composerImpl.J();
+            M.g0_2 empty = M.o_2.a;
+            // The setMonitoringEnabled reference is rebuilt only when the view model instance
+            // changes or nothing is stored yet. StatusCard therefore gets the same callback object
+            // across passes.
+            if (zChangedViewModel || objRememberedValue == empty) {
+                objRememberedValue = new BoundMethodReference(1, deviceListViewModel, DeviceListViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 1);
+                composerImpl.d0(objRememberedValue);
+            }
+            composerImpl.r(false);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
+            M.m0_2 mutableState = this.searchQuery;
+            String str = (String) mutableState.getValue();
+            Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            composerImpl.T(-2046846445);
+            boolean zChangedViewModel2 = composerImpl.i(deviceListViewModel);
+            Object next = composerImpl.J();
+            // Same rule for the search callback. It captures searchQuery, so typed text goes back
+            // into that holder.
+            if (zChangedViewModel2 || next == empty) {
+                next = new ServiceCallback(deviceListViewModel, 3, mutableState);
+                composerImpl.d0(next);
+            }
+            composerImpl.r(false);
+
+            J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, SearchFieldComposables.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            M.n1_2 state = this.uiState;
+            DeviceGroups deviceGroups = (DeviceGroups) state.getValue();
+            // Both groups empty shows the empty state. Its flag is true only when the query is
+            // non-blank, which separates no matches from no devices.
+            if (((List) deviceGroups.first).isEmpty() && deviceGroups.second.isEmpty()) {
+                composerImpl.T(972654605);
+                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), t.t_2.a(), composer, 0, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.T(972905612);
+                t.K_2 paddingValuesImplA = new t.K_2(16, 16, 16, 16);
+                t.f spacedAligned = new t.f(10);
+                Y.q_2 modifierA = t.t_2.a();
+                composerImpl.T(-2046818814);
+                // The item builder is rebuilt when uiState, the view model, renameState or the
+                // click callback changes. showRenameDialog, showPermissionGuide and searchQuery
+                // are captured but are not part of this check.
+                boolean zChanged = composerImpl.g(state) | composerImpl.i(deviceListViewModel);
+                M.n1_2 state2 = this.renameState;
+                boolean zChanged2 = zChanged | composerImpl.g(state2);
+                Function1 composeContentLambda2 = this.onDeviceClick;
+                boolean zChanged3 = zChanged2 | composerImpl.g(composeContentLambda2);
+                Object objRememberedValue2 = composerImpl.J();
+                if (zChanged3 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new BucketListContent(state, this.showRenameDialog, mutableState, deviceListViewModel, composeContentLambda2, state2, this.showPermissionGuide);
+                    composerImpl.d0(objRememberedValue2);
+                }
+                composerImpl.r(false);
+
+                u.b_2.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
+                composerImpl.r(false);
+            }
+            // The count reads deviceCountState, not the grouped lists above, so it can differ from
+            // the number of rows shown.
+            String countText = ToStringHelpers.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
+            J.f2 materialTheme = J.f2.a;
+            F0.K_2 textStyle = materialTheme.getTypography(composer, 0).o;
+            long color = materialTheme.getColorScheme(composer, 0).s;
+            a4.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            composerImpl.r(true);
+        } else {
+            ((M.t_2) composer).O();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import java.util.List;
+import app.devices.db.DeviceEntity;
+import app.location.DeviceExtensions;
+
+/**
+ * Draws one device card per list index, passing the device's distance from the current location.
+ */
+public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
+    public final List $devices;
+    public final h2.c_2 $onDeviceClick;
+    public final M.n1_2 $deviceState;
+
+    /**
+     * deviceListViewModel is accepted but not stored.
+     */
+    public DeviceListItem(List list, DeviceListViewModel deviceListViewModel, h2.c_2 onDeviceClick, M.n1_2 deviceState) {
+        super(4);
+        this.$devices = list;
+        this.$onDeviceClick = onDeviceClick;
+        this.$deviceState = deviceState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((u.c_2) obj, ((Number) obj2).intValue(), (M.p_2) obj3, ((Number) obj4).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(u.c_2 c_2Var, int iIntValue, M.p_2 composer, int iIntValue2) {
+        int dirty;
+        // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
+        if ((iIntValue2 & 6) == 0) {
+            dirty = (((M.t_2) composer).g(c_2Var) ? 4 : 2) | iIntValue2;
+        } else {
+            dirty = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            dirty |= ((M.t_2) composer).e(iIntValue) ? 32 : 16;
+        }
+        // 146 = 2+16+128: neither input changed and bit 0 is clear.
+        if ((dirty & 147) == 146) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // The index must be within $devices; List.get throws otherwise.
+        DeviceEntity deviceEntity = (DeviceEntity) this.$devices.get(iIntValue);
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.T(-143906030);
+        // Read on every composition, so a new location redraws each card's distance.
+        LocatedPoint locatedPoint = (LocatedPoint) this.$deviceState.getValue();
+        i2.j_2.g(deviceEntity, "device");
+        HereDistance card = DeviceExtensions.distanceTo(locatedPoint, deviceEntity.coordinates(), deviceEntity.coordinateSystem);
+        composerImpl.T(-974467166);
+        h2.c_2 onDeviceClick = this.$onDeviceClick;
+        // The click lambda is rebuilt when either captured value changes, so a recycled slot never
+        // keeps clicking the previous device.
+        boolean zG = composerImpl.g(onDeviceClick) | composerImpl.g(deviceEntity);
+        Object objJ = composerImpl.J();
+        if (zG || objJ == M.o_2.a) {
+            objJ = new DeviceClickAction(onDeviceClick, deviceEntity);
+            composerImpl.d0(objJ);
+        }
+        h2.a_2 onClick = (h2.a_2) objJ;
+        composerImpl.r(false);
+        DeviceListComponents.DeviceCard(deviceEntity, card, onClick, null, composerImpl, 0, 8);
+        composerImpl.r(false);
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui2;
+
+import app.actions.ContactAction;
+import J.l3;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Entry point of the device list screen. i carries the caller's change flags, and i2 marks which
+ * parameters were left at their defaults, with bit 16 standing for the view model.
+ */
+public abstract class DeviceListScreenKt {
+    public static final void DeviceListScreen(Function1 onDeviceClick, Function0 onOpenSettings, Function0 onOpenRadar, Function0 onOpenPermissionGuide, DeviceListViewModel deviceListViewModel, M.p_2 composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
+        Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(1547061144);
+        int iChangedInstance;
+        // A defaulted parameter counts as unchanged: its bits are forced on without comparing the
+        // argument.
+        if ((i2 & 1) != 0) {
+            iChangedInstance = i | 6;
+        } else if ((i & 6) == 0) {
+            iChangedInstance = (composerImpl.i(onDeviceClick) ? 4 : 2) | i;
+        } else {
+            iChangedInstance = i;
+        }
+        if ((i2 & 2) != 0) {
+            iChangedInstance |= 48;
+        } else {
+            if ((i & 48) == 0) {
+                iChangedInstance |= composerImpl.i(onOpenSettings) ? 32 : 16;
+            }
+        }
+        if ((i2 & 4) != 0) {
+            iChangedInstance |= 384;
+        } else {
+            if ((i & 384) == 0) {
+                iChangedInstance |= composerImpl.i(onOpenRadar) ? 256 : 128;
+            }
+        }
+        if ((i2 & 8) != 0) {
+            iChangedInstance |= 3072;
+        } else {
+            if ((i & 3072) == 0) {
+                iChangedInstance |= composerImpl.i(onOpenPermissionGuide) ? 2048 : 1024;
+            }
+        }
+        DeviceListViewModel deviceListViewModel2 = deviceListViewModel;
+        // With i2 & 16 set, the passed deviceListViewModel is not compared, because a stored
+        // instance is looked up below instead.
+        if ((i & 24576) == 0) {
+            if ((i2 & 16) == 0) {
+                iChangedInstance |= composerImpl.i(deviceListViewModel) ? 16384 : 8192;
+            } else {
+                iChangedInstance |= 8192;
+            }
+        }
+        if ((iChangedInstance & 9363) != 9362 || !composerImpl.A()) {
+            composerImpl.Q();
+            // With i & 1 set and the z() check false, default lookup is skipped and
+            // deviceListViewModel2 stays as passed.
+            if ((i & 1) != 0 && !composerImpl.z()) {
+                composerImpl.O();
+            } else if ((i2 & 16) != 0) {
+                // No view model passed: obtain it from the current ViewModelStoreOwner.
+                composerImpl.U(1729797275);
+                androidx.lifecycle.a0_2 viewModelStoreOwner = u1.b_2.a.getCurrent(composerImpl, 6);
+                // Without a ViewModelStoreOwner there is no view model to use, so this throws
+                // IllegalStateException rather than continuing with null.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners of type j_2 supply their own creation extras. Any other owner falls back
+                // to t1.a_2.b.
+                t1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b;
+                androidx.lifecycle.U_2 viewModel = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                composerImpl.r(false);
+                deviceListViewModel2 = (DeviceListViewModel) viewModel;
+            }
+            composerImpl.s();
+            // Six flows are collected with the library defaults, so each state only follows its
+            // flow while the lifecycle is at least started.
+            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.devicesFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.filterStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.scanningFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.settingsFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.statsFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            // The search text starts as an empty string and both boolean holders start false. Each
+            // is created once, when its slot is empty, and then kept.
+            composerImpl.T(-1584555098);
+            Object objRememberedValue = composerImpl.J();
+            M.g0_2 snapshotPolicy = M.o_2.a;
+            M.g0_2 snapshotPolicy2 = M.g0_2.i;
+            if (objRememberedValue == snapshotPolicy) {
+                objRememberedValue = M.Y0_2.c("", snapshotPolicy2);
+                composerImpl.d0(objRememberedValue);
+            }
+            M.m0_2 mutableState = (M.m0_2) objRememberedValue;
+            composerImpl.r(false);
+            composerImpl.T(-1584551095);
+            Object objRememberedValue2 = composerImpl.J();
+            if (objRememberedValue2 == snapshotPolicy) {
+                objRememberedValue2 = M.Y0_2.c(Boolean.FALSE, snapshotPolicy2);
+                composerImpl.d0(objRememberedValue2);
+            }
+            M.m0_2 mutableState2 = (M.m0_2) objRememberedValue2;
+            composerImpl.r(false);
+            composerImpl.T(-1584545079);
+            Object objRememberedValue3 = composerImpl.J();
+            if (objRememberedValue3 == snapshotPolicy) {
+                objRememberedValue3 = M.Y0_2.c(Boolean.FALSE, snapshotPolicy2);
+                composerImpl.d0(objRememberedValue3);
+            }
+            M.m0_2 mutableState3 = (M.m0_2) objRememberedValue3;
+            composerImpl.r(false);
+            composerImpl.T(-1584542455);
+            // The resume refresh action is rebuilt only when the view model instance changes.
+            boolean zChangedInstance = composerImpl.i(deviceListViewModel2);
+            Object objRememberedValue4 = composerImpl.J();
+            if (zChangedInstance || objRememberedValue4 == snapshotPolicy) {
+                objRememberedValue4 = new ContactAction(6, deviceListViewModel2);
+                composerImpl.d0(objRememberedValue4);
+            }
+            composerImpl.r(false);
+            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composerImpl, 0);
+            // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
+            // grouped list, filterStateFlow the status card, and devicesFlow the count.
+            // mutableState3 is passed before mutableState2.
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new DeviceListTopBar(onOpenRadar, onOpenSettings), composerImpl, 54), null,
+                    null, null, 0, 0L, 0L, null,
+                    U.c_2.rememberComposableLambda(361665705, true,
+                    new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composerImpl, 54), composerImpl,
+                    805306416, 509);
+        } else {
+            composerImpl.O();
+            // On the skip path the argument is kept, so the restarter replays exactly what was
+            // passed, including a null view model when the default was used.
+            deviceListViewModel2 = deviceListViewModel;
+        }
+        // The restarter keeps the original flags so the screen can be re-run with identical
+        // arguments. Nothing is registered when t() returns null.
+        M.D0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DeviceListScreenRestarter(onDeviceClick, onOpenSettings, onOpenRadar, onOpenPermissionGuide, deviceListViewModel2, i, i2);
+        }
+    }
+}

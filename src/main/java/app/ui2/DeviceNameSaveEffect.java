@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * Suspendable block: j builds a fresh copy through o with the given continuation and runs its q on
+ * it.
+ */
+public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
+    public final NearbyScanViewModel owner;
+    public final String name;
+
+    public DeviceNameSaveEffect(NearbyScanViewModel nearbyScanViewModel, String str, Y1.d_2 continuation) {
+        super(2, continuation);
+        this.owner = nearbyScanViewModel;
+        this.name = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        t2.u_2 scope = (t2.u_2) obj;
+        DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Y1.d_2) obj2, scope);
+        U1.y_2 unit = U1.y_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y1.d_2 o(Y1.d_2 continuation, Object obj) {
+        // A new instance per continuation carries the same owner and name, so each run starts from
+        // its own object.
+        return new DeviceNameSaveEffect(this.owner, this.name, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.a_2.e(obj);
+        NearbyScanViewModel nearbyScanViewModel = this.owner;
+        // The filter name is set before startScan is called; keep this order so the scan is
+        // started after the new name is in place.
+        nearbyScanViewModel.filterName.j(this.name);
+        nearbyScanViewModel.startScan();
+        return U1.y_2.a;
+    }
+}

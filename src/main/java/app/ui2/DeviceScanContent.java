@@ -1,0 +1,232 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bluetooth.RadarReading;
+import app.database.ToStringHelpers;
+import app.lambdas.DeviceItemsLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Body content for a layout that passes in inner padding. It is built from one device snapshot:
+ * the selected device, a status text, the nearby list and two state holders whose values are read
+ * during composition.
+ */
+public final class DeviceScanContent implements Function3 {
+    public final RadarReading selectedDevice;
+    public final String statusMessage;
+    public final ArrayList nearbyDevices;
+    public final M.n1_2 devicesState;
+    public final M.n1_2 scanningState;
+
+    public DeviceScanContent(RadarReading selectedDevice, String statusMessage, ArrayList nearbyDevices, M.n1_2 devicesState, M.n1_2 scanningState) {
+        this.selectedDevice = selectedDevice;
+        this.statusMessage = statusMessage;
+        this.nearbyDevices = nearbyDevices;
+        this.devicesState = devicesState;
+        this.scanningState = scanningState;
+    }
+
+    /**
+     * Entry point for the untyped Function3 call. The third argument arrives boxed as a Number and
+     * holds the changed bitmask.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds one column with a fixed order: a top card, then an empty-state block, then the nearby
+     * list or a spacer, then a hint. Each optional block sits in its own T/r pair, so the calls
+     * must stay balanced in every branch.
+     */
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Skip recomposition when the padding is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.A()) {
+                skipComposer.O();
+                return;
+            }
+        }
+        Y.n_2 modifierCompanion = Y.n_2.d;
+        // The caller's innerPadding applies to the whole column, not to each child.
+        Modifier columnModifier = PaddingKt.f(c_2.c, innerPadding);
+        t.d_2 verticalArrangement = t.i_2.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.p, composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.n();
+        Modifier materialized = Y.a_2.d(composer, columnModifier);
+        w0.j_2.c.getClass();
+        w0.n_2 nodeFactory = w0.i_2.b;
+        Applier applier = composerImpl.a_3;
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
+        w0.h_2 setLocalMap = w0.i_2.d;
+        M.e_2.C(composer, localMap, setLocalMap);
+        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        // The key hash is written only under the composerImpl.O flag or when the stored value
+        // differs, which avoids rewriting it on every pass.
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            ToStringHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, materialized, setModifier);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        // Kept in a local because the nearby header reads it again to pick its wording.
+        RadarReading selected = selectedDevice;
+        // The selected device takes priority over statusMessage. When both are null no card is
+        // drawn, but the branch still opens and closes its own group.
+        if (selected != null) {
+            composerImpl.T(-1295862590);
+            RadarScreens.TargetRadarCardPreview(selected, composer);
+            composerImpl.r(false);
+        } else if (this.statusMessage != null) {
+            composerImpl.T(-1295742837);
+            CardKt.Card(PaddingKt.g(c_2.a, 16), null,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, StatusCardContent.INSTANCE, composer,
+                    196614, 26);
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-1294683815);
+            composerImpl.r(false);
+        }
+        composerImpl.T(-1011594095);
+        M.n1_2 devices = devicesState;
+        // The scanning indicator and stopped/scanning text appear only while the devicesState list
+        // is empty.
+        if (((List) devices.getValue()).isEmpty()) {
+            Modifier boxModifier = PaddingKt.g(c_2.a, 32);
+            MeasurePolicy boxPolicy = t.m_2.d(Y.b_2.h, false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composerImpl.n();
+            Modifier boxMaterialized = Y.a_2.d(composer, boxModifier);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, boxPolicy, setMeasurePolicy);
+            M.e_2.C(composer, boxLocalMap, setLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+                ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            }
+            M.e_2.C(composer, boxMaterialized, setModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.q, composer, 48);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap innerLocalMap = composerImpl.n();
+            Modifier innerMaterialized = Y.a_2.d(composer, modifierCompanion);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, innerPolicy, setMeasurePolicy);
+            M.e_2.C(composer, innerLocalMap, setLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
+                ToStringHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+            }
+            M.e_2.C(composer, innerMaterialized, setModifier);
+            M.n1_2 scanning = scanningState;
+            RadarScreens.ScanningIndicator((Boolean) scanning.getValue(), composer);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            // Follows scanningState, so the text flips between scanning and stopped without a new
+            // list.
+            String status = ((Boolean) scanning.getValue()).booleanValue()
+                    ? "正在扫描附近蓝牙设备…"
+                    : "扫描已停止";
+            TextStyle statusStyle = theme.getTypography(composer, 0).k;
+            TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, statusStyle, composer, 0, 0, 65530);
+            // Two closes for the inner column and the box, innermost first.
+            composerImpl.r(true);
+            composerImpl.r(true);
+        }
+        // Closes the group opened before the emptiness check, whether or not the box was emitted.
+        composerImpl.r(false);
+        ArrayList nearby = nearbyDevices;
+        if (!nearby.isEmpty()) {
+            composerImpl.T(-1293797463);
+            // With a selected device shown above, the header says "other" nearby devices. The
+            // count is nearby.size().
+            String header = ToStringHelpers.concat(nearby.size(),
+                    selected != null ? "附近其它设备（" : "附近设备（",
+                    "）");
+            TextStyle headerStyle = theme.getTypography(composer, 0).i;
+            FontWeight headerWeight = FontWeight.h;
+            float horizontalPadding = 16;
+            TextKt.Text__4IGK_g(header, PaddingKt.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
+            float verticalPadding = 8;
+            // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            t.f itemSpacing = new t.f(verticalPadding);
+            composerImpl.T(-1011549567);
+            // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
+            // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
+            // function.
+            boolean listChanged = composerImpl.i(nearby);
+            Object remembered = composerImpl.J();
+            if (listChanged || remembered == M.o_2.a) {
+                remembered = new DeviceItemsLambda(10, nearby);
+                composerImpl.d0(remembered);
+            }
+            Function1 listContent = (Function1) remembered;
+            composerImpl.r(false);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 235);
+            composerImpl.r(false);
+        } else if (!((List) devices.getValue()).isEmpty()) {
+            composerImpl.T(-1293070885);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-1293011303);
+            composerImpl.r(false);
+        }
+        SpacerKt.Spacer(t.t_2.a(), composer, 0);
+        TextStyle hintStyle = theme.getTypography(composer, 0).o;
+        long hintColor = theme.getColorScheme(composer, 0).s;
+        // The hint is drawn in every state, after whichever branch ran.
+        TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",
+                PaddingKt.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, hintStyle, composer, 54, 0, 65528);
+        // Closes the outer column opened at the top.
+        composerImpl.r(true);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui2;
+
+import J.a4;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import device.DeviceInfo;
+
+/**
+ * Card body listing build info, an optional OS version suffix, a device-specific hint and power
+ * status. All values are re-read from the system on every invocation.
+ */
+public final class DeviceStatusCard implements h2.f {
+    public final Context context;
+
+    public DeviceStatusCard(Context context) {
+        this.context = context;
+    }
+
+    @Override // h2.f
+    public final Object i(Object p0, Object p1, Object p2) {
+        invoke((t.t_2) p0, (M.p_2) p1, ((Number) p2).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 card, M.p_2 composer, int changed) {
+        Boolean backgroundRestricted;
+        PowerManager powerManager = null;
+        boolean ignoringBatteryOptimizations;
+        i2.j_2.g(card, "$this$Card");
+        // Early return is taken only when bits 1 and 16 of changed read as 16 and A() holds. In
+        // that case nothing below runs.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 baseModifier = Y.n_2.d;
+        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 localMap = ((M.t_2) composer).n();
+        Y.q_2 modifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
+        w0.j_2.c.getClass();
+        w0.n_2 nodeFactory = w0.i_2.b;
+        M.a_2 applier = ((M.t_2) composer).a_3;
+        ((M.t_2) composer).X();
+        if (((M.t_2) composer).O) {
+            ((M.t_2) composer).m(nodeFactory);
+        } else {
+            ((M.t_2) composer).g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        w0.h_2 setLocalMap = w0.i_2.d;
+        M.e_2.C(composer, localMap, setLocalMap);
+        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        // Store the composite key hash when inserting or when it changed
+        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
+            C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, modifier, setModifier);
+        a4.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).i, composer, 6, 0, 65534);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
+        StringBuilder sb = new StringBuilder();
+        // A sample result is "Xiaomi Redmi / Android 14 (API 34)", followed by " / " and the
+        // version when one is found.
+        sb.append(Build.MANUFACTURER + ' ' + Build.BRAND + " / Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ')');
+        // The newer property is tried first, with the older one as fallback. If both are null, no
+        // suffix is added.
+        String osVersion = DeviceInfo.getSystemProperty("ro.mi.os.version.name");
+        if (osVersion == null) {
+            osVersion = DeviceInfo.getSystemProperty("ro.miui.ui.version.name");
+        }
+        if (osVersion != null) {
+            sb.append(" / " + osVersion);
+        }
+        String deviceSummary = sb.toString();
+        i2.j_2.f(deviceSummary, "toString(...)");
+        a4.Text__4IGK_g(deviceSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
+        // This default stays for Xiaomi devices whose property is present and fails b0, or that
+        // run API 34 or higher.
+        String deviceHint = "检测到小米设备（HyperOS），建议完成下方全部设置。";
+        if (DeviceInfo.isXiaomi()) {
+            if (DeviceInfo.isXiaomi()) {
+                String hyperOsVersion = DeviceInfo.getSystemProperty("ro.mi.os.version.name");
+                if (hyperOsVersion == null || q2.j_2.b0(hyperOsVersion)) {
+                    if (Build.VERSION.SDK_INT < 34) {
+                        deviceHint = "检测到小米设备（MIUI），建议完成下方全部设置。";
+                    }
+                }
+            } else {
+                deviceHint = "检测到小米设备（MIUI），建议完成下方全部设置。";
+            }
+        } else {
+            deviceHint = "非小米设备。下方的小米专属入口可能无法打开，但不影响基本功能。";
+        }
+        long hintColor = J.f2.a.getColorScheme(composer, 0).s;
+        F0.K_2 hintStyle = J.f2.a.getTypography(composer, 0).l;
+        a4.Text__4IGK_g(deviceHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+        Context context2 = this.context;
+        i2.j_2.g(context2, "context");
+        // isBackgroundRestricted needs API 28. A lower API, a missing service or any exception
+        // leaves the value null.
+        if (Build.VERSION.SDK_INT >= 28) {
+            try {
+                Object systemService = context2.getSystemService("activity");
+                ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+                backgroundRestricted = activityManager != null ? Boolean.valueOf(activityManager.isBackgroundRestricted()) : null;
+            } catch (Exception e) {
+                backgroundRestricted = null;
+            }
+        } else {
+            backgroundRestricted = null;
+        }
+        // A missing PowerManager or any exception reads as false. The status then shows "否" and
+        // the warning color.
+        try {
+            Object systemService2 = context2.getSystemService("power");
+            if (systemService2 instanceof PowerManager) {
+                powerManager = (PowerManager) systemService2;
+            }
+            ignoringBatteryOptimizations = powerManager != null ? powerManager.isIgnoringBatteryOptimizations(context2.getPackageName()) : false;
+        } catch (Exception e) {
+            ignoringBatteryOptimizations = false;
+        }
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
+        StringBuilder sb2 = new StringBuilder("省电策略已放宽：");
+        sb2.append(ignoringBatteryOptimizations ? "是" : "否");
+        // When the value is null, the second status line is left out entirely.
+        if (i2.j_2.b(backgroundRestricted, Boolean.TRUE)) {
+            sb2.append("\n系统后台限制：已受限（服务可能被冻结）");
+        } else if (i2.j_2.b(backgroundRestricted, Boolean.FALSE)) {
+            sb2.append("\n系统后台限制：未受限");
+        } else if (backgroundRestricted != null) {
+            // Unreachable: the value is TRUE, FALSE or null
+            throw new F1.c_2();
+        }
+        String statusText = sb2.toString();
+        i2.j_2.f(statusText, "toString(...)");
+        F0.K_2 statusStyle = J.f2.a.getTypography(composer, 0).l;
+        long statusColor;
+        // The first color needs both conditions: optimizations are ignored and restriction is not
+        // TRUE. A null restriction counts as unrestricted here.
+        if (ignoringBatteryOptimizations && !i2.j_2.b(backgroundRestricted, Boolean.TRUE)) {
+            ((M.t_2) composer).T(-1555452485);
+            statusColor = J.f2.a.getColorScheme(composer, 0).a;
+            ((M.t_2) composer).r(false);
+        } else {
+            ((M.t_2) composer).T(-1555358307);
+            statusColor = J.f2.a.getColorScheme(composer, 0).w;
+            ((M.t_2) composer).r(false);
+        }
+        a4.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+        ((M.t_2) composer).r(true);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.app.Application;
+
+import com.drasano.earphonefind.data.db.AppDatabase_Impl;
+
+import app.devices.db.DeviceDaoImpl;
+import app.devices.db.DeviceQueryCallable;
+import app.devices.db.LocationQueryCallable;
+import app.location.LocationProvider;
+import app.map.MapSourceConfig;
+import app.records.DaoContext;
+import app.services.AppDatabaseProvider;
+import app.settings.DeviceLocationDao;
+import app.settings.SettingsRepository;
+import collections.EmptyList;
+import flow.Flows;
+import flow.Sharing;
+import flow.StateFlow;
+import jvm.Intrinsics;
+
+/**
+ * Exposes four state flows for one device address. All four are collected in this view model's
+ * scope with the same sharing policy.
+ */
+public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final String address;
+    public final DeviceLocationDao database;
+
+        public final StateFlow deviceState;
+        public final StateFlow locationRecords;
+        public final StateFlow nearbyFlow;
+        public final StateFlow statusFlow;
+
+    public DeviceViewModel(Application application, String address) {
+        super(application);
+        // address must be non-null. It is bound as the only parameter of both queries below.
+        Intrinsics.checkNotNullParameter(address, "address");
+        this.address = address;
+        AppDatabaseProvider provider = AppDatabaseProvider.INSTANCE;
+        this.database = provider.getDatabase(application);
+        SettingsRepository repository = provider.getSettingsRepository(application);
+
+        DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.database.deviceDao;
+        deviceDaoImpl.getClass();
+        // With LIMIT 1, deviceState holds at most one row, and it is null before the first result.
+        androidx.room.u_2 deviceQuery = androidx.room.u_2.a(1, "SELECT * FROM devices WHERE address = ? LIMIT 1");
+        deviceQuery.p(1, address);
+        AppDatabase_Impl appDatabaseImpl = deviceDaoImpl.database;
+
+        this.deviceState = Flows.stateIn(new QueryFlow(new androidx.room.e_2(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+        DaoContext daoContext = (DaoContext) this.database.locationDao;
+        daoContext.getClass();
+        // Records come newest first. This flow starts as an empty list rather than null.
+        androidx.room.u_2 locationQuery = androidx.room.u_2.a(1, "SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC");
+        locationQuery.p(1, address);
+        AppDatabase_Impl appDatabaseImpl2 = (AppDatabase_Impl) daoContext.database;
+
+        this.locationRecords = Flows.stateIn(new QueryFlow(new androidx.room.e_2(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        // Starts as MapSourceConfig.DEFAULT until the repository emits.
+        this.statusFlow = Flows.stateIn(repository.mapSourceFlow, androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
+        // Location updates pass through MappedFlow in mode 0. The value is null until the first
+        // emission.
+        this.nearbyFlow = Flows.stateIn(new MappedFlow(LocationProvider.observe(provider.getStore(application)), 0), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+    }
+}

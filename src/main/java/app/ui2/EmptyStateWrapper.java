@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Re-enters DeviceListComponents.EmptyState with the arguments captured at the last call.
+ */
+public final class EmptyStateWrapper implements h2.e_2 {
+    public final boolean visible;
+    public final Y.q_2 modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public EmptyStateWrapper(boolean visible, Y.q_2 modifier, int changed, int defaults) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored, and bit 0 is forced on in the saved flags before they are
+        // passed on.
+        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        DeviceListComponents.EmptyState(this.visible, this.modifier, composer, updateChangedFlags, this.$$default);
+        return U1.y_2.a;
+    }
+}

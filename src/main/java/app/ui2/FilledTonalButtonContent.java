@@ -1,0 +1,56 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Filled tonal button content: an icon from a.a_2.k0(), a spacer of size 8, then a fixed label. It
+ * has no state, so the single INSTANCE is shared.
+ */
+public final class FilledTonalButtonContent implements h2.f {
+
+   public static final FilledTonalButtonContent INSTANCE = new FilledTonalButtonContent();
+
+
+   @Override
+   public final Object i(Object scope, Object composer, Object changed) {
+      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(t.Q_2 $this$FilledTonalButton, M.p_2 composer, int changed) {
+      i2.j_2.g($this$FilledTonalButton, "\u0024this\u0024FilledTonalButton");
+      if ((changed & 17) == 16) {
+         M.t_2 composerImpl = (M.t_2)composer;
+         if (composerImpl.A()) {
+            composerImpl.O();
+            return;
+         }
+      }
+
+      J.b2_2.Icon_ww6aTOc(a.a_2.k0(), null, null, 0L, composer, 48, 12);
+      t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
+      a4.Text__4IGK_g(
+         "\u9644\u8fd1\u96f7\u8fbe\uff08\u627e\u6700\u540e\u51e0\u7c73\uff09",
+         null,
+         0L,
+         0L,
+         null,
+         null,
+         null,
+         0L,
+         null,
+         null,
+         0L,
+         0,
+         false,
+         0,
+         0,
+         null,
+         null,
+         composer,
+         6,
+         0,
+         131070
+      );
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import M.Composer;
+import U1.Unit;
+import h2.Function2;
+
+/**
+ * Calls showScanningIndicator with the captured flag and passes the changed bits through
+ * unmodified.
+ */
+public final class FlaggedComposable implements Function2 {
+    public final boolean $isScanning;
+    public final int $$changed;
+
+    public FlaggedComposable(int changed, boolean isScanning) {
+        this.$isScanning = isScanning;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        RadarScreens.showScanningIndicator(this.$isScanning, composer, this.$$changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Stateless text-button content shared through INSTANCE and wrapped once in TextButtonSingletons.
+ * The row scope is checked but otherwise unused, and only a fixed label is drawn.
+ */
+public final class GoToSettingsTextButton implements h2.f {
+    public static final GoToSettingsTextButton INSTANCE = new GoToSettingsTextButton();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 rowScope, M.p_2 composer, int i) {
+        i2.j_2.g(rowScope, "$this$TextButton");
+        if ((i & 17) == 16) {
+            M.t_2 c = (M.t_2) composer;
+            if (progress.A()) {
+                progress.O();
+                return;
+            }
+        }
+        a4.Text__4IGK_g("去设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import lambdas.ComposableLambdaImpl;
+
+public abstract class HelpLambdas {
+
+    public static final ComposableLambdaImpl buttonContent;
+
+    public static final ComposableLambdaImpl cardContent;
+
+    public static final ComposableLambdaImpl dialogContent;
+
+    public static final ComposableLambdaImpl titleContent;
+
+
+    static {
+        // Each field wraps one stateless singleton under a fixed numeric key. dialogContent wraps
+        // EarphoneHelpCard. Keep each key paired with its class when editing.
+        CardContentLambda cardLambda = CardContentLambda.INSTANCE;
+        cardContent = new ComposableLambdaImpl(-1443992766, cardLambda, false);
+        ButtonContentLambda buttonLambda = ButtonContentLambda.INSTANCE;
+        buttonContent = new ComposableLambdaImpl(870157665, buttonLambda, false);
+        TitleContentLambda titleLambda = TitleContentLambda.INSTANCE;
+        titleContent = new ComposableLambdaImpl(76206448, titleLambda, false);
+        EarphoneHelpCard helpCard = EarphoneHelpCard.INSTANCE;
+        dialogContent = new ComposableLambdaImpl(-2052090881, helpCard, false);
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.core.Composer;
+import app.core.ComposerImpl;
+import base.Unit;
+import functions.ComposeContent3;
+import jvm.Intrinsics;
+import layout.ButtonScope;
+import material.MaterialText;
+
+/**
+ * Button label whose text is fixed at construction, so a new text needs a new instance. The skip
+ * test matches the fixed-label buttons.
+ */
+public final class LabelButton implements ComposeContent3 {
+    public final String text;
+
+    public LabelButton(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        invoke((ButtonScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((i & 17) == 16) {
+            ComposerImpl composeNode = (ComposerImpl) composer;
+            if (composeNode.getSkipping()) {
+                composeNode.skipToGroupEnd();
+                return;
+            }
+        }
+        String str = this.text;
+        MaterialText.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.back.BackApi;
+import app.back.BackDispatcher;
+import app.back.BackOwner;
+import app.ui.functions.ActionCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A single lifecycle observer class whose behavior is chosen by kind.
+ */
+public final class LifecycleCallbackObserver implements LifecycleEventObserver {
+    // 0: start/stop callbacks; otherwise: attach the back dispatcher on create
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public LifecycleCallbackObserver(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        switch (this.kind) {
+            case 0:
+                // arg1 runs on ON_START and arg2 on ON_STOP. All other events are ignored.
+                switch (event) {
+                    case ON_STOP:
+                        ((ActionCallback) this.arg2).invoke();
+                        return;
+                    case ON_START:
+                        ((ActionCallback) this.arg1).invoke();
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                // In this branch arg1 must be the BackDispatcher and arg2 the BackOwner, or the
+                // casts throw.
+                BackDispatcher backDispatcher = (BackDispatcher) this.arg1;
+                BackOwner backOwner = (BackOwner) this.arg2;
+                // A null owner fails here, on any event, before the event is checked.
+                Intrinsics.checkNotNullParameter(backOwner, "this$0");
+                // Only ON_CREATE does anything. It stores the owner's dispatcher and registers the
+                // dispatcher's own callback.
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = BackApi.INSTANCE.getDispatcher(backOwner);
+                    // A null dispatcher throws before any field is changed.
+                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
+                    backDispatcher.invokerDispatcher = dispatcher;
+                    backDispatcher.registerCallback(backDispatcher.callback);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui2;
+
+import J.a4;
+import app.devices.db.DeviceEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Card body listing a device's location and connection history. Rows appear in a fixed order: last
+ * connected position, its time, distance, accuracy, disconnect details, last connect, first seen,
+ * record count.
+ */
+public final class LocationHistoryCard implements h2.f {
+   public final DeviceEntity state;
+   public final HereDistance location;
+   public final M.n1_2 recordsState;
+
+   public LocationHistoryCard(DeviceEntity state, HereDistance location, M.n1_2 recordsState) {
+      this.state = state;
+      this.location = location;
+      this.recordsState = recordsState;
+   }
+
+   @Override
+   public final Object i(Object scope, Object composer, Object changed) {
+      this.invoke((t.t_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
+      i2.j_2.g($this$Card, "$this$Card");
+      if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
+         DeviceEntity device = this.state;
+         M.n1_2 records = this.recordsState;
+         Y.n_2 baseModifier = Y.n_2.d;
+         Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
+         u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+         int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+         M.t_2 composerImpl = (M.t_2)composer;
+         M.x0_2 localMap = composerImpl.n();
+         Y.q_2 materializedModifier = Y.a_2.d(composer, paddedModifier);
+         w0.j_2.c.getClass();
+         w0.n_2 nodeFactory = w0.i_2.b;
+         M.a_2 applier = composerImpl.a_3;
+         // Start the column node: create it on first composition, reuse it afterwards
+         composerImpl.X();
+         if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+         } else {
+            composerImpl.g0();
+         }
+
+         M.e_2.C(composer, measurePolicy, w0.i_2.e);
+         M.e_2.C(composer, localMap, w0.i_2.d);
+         w0.h_2 setCompositeKeyHash = w0.i_2.f;
+         if (composerImpl.O || !i2.j_2.b(composerImpl.J(), compositeKeyHash)) {
+            C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         M.e_2.C(composer, materializedModifier, w0.i_2.c);
+         String locationText;
+         // Coordinates are shown only when hasLocation() is true; otherwise the row still appears,
+         // with a placeholder.
+         if (device.hasLocation()) {
+            SimpleDateFormat locationFormat = DateFormats.DATE_FORMAT;
+            Object[] coordinates = new Object[2];
+            Object latitude = device.latitude;
+            i2.j_2.d(latitude);
+            coordinates[0] = latitude;
+            Object longitude = device.longitude;
+            i2.j_2.d(longitude);
+            coordinates[1] = longitude;
+            // Locale.CHINA fixes '.' as the decimal separator. %.5f needs floating-point values,
+            // so a non-numeric latitude or longitude throws. Example: 31.2304 and 121.4737 give
+            // "31.23040, 121.47370".
+            locationText = String.format(Locale.CHINA, "%.5f, %.5f", Arrays.copyOf(coordinates, 2));
+         } else {
+            locationText = "未记录";
+         }
+
+         DeviceComposables.infoRowDefault("上次连接位置", locationText, composer);
+         composerImpl.T(-1706781542);
+         // These rows depend on a stored position and are all skipped without one.
+         if (device.hasLocation()) {
+            Number recordedAt = device.locationTime;
+            String recordedText;
+            // A position can exist without a timestamp; that case shows "-".
+            if (recordedAt != null) {
+               long recordedMillis = recordedAt.longValue();
+               SimpleDateFormat recordedFormat = DateFormats.DATE_FORMAT;
+               recordedText = DateFormats.formatTime(recordedMillis);
+            } else {
+               recordedText = "-";
+            }
+
+            DeviceComposables.infoRowDefault("记录时间", recordedText, composer);
+            composerImpl.T(-1706771100);
+            // The row appears if either the label or the distance text is non-empty; when both are
+            // empty it is omitted.
+            if (this.location.label.length() != 0 || this.location.distanceText.length() != 0) {
+               DeviceComposables.infoRowDefault("距当前位置", this.location.distanceText, composer);
+            }
+
+            composerImpl.r(false);
+            SimpleDateFormat accuracyFormat = DateFormats.DATE_FORMAT;
+            Float accuracy = device.accuracy;
+            String accuracyText = DateFormats.formatNullableAccuracy(accuracy);
+            // formatNullableAccuracy may return null, which falls back to "未知".
+            DeviceComposables.infoRowDefault("定位精度", accuracyText != null ? accuracyText : "未知", composer);
+            // The hint quotes a concrete accuracy value, so it is shown only when accuracy is
+            // non-null.
+            if (accuracy != null) {
+               String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatAccuracy(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
+               J.f2 theme = J.f2.a;
+               F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
+               long hintColor = theme.getColorScheme(composer, 0).s;
+               a4.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+            }
+         }
+
+         composerImpl.r(false);
+         Double disconnectLatitude = device.disconnectLatitude;
+         Double disconnectLongitude;
+         // Both coordinates must be present. A latitude without a longitude counts as no
+         // disconnect position and falls through to the time-only branch.
+         if (disconnectLatitude != null && (disconnectLongitude = device.disconnectLongitude) != null) {
+            composerImpl.T(-1369144648);
+            Y.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
+            Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
+            J.F1_2.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
+            SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;
+            DeviceComposables.infoRowDefault("上次断连位置", String.format(Locale.CHINA, "%.5f, %.5f", Arrays.copyOf(disconnectCoordinates, 2)), composer);
+            Number disconnectedAt = device.disconnectTime;
+            String disconnectText;
+            if (disconnectedAt != null) {
+               long disconnectMillis = disconnectedAt.longValue();
+               disconnectText = DateFormats.formatTime(disconnectMillis) + "（" + DateFormats.formatRelative(disconnectMillis) + "）";
+               if (disconnectText == null) {
+                  disconnectText = "-";
+               }
+            } else {
+               disconnectText = "-";
+            }
+
+            DeviceComposables.infoRowDefault("断连时间", disconnectText, composer);
+            composerImpl.r(false);
+         } else {
+            // Disconnect time without a position: show the time plus a hint on the permission and
+            // battery settings that affect capturing a location.
+            Number lastDisconnectedAt = device.lastDisconnectTime;
+            if (lastDisconnectedAt != null) {
+               composerImpl.T(-1368367540);
+               J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+               long lastDisconnectMillis = lastDisconnectedAt.longValue();
+               SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
+               String lastDisconnectText = DateFormats.formatTime(lastDisconnectMillis) + "（" + DateFormats.formatRelative(lastDisconnectMillis) + "）";
+               DeviceComposables.infoRowDefault("上次断连时间", lastDisconnectText == null ? "-" : lastDisconnectText, composer);
+               J.f2 theme = J.f2.a;
+               F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
+               long hintColor = theme.getColorScheme(composer, 0).s;
+               a4.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+               composerImpl.r(false);
+            } else {
+               composerImpl.T(-1367260468);
+               composerImpl.r(false);
+            }
+         }
+
+         J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+         Number lastConnectedAt = device.lastConnectTime;
+         String lastConnectText;
+         // A missing last-connect time is shown as "从未连接过".
+         if (lastConnectedAt != null) {
+            long lastConnectMillis = lastConnectedAt.longValue();
+            SimpleDateFormat lastConnectFormat = DateFormats.DATE_FORMAT;
+            lastConnectText = DateFormats.formatTime(lastConnectMillis) + "（" + DateFormats.formatRelative(lastConnectMillis) + "）";
+            if (lastConnectText == null) {
+               lastConnectText = "从未连接过";
+            }
+         } else {
+            lastConnectText = "从未连接过";
+         }
+
+         DeviceComposables.infoRowDefault("最后一次连接", lastConnectText, composer);
+         SimpleDateFormat firstSeenFormat = DateFormats.DATE_FORMAT;
+         DeviceComposables.infoRowDefault("首次发现", DateFormats.formatTime(device.firstSeen), composer);
+         // Counts the entries currently held by the records state; for example, a list of 3 shows
+         // "3 条".
+         DeviceComposables.infoRowDefault("记录条数", ((List)records.getValue()).size() + " 条", composer);
+         composerImpl.r(true);
+      } else {
+         ((M.t_2)composer).O();
+      }
+   }
+}

@@ -1,0 +1,279 @@
+package app.ui2;
+
+import J.a4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.BoundAction;
+import app.callbacks.CapturedAction;
+import app.devices.db.DeviceEntity;
+import app.devices.db.LocationRecordEntity;
+import app.map.OsmMapViewKt;
+import app.model.MapConfig;
+
+import java.util.List;
+
+/**
+ * Content for a padded screen. It shows a map or an empty-state card, then a device card, the
+ * action buttons and at most 50 location records, all in one scrolling column.
+ */
+public final class LocationMapScreen implements h2.f {
+    public final List points;
+    public final M.n1_2 mapConfig;
+    public final DeviceEntity device;
+    public final LocationInfo locationInfo;
+    public final M.n1_2 records;
+    public final Context context;
+    public final h2.c_2 onDeviceAction;
+    public final LocationViewModel viewModel;
+    public final x0.r0_2 recordHandler;
+
+    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, LocationInfo locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, LocationViewModel viewModel, x0.r0_2 recordHandler) {
+        this.points = points;
+        this.mapConfig = mapConfig;
+        this.device = device;
+        this.locationInfo = locationInfo;
+        this.records = records;
+        this.context = context;
+        this.onDeviceAction = onDeviceAction;
+        this.viewModel = viewModel;
+        this.recordHandler = recordHandler;
+    }
+
+    @Override
+    public final Object i(Object padding, Object composer, Object changed) {
+        // Casts the untyped arguments for invoke. A wrong argument type fails here with a
+        // ClassCastException.
+        invoke((t.J_2) padding, (M.p_2) composer, ((Number) changed).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.J_2 innerPadding, M.p_2 composer, int changed) {
+        i2.j_2.g(innerPadding, "innerPadding");
+        // When the 6 bits are clear, the padding's state is filled in as 4 if g reports it
+        // changed, else 2. Only a result of 18 can return early. For example, changed 16 with
+        // unchanged padding gives 16|2 = 18, but changed 20 gives 20 and never skips.
+        if ((((changed & 6) == 0 ? changed | (((M.t_2) composer).g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 baseModifier = Y.n_2.d;
+        FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+        // The column modifier starts from fullSize with innerPadding, and the remembered scroll
+        // state is added after that.
+        Y.q_2 scrollModifier = n.E0_2.a(androidx.compose.foundation.layout.b_2.f(fullSize, innerPadding),
+                n.E0_2.rememberScrollState(0, composer, 0, 1));
+        t.d_2 arrangement = t.i_2.c;
+        Y.g_2 alignment = Y.b_2.p;
+        u0.G columnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 composerImpl = (M.t_2) composer;
+        M.x0_2 localMap = composerImpl.n();
+        Y.q_2 materialized = Y.a_2.d(composer, scrollModifier);
+        w0.n_2 nodeFactory = w0.i_2.b;
+        // Every nested layout below repeats this order: the O branch, then measure policy, locals,
+        // key hash and modifier. The key hash is written only when O is set or the stored value
+        // differs from the current one.
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
+        w0.h_2 setLocalMap = w0.i_2.d;
+        M.e_2.C(composer, localMap, setLocalMap);
+        w0.h_2 setKeyHash = w0.i_2.f;
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, materialized, setModifier);
+        List pointList = points;
+        boolean noPoints = pointList.isEmpty();
+        J.f2 theme = J.f2.a;
+        // OsmMapView is called only with a non-empty point list. An empty list gets the padded
+        // card instead, so the map never receives zero points.
+        if (!noPoints) {
+            composerImpl.T(-1932873328);
+            // The map box has a fixed height of 280 and spans the full width.
+            Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
+            u0.G boxPolicy = t.m_2.d(Y.b_2.d, false);
+            int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 boxLocalMap = composerImpl.n();
+            Y.q_2 boxMaterialized = Y.a_2.d(composer, boxModifier);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composer, boxPolicy, setMeasurePolicy);
+            M.e_2.C(composer, boxLocalMap, setLocalMap);
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+                C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            M.e_2.C(composer, boxMaterialized, setModifier);
+            // mapConfig is read on each pass, so the map always gets the current value.
+            OsmMapViewKt.OsmMapView(pointList, (MapConfig) this.mapConfig.getValue(), fullSize, true, null, composer, 3456, 16);
+            // The r(true) matches the box opened above, and r(false) matches T(-1932873328). Keep
+            // both in this order.
+            composerImpl.r(true);
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-1932415148);
+            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
+                    J.p0_2.a.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null,
+                    ComposableSingletons2.emptyMapCard, composer, 196614, 26);
+            composerImpl.r(false);
+        }
+        FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+        float largeSpacing = 16;
+        float smallSpacing = 8;
+        Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
+        DeviceEntity currentDevice = device;
+        M.n1_2 recordsState = records;
+        LocationInfo info = locationInfo;
+        J.z0_2.Card(cardModifier, null, null, null, null,
+                U.c_2.rememberComposableLambda(59360822, true, new DeviceCardContent(currentDevice, info, recordsState), composer, 54),
+                composer, 196614, 30);
+        Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
+        u0.G innerColumnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        int innerKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 innerLocalMap = composerImpl.n();
+        Y.q_2 innerMaterialized = Y.a_2.d(composer, columnModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, innerColumnPolicy, setMeasurePolicy);
+        M.e_2.C(composer, innerLocalMap, setLocalMap);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), innerKeyHash)) {
+            C.N0_2.s(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, innerMaterialized, setModifier);
+        composerImpl.T(-951206278);
+        // The first button and its spacer appear only when currentDevice.d() is true.
+        boolean showButton = currentDevice.d();
+        M.g0_2 emptySlot = M.o_2.a;
+        if (showButton) {
+            composerImpl.T(-951203871);
+            Context ctx = context;
+            // The click action is rebuilt only when the context or the device changes. Otherwise
+            // the stored instance is reused.
+            boolean argsChanged = composerImpl.i(ctx) | composerImpl.g(currentDevice);
+            Object remembered = composerImpl.J();
+            if (argsChanged || remembered == emptySlot) {
+                remembered = new BoundAction(ctx, 4, currentDevice);
+                composerImpl.d0(remembered);
+            }
+            h2.a_2 onClick = (h2.a_2) remembered;
+            composerImpl.r(false);
+            J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.buttonLabel,
+                    composer, 805306416, 508);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+        }
+        composerImpl.r(false);
+        composerImpl.T(-951179209);
+        h2.c_2 deviceCallback = this.onDeviceAction;
+        // Rebuilt when either the callback or the device changes. A new device alone is enough.
+        boolean argsChanged = composerImpl.g(deviceCallback) | composerImpl.g(currentDevice);
+        Object remembered = composerImpl.J();
+        if (argsChanged || remembered == emptySlot) {
+            remembered = new DeviceAction(deviceCallback, currentDevice, 0);
+            composerImpl.d0(remembered);
+        }
+        h2.a_2 onTonalClick = (h2.a_2) remembered;
+        composerImpl.r(false);
+        J.n0_2.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
+                ComposableSingletons2.tonalButtonLabel, composer, 805306416, 508);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+        // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
+        // the same way, so they are sized alike.
+        u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(smallSpacing), Y.b_2.m, composer, 6);
+        int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 rowLocalMap = composerImpl.n();
+        Y.q_2 rowMaterialized = Y.a_2.d(composer, baseModifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        M.e_2.C(composer, rowPolicy, setMeasurePolicy);
+        M.e_2.C(composer, rowLocalMap, setLocalMap);
+        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), rowKeyHash)) {
+            C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        M.e_2.C(composer, rowMaterialized, setModifier);
+        t.S_2 rowScope = t.S_2.a;
+        composerImpl.T(-1706607570);
+        LocationViewModel vm = this.viewModel;
+        boolean vmChanged = composerImpl.i(vm);
+        Object rememberedFirst = composerImpl.J();
+        if (vmChanged || rememberedFirst == emptySlot) {
+            rememberedFirst = new CapturedAction(5, vm);
+            composerImpl.d0(rememberedFirst);
+        }
+        h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
+        composerImpl.r(false);
+        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+                ComposableSingletons2.outlinedButtonLabel, composer, 805306368, 508);
+        composerImpl.T(-1706595588);
+        // This action keeps both vm and the device, so a change to either replaces it.
+        boolean vmDeviceChanged = composerImpl.i(vm) | composerImpl.g(currentDevice);
+        Object rememberedSecond = composerImpl.J();
+        if (vmDeviceChanged || rememberedSecond == emptySlot) {
+            rememberedSecond = new BoundAction(vm, 5, currentDevice);
+            composerImpl.d0(rememberedSecond);
+        }
+        h2.a_2 onSecondOutlined = (h2.a_2) rememberedSecond;
+        composerImpl.r(false);
+        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+                U.c_2.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
+                805306368, 508);
+        // The first r(true) matches the row and the second matches the inner column. Swapping
+        // either with the later content would nest the list inside the row.
+        composerImpl.r(true);
+        composerImpl.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing), composer, 6);
+        composerImpl.T(-1586105301);
+        // The heading, spacer and list are emitted only when the records value is non-empty. The
+        // list is read again below, so both reads come from the same state.
+        if (!((List) recordsState.getValue()).isEmpty()) {
+            F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
+            K0.l_2 titleWeight = K0.l_2.h;
+            a4.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
+                    0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+            // Only the first 50 records are shown
+            for (LocationRecordEntity record : (List<LocationRecordEntity>) V1.l_2.u0((List) recordsState.getValue(), 50)) {
+                composerImpl.T(-951120102);
+                x0.r0_2 handler = recordHandler;
+                // Each record gets its own action, rebuilt when the handler or that record
+                // changes. Every iteration uses the same T key.
+                boolean recordChanged = composerImpl.i(handler) | composerImpl.g(record);
+                Object rememberedOpen = composerImpl.J();
+                if (recordChanged || rememberedOpen == emptySlot) {
+                    rememberedOpen = new BoundAction(handler, 6, record);
+                    composerImpl.d0(rememberedOpen);
+                }
+                h2.a_2 onRecordClick = (h2.a_2) rememberedOpen;
+                composerImpl.r(false);
+                LocationRecordItemKt.LocationRecordItem(record, onRecordClick, composer);
+            }
+        }
+        composerImpl.r(false);
+        // Trailing space of 32, then r(true) matches the outer scrolling column.
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 32), composer, 6);
+        composerImpl.r(true);
+    }
+}

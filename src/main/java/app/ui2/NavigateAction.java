@@ -1,0 +1,45 @@
+package app.ui2;
+
+public final class NavigateAction implements h2.a_2 {
+    public final w1.F_2 navigator;
+    public final int kind;
+
+    public NavigateAction(w1.F_2 navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    /**
+     * Kinds 0, 2 and 6 open a route, kind 1 opens "radar" without an address, and 3, 4, 5 and any
+     * other value call l() on the controller.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                w1.q_2.k(this.navigator, "settings");
+                return U1.y_2.a;
+            case 1:
+                w1.q_2.k(this.navigator, "radar");
+                return U1.y_2.a;
+            case 2:
+                w1.q_2.k(this.navigator, "permissions");
+                return U1.y_2.a;
+            case 3:
+                this.navigator.l();
+                return U1.y_2.a;
+            case 4:
+                this.navigator.l();
+                return U1.y_2.a;
+            case 5:
+                this.navigator.l();
+                return U1.y_2.a;
+            case 6:
+                w1.q_2.k(this.navigator, "permissions");
+                return U1.y_2.a;
+            default:
+                this.navigator.l();
+                return U1.y_2.a;
+        }
+    }
+}

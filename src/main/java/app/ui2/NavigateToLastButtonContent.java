@@ -1,0 +1,51 @@
+package app.ui2;
+
+import J.a4;
+
+import java.util.ArrayList;
+
+/**
+ * Button label content: a navigation icon, an 8 gap and a text label.
+ */
+public final class NavigateToLastButtonContent implements h2.f {
+    public static final NavigateToLastButtonContent INSTANCE = new NavigateToLastButtonContent();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 buttonScope,
+                             M.p_2 composer, int changed) {
+        i2.j_2.g(buttonScope, "$this$Button");
+        // Skips only when the flags report no change and the composer allows skipping.
+        if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
+            ((M.t_2) composer).O();
+            return;
+        }
+        l0.e_2 icon = a.a_2.d;
+        // Build and cache the navigation icon on first use
+        if (icon == null) {
+            l0.d_2 builder = new l0.d_2("Filled.Navigation", false);
+            int fillType = l0.E_2.a;
+            f0.U_2 fill = new f0.U_2(f0.v_2.b);
+            ArrayList nodes = new ArrayList(32);
+            nodes.add(new l0.l_2(12.0f, 2.0f));
+            nodes.add(new l0.k_2(4.5f, 20.29f));
+            nodes.add(new l0.p_2(0.71f, 0.71f));
+            nodes.add(new l0.k_2(12.0f, 18.0f));
+            nodes.add(new l0.p_2(6.79f, 3.0f));
+            nodes.add(new l0.p_2(0.71f, -0.71f));
+            nodes.add(l0.h_2.b);
+            l0.d_2.a(builder, nodes, fill);
+            icon = builder.b();
+            // The icon is stored in a static field, so it is built only while that field is null
+            // and every later call reuses it.
+            a.a_2.d = icon;
+        }
+        J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
+        a4.Text__4IGK_g("导航到上次连接位置", null, 0L, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * Stateless icon shared through INSTANCE. The string argument is its fixed content description.
+ */
+public final class NearbyRadarIcon implements h2.e_2 {
+    public static final NearbyRadarIcon INSTANCE = new NearbyRadarIcon();
+
+    public final void invoke(M.p_2 composer, int i) {
+        if ((i & 3) == 2) {
+            M.t_2 c = (M.t_2) composer;
+            if (progress.A()) {
+                progress.O();
+                return;
+            }
+        }
+        J.b2_2.Icon_ww6aTOc(a.a_2.k0(), "附近雷达", null, 0L, composer, 48, 12);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import app.core.Composer;
+import app.core.ComposerImpl;
+import app.material.MaterialText;
+import app.ui.functions.ComposableContent;
+
+import kotlin.Unit;
+
+public final class NearbyRadarLabel implements ComposableContent {
+    public static final NearbyRadarLabel INSTANCE = new NearbyRadarLabel();
+
+    @Override // app.ui.functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
+            MaterialText.Text__4IGK_g("附近雷达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Shows the number in plain decimal form via String.valueOf; for example, 42 becomes "42" and -7
+ * becomes "-7".
+ */
+public final class NumberLabel implements h2.e_2 {
+   public final int number;
+
+   public NumberLabel(int number) {
+      this.number = number;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      this.invoke((M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(M.p_2 composer, int changed) {
+      if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
+         a4.Text__4IGK_g(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      } else {
+         ((M.t_2)composer).O();
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.core.Composer;
+import base.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+
+/**
+ * Forwards the captured row data to PermissionComponents.showActionItem. flags are passed through
+ * unchanged. The changed argument from the call site is only type-checked.
+ */
+public final class PermissionRow implements ComposableContent {
+    public final ActionCallback onClick;
+    public final String description;
+    public final int flags;
+    public final String label;
+
+    public PermissionRow(String title, String description, String label, ActionCallback onClick, int flags) {
+        this.title = title;
+        this.description = description;
+        this.label = label;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public final String title;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        PermissionComponents.showActionItem(this.title, this.description, this.label, this.onClick, composer, this.flags);
+        return Unit.INSTANCE;
+    }
+}

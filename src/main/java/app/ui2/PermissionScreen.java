@@ -1,0 +1,276 @@
+package app.ui2;
+
+import base.Unit;
+import compose.ComposableLambdas;
+import functions.ActionCallback;
+import functions.ComposeContent3;
+import helpers.KeyHashes;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.PaddingValues;
+import layout.Spacers;
+import material.Buttons;
+import material.CardDefaults;
+import material.Cards;
+import material.MaterialText;
+import material.MaterialTheme;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.Applier;
+import runtime.Composables;
+import app.core.Composer;
+import runtime.ComposerCompanion;
+import app.core.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
+import scroll.Scrolling;
+import state.PermissionStatus;
+import strings.StringSearch;
+import style.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.Locale;
+
+/**
+ * 权限引导页：显示必需权限的状态，并提供后台保活相关设置的入口。
+ */
+public final class PermissionScreen implements ComposeContent3 {
+    public final Context context;
+    public final MutableState permissionsState;
+    public final MutableState settingsRequest;
+
+    /**
+     * Every remembered callback below is keyed on this context instance, so passing a different
+     * one rebuilds them all. settingsRequest goes to each PermissionCheckAction, and its value
+     * decides whether the fallback card is shown.
+     */
+    public PermissionScreen(Context context, MutableState permissionsState, MutableState settingsRequest) {
+        this.context = context;
+        this.permissionsState = permissionsState;
+        this.settingsRequest = settingsRequest;
+    }
+
+    /**
+     * Untyped entry point: casts the three arguments and delegates to the typed overload. Other
+     * argument types fail with ClassCastException. It always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object $this$Scaffold, Object composer, Object changed) {
+        invoke((PaddingValues) $this$Scaffold, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out the whole page as one vertically scrolling column inside the scaffold padding.
+     * Recomposition skips only through the flag check below.
+     */
+    public final void invoke(PaddingValues innerPadding, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        int $dirty = $changed;
+        // Low two bits of 0 mean the caller did not report whether innerPadding changed, so it is
+        // compared here: 4 marks it changed, 2 unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= ((ComposerImpl) $composer).changed(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the composer allows skipping and the masked flags equal
+        // 18. Any other value re-emits every child.
+        if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Scroll state is remembered, so the scroll position survives recomposition.
+            Modifier scrollModifier = Scrolling.verticalScroll(b_2.f(c_2.c, innerPadding), Scrolling.rememberScrollState(0, $composer, 0, 1));
+            // One 16-unit value is both the outer padding and the gap between sections. Changing
+            // it moves both.
+            float spacing = (float) 16;
+            Modifier paddedModifier = b_2.g(scrollModifier, spacing);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize($composer, paddedModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+            Applier applier = ((ComposerImpl) $composer).applier;
+            ((ComposerImpl) $composer).startReusableNode();
+            // First composition creates the column node; later passes reuse the existing one. The
+            // matching end(true) follows the last spacer, so every child must stay between them.
+            if (((ComposerImpl) $composer).inserting) {
+                ((ComposerImpl) $composer).createNode(nodeConstructor);
+            } else {
+                ((ComposerImpl) $composer).useNode();
+            }
+            Updater.set($composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+            Updater.set($composer, localMap, UiNodeCompanion.setCompositionLocals);
+            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged hash costs no node update.
+            if (((ComposerImpl) $composer).inserting || !Intrinsics.areEqual(((ComposerImpl) $composer).rememberedValue(), currentCompositeKeyHash)) {
+                KeyHashes.applyKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer, currentCompositeKeyHash, keyHashSetter);
+            }
+            Updater.set($composer, materializedModifier, UiNodeCompanion.setModifier);
+            // The same width modifier is shared by the status card and both outlined buttons.
+            FillElement fillMaxWidth = c_2.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
+            Cards.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
+            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            PermissionComponents.SectionTitle("必需权限", $composer);
+            State permissions = permissionsState;
+            // No button label or action is passed, so the Bluetooth row only shows its status.
+            PermissionComponents.PermissionItem("蓝牙权限", "用于监听耳机连接与断开事件", ((PermissionStatus) permissions.getValue()).bluetoothGranted, null, null, $composer, 16);
+            boolean locationGranted = ((PermissionStatus) permissions.getValue()).locationGranted;
+            ((ComposerImpl) $composer).startReplaceGroup(-1720316932);
+            // Each callback sits in its own replace group with a fixed key. It is rebuilt only
+            // when context changes or the slot is empty, so the button gets the same callback
+            // object across recompositions. Keys must stay unique per group.
+            boolean locationChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object locationCached = ((ComposerImpl) $composer).rememberedValue();
+            if (locationChanged || locationCached == ComposerCompanion.EMPTY) {
+                locationCached = new SettingsLauncher(context, 0);
+                ((ComposerImpl) $composer).updateRememberedValue(locationCached);
+            }
+            ActionCallback action = (ActionCallback) locationCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.PermissionItem("定位权限", "用于记录连接时所在的位置", locationGranted, "去授权", action, $composer, 0);
+            // The system location switch is a separate field from the location permission, so the
+            // two rows can show different states.
+            boolean systemOn = ((PermissionStatus) permissions.getValue()).locationEnabled;
+            ((ComposerImpl) $composer).startReplaceGroup(-1720305883);
+            boolean gpsChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object gpsCached = ((ComposerImpl) $composer).rememberedValue();
+            if (gpsChanged || gpsCached == ComposerCompanion.EMPTY) {
+                gpsCached = new SettingsLauncher(context, 3);
+                ((ComposerImpl) $composer).updateRememberedValue(gpsCached);
+            }
+            ActionCallback action2 = (ActionCallback) gpsCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.PermissionItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
+            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            PermissionComponents.SectionTitle("后台保活（小米必做）", $composer);
+            TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
+            MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
+            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
+            boolean autoStartChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object autoStartCached = ((ComposerImpl) $composer).rememberedValue();
+            if (autoStartChanged || autoStartCached == ComposerCompanion.EMPTY) {
+                autoStartCached = new PermissionCheckAction(context, settingsRequest, 1);
+                ((ComposerImpl) $composer).updateRememberedValue(autoStartCached);
+            }
+            ActionCallback action3 = (ActionCallback) autoStartCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.GuideStep("① 允许自启动", "路径：设置 → 应用设置 → 应用管理 → 耳机定位 → 自启动。不同版本入口略有差异，点下方按钮会尽量直达。", "打开自启动管理", action3, $composer);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720273505);
+            boolean powerChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object powerCached = ((ComposerImpl) $composer).rememberedValue();
+            if (powerChanged || powerCached == ComposerCompanion.EMPTY) {
+                powerCached = new PermissionCheckAction(context, settingsRequest, 2);
+                ((ComposerImpl) $composer).updateRememberedValue(powerCached);
+            }
+            ActionCallback action4 = (ActionCallback) powerCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.GuideStep("② 省电策略设为「无限制」", "这是最关键的一项。默认的「智能省电」会在后台冻结本应用。", "打开省电策略", action4, $composer);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720263859);
+            boolean backgroundChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object backgroundCached = ((ComposerImpl) $composer).rememberedValue();
+            if (backgroundChanged || backgroundCached == ComposerCompanion.EMPTY) {
+                backgroundCached = new PermissionCheckAction(context, settingsRequest, 3);
+                ((ComposerImpl) $composer).updateRememberedValue(backgroundCached);
+            }
+            ActionCallback action5 = (ActionCallback) backgroundCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.GuideStep("③ 后台定位设为「始终允许」", "Android 11 起，「始终允许」只能手动在设置里选择，无法通过弹窗授权。", "打开权限设置", action5, $composer);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720251801);
+            boolean notifyChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object notifyCached = ((ComposerImpl) $composer).rememberedValue();
+            if (notifyChanged || notifyCached == ComposerCompanion.EMPTY) {
+                notifyCached = new PermissionCheckAction(context, settingsRequest, 4);
+                ((ComposerImpl) $composer).updateRememberedValue(notifyCached);
+            }
+            ActionCallback action6 = (ActionCallback) notifyCached;
+            ((ComposerImpl) $composer).end(false);
+            PermissionComponents.GuideStep("④ 允许通知", "监听服务需要一个常驻通知；被禁用后部分系统会连带限制服务。请在通知设置里允许「耳机连接监听」渠道。", "打开通知设置", action6, $composer);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720248188);
+            // Locale.ROOT keeps lowercasing independent of the device language, so the ASCII
+            // substrings below still match. The enclosing replace group keeps the optional step
+            // from shifting the slots of later groups.
+            String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "toLowerCase(...)");
+            String brand = Build.BRAND.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
+            // Substring match: the manufacturer is checked for xiaomi only, the brand for xiaomi,
+            // redmi or poco. Any match hides the generic battery step.
+            boolean isXiaomi = StringSearch.contains(manufacturer, "xiaomi", false) || StringSearch.contains(brand, "xiaomi", false) || StringSearch.contains(brand, "redmi", false) || StringSearch.contains(brand, "poco", false);
+            // 非小米设备额外显示通用的电池优化入口
+            if (!isXiaomi) {
+                Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+                ((ComposerImpl) $composer).startReplaceGroup(-1720239398);
+                boolean batteryChanged = ((ComposerImpl) $composer).changedInstance(context);
+                Object batteryCached = ((ComposerImpl) $composer).rememberedValue();
+                if (batteryChanged || batteryCached == ComposerCompanion.EMPTY) {
+                    batteryCached = new PermissionCheckAction(context, settingsRequest, 5);
+                    ((ComposerImpl) $composer).updateRememberedValue(batteryCached);
+                }
+                ActionCallback action7 = (ActionCallback) batteryCached;
+                ((ComposerImpl) $composer).end(false);
+                PermissionComponents.GuideStep("通用：忽略电池优化", "非小米设备也可以用系统的电池优化白名单达到类似效果。", "打开电池优化列表", action7, $composer);
+            }
+            ((ComposerImpl) $composer).end(false);
+            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            PermissionComponents.SectionTitle("找不到入口？", $composer);
+            TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
+            MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
+            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
+            boolean firstChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object firstCached = ((ComposerImpl) $composer).rememberedValue();
+            if (firstChanged || firstCached == ComposerCompanion.EMPTY) {
+                firstCached = new PermissionCheckAction(context, settingsRequest, 6);
+                ((ComposerImpl) $composer).updateRememberedValue(firstCached);
+            }
+            ActionCallback action8 = (ActionCallback) firstCached;
+            ((ComposerImpl) $composer).end(false);
+            Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, PermissionScreenLambdas.firstButtonLabel, $composer, 805306416, 508);
+            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            ((ComposerImpl) $composer).startReplaceGroup(-1720207807);
+            boolean secondChanged = ((ComposerImpl) $composer).changedInstance(context);
+            Object secondCached = ((ComposerImpl) $composer).rememberedValue();
+            if (secondChanged || secondCached == ComposerCompanion.EMPTY) {
+                secondCached = new PermissionCheckAction(context, settingsRequest, 7);
+                ((ComposerImpl) $composer).updateRememberedValue(secondCached);
+            }
+            ActionCallback action9 = (ActionCallback) secondCached;
+            ((ComposerImpl) $composer).end(false);
+            Buttons.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, PermissionScreenLambdas.secondButtonLabel, $composer, 805306416, 508);
+            // A non-null value adds a card showing that text, and null adds nothing. Its own group
+            // lets the card appear or disappear without disturbing slots that follow.
+            String fallbackTarget = (String) settingsRequest.getValue();
+            ((ComposerImpl) $composer).startReplaceGroup(-1720199279);
+            if (fallbackTarget != null) {
+                Spacers.Spacer(c_2.b(companion, (float) 12), $composer, 6);
+                long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).y;
+                Cards.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
+            }
+            ((ComposerImpl) $composer).end(false);
+            // Final 32-unit gap at the scroll end; the column node is closed right after it.
+            Spacers.Spacer(c_2.b(companion, (float) 32), $composer, 6);
+            ((ComposerImpl) $composer).end(true);
+            return;
+        }
+        ((ComposerImpl) $composer).skipToGroupEnd();
+    }
+}

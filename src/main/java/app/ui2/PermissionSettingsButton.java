@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.core.Composer;
+import app.core.ComposerImpl;
+import base.Unit;
+import functions.ComposeContent3;
+import jvm.Intrinsics;
+import layout.ButtonScope;
+import material.MaterialText;
+
+/**
+ * Fixed label for an outlined button about permission and keep-alive settings. It holds no state,
+ * so one shared instance serves every call.
+ */
+public final class PermissionSettingsButton implements ComposeContent3 {
+    public static final PermissionSettingsButton INSTANCE = new PermissionSettingsButton();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        invoke((ButtonScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        // Skip the body when the changed bits report no change and the composer is skipping.
+        if ((changed & 17) == 16) {
+            ComposerImpl composeNode = (ComposerImpl) composer;
+            if (composeNode.getSkipping()) {
+                composeNode.skipToGroupEnd();
+                return;
+            }
+        }
+        MaterialText.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

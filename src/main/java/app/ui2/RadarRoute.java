@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.os.BaseBundle;
+
+/**
+ * Navigation destination that takes an optional "address" argument and shows RadarScreen.
+ */
+public final class RadarRoute implements h2.g_2 {
+    public final w1.F_2 navController;
+
+    public RadarRoute(w1.F_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+        invoke((l.k_2) scope, (w1.m_2) entry, (M.p_2) composer, ((Number) changed).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
+        i2.j_2.g($this$composable, "$this$composable");
+        i2.j_2.g(backStackEntry, "backStackEntry");
+        BaseBundle bundle = backStackEntry.g();
+        // A missing bundle or key gives a null address, which is passed on as is.
+        String address = bundle != null ? bundle.getString("address") : null;
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.T(-2070254736);
+        w1.F_2 controller = this.navController;
+        // The navigation action is rebuilt only when the controller changes.
+        boolean controllerChanged = composerImpl.i(controller);
+        Object remembered = composerImpl.J();
+        if (controllerChanged || remembered == M.o_2.a) {
+            remembered = new NavigationAction(controller, 4);
+            composerImpl.d0(remembered);
+        }
+        h2.a_2 callback = (h2.a_2) remembered;
+        composerImpl.r(false);
+        RadarScreenKt.RadarScreen(address, callback, null, composerImpl, 0, 4);
+    }
+}

@@ -1,0 +1,299 @@
+package app.ui2;
+
+import J.l3;
+
+import app.bluetooth.RadarReading;
+import lambdas.MergedLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class RadarScreens {
+    private static final void RadarRow(RadarReading reading,
+                                       M.p_2 $composer,
+                                       int $changed) {
+        M.t_2 composer = (M.t_2) $composer;
+        int flags = $changed;
+        composer.V(-608810081);
+        // If the caller left the reading's bits unset, g(reading) supplies 4 (changed) or 2
+        // (same). Skipping happens only on "same" and when skipping is allowed.
+        if ((((flags & 6) == 0 ? (composer.g(reading) ? 4 : 2) | flags : flags) & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            long color = signalColor(reading.signalLevel(), composer, 0);
+            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new RadarRowContent(color, reading), composer, 54), composer, 196614, 30);
+        }
+        // Registers a recompose callback only when a scope is returned. The original flags are
+        // passed back in.
+        M.D0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReadingRecomposer(reading, flags, 1);
+        }
+    }
+
+    public static final void RadarScreen(String title,
+                                         h2.a_2 onBack,
+                                         NearbyScanViewModel viewModel,
+                                         M.p_2 $composer,
+                                         int $changed,
+                                         int $default) {
+        i2.j_2.g(onBack, "onBack");
+        M.t_2 composer = (M.t_2) $composer;
+        int flags = $changed;
+        int flags2 = $default;
+        composer.V(896720322);
+        int flags3;
+        // Bit 1 of the defaults mask means title was omitted, so its bits are marked as settled
+        // without comparing.
+        if ((flags2 & 1) != 0) {
+            flags3 = flags | 6;
+        } else if ((flags & 6) == 0) {
+            flags3 = (composer.g(title) ? 4 : 2) | flags;
+        } else {
+            flags3 = flags;
+        }
+        if ((flags2 & 2) != 0) {
+            flags3 |= 0x30;
+        } else if ((flags & 0x30) == 0) {
+            flags3 |= composer.i(onBack) ? 32 : 16;
+        }
+        NearbyScanViewModel scanViewModel;
+        if ((flags & 0x180) == 0) {
+            int viewModelFlags;
+            if ((flags2 & 4) == 0) {
+                scanViewModel = viewModel;
+                if (composer.i(viewModel)) {
+                    viewModelFlags = 256;
+                } else {
+                    viewModelFlags = 128;
+                }
+            } else {
+                scanViewModel = viewModel;
+                viewModelFlags = 128;
+            }
+            flags3 |= viewModelFlags;
+        } else {
+            scanViewModel = viewModel;
+        }
+        // 0x93 covers the three parameter slots plus the force bit. A value of 146 means all three
+        // are unchanged and recomposition is not forced, and only then is the body skipped.
+        if ((flags3 & 0x93) != 146 || !composer.A()) {
+            composer.Q();
+            // When bit 0 is set and z() is false, an already-resolved default view model is kept
+            // and its flag bits are cleared (-897 is ~0x380).
+            if ((flags & 1) != 0 && !composer.z()) {
+                composer.O();
+                if ((flags2 & 4) != 0) {
+                    flags3 &= -897;
+                }
+            } else if ((flags2 & 4) != 0) {
+                // An omitted view model is fetched from the current ViewModelStoreOwner. This
+                // throws when none is provided, and extras come from the owner only when it
+                // supplies them.
+                composer.U(1729797275);
+                androidx.lifecycle.a0_2 owner = u1.b_2.a.getCurrent(composer, 6);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
+                androidx.lifecycle.U_2 created = u1.d_2.viewModel(i2.v_2.a(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
+                composer.r(false);
+                scanViewModel = (NearbyScanViewModel) created;
+                flags3 &= -897;
+            }
+            composer.s();
+            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            composer.T(1768755127);
+            boolean viewModelChanged = composer.i(scanViewModel);
+            int titleFlags = flags3 & 0x0E;
+            // The effect lambda is rebuilt when the title bits say changed (4) or when the view
+            // model identity changes.
+            boolean changed = titleFlags == 4 | viewModelChanged;
+            Object rememberedValue = composer.J();
+            M.g0_2 emptyValue = M.o_2.a;
+            Object target = null;
+            if (changed || rememberedValue == emptyValue) {
+                rememberedValue = new RadarTargetEffect(scanViewModel, title, null);
+                composer.d0(rememberedValue);
+            }
+            h2.e_2 startEffect = (h2.e_2) rememberedValue;
+            composer.r(false);
+            // Keyed on title, so the effect restarts whenever the title changes.
+            M.U_2.LaunchedEffect(title, startEffect, composer, titleFlags);
+            composer.T(1768767040);
+            boolean changed2 = composer.i(scanViewModel);
+            Object rememberedValue3 = composer.J();
+            if (changed2 || rememberedValue3 == emptyValue) {
+                rememberedValue3 = new ScanControlLambda(scanViewModel, 0);
+                composer.d0(rememberedValue3);
+            }
+            h2.a_2 startScan = (h2.a_2) rememberedValue3;
+            composer.r(false);
+            composer.T(1768768319);
+            boolean changed3 = composer.i(scanViewModel);
+            Object rememberedValue4 = composer.J();
+            if (changed3 || rememberedValue4 == emptyValue) {
+                rememberedValue4 = new ScanControlLambda(scanViewModel, 1);
+                composer.d0(rememberedValue4);
+            }
+            h2.a_2 stopScan = (h2.a_2) rememberedValue4;
+            composer.r(false);
+            // Scanning is started and stopped through the two remembered lambdas, which are
+            // rebuilt only when the view model changes.
+            LifecycleEffects.LifecycleStartStop(startScan, stopScan, composer, 0);
+            U1.y_2 unit = U1.y_2.a;
+            composer.T(1768770137);
+            boolean changed4 = composer.i(scanViewModel);
+            Object rememberedValue5 = composer.J();
+            if (changed4 || rememberedValue5 == emptyValue) {
+                rememberedValue5 = new MergedLambda(9, scanViewModel);
+                composer.d0(rememberedValue5);
+            }
+            h2.c_2 effect = (h2.c_2) rememberedValue5;
+            composer.r(false);
+            // Keyed on a constant, so the effect runs once per entry into composition and is
+            // disposed on leaving it.
+            M.U_2.DisposableEffect(unit, effect, composer, 6);
+            // Takes the first reading whose address equals title, or null if none matches. A null
+            // title therefore never matches.
+            Iterator iterator = ((List) state.getValue()).iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((RadarReading) next).address.equals(title)) {
+                    target = next;
+                    break;
+                }
+            }
+            RadarReading targetReading = (RadarReading) target;
+            // Every reading with the target address is excluded here, including duplicates beyond
+            // the first.
+            Iterable allReadings = (List) state.getValue();
+            ArrayList others = new ArrayList<>();
+            for (Object item : allReadings) {
+                if (!((RadarReading) item).address.equals(title)) {
+                    others.add(item);
+                }
+            }
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new RadarTopBar(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new RadarScreenBody(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
+        } else {
+            composer.O();
+        }
+        M.D0_2 scope = composer.t();
+        if (scope != null) {
+            // The callback keeps the caller's original flags and the resolved view model, so a
+            // recomposition does not create a new one.
+            scope.d = new RadarScreenRecomposer(title, onBack, scanViewModel, flags, flags2);
+        }
+    }
+
+    private static final void ScanningIndicator(boolean isScanning,
+                                                M.p_2 $composer,
+                                                int $changed) {
+        M.t_2 composer = (M.t_2) $composer;
+        int flags = $changed;
+        composer.V(1638707035);
+        // A boolean parameter is compared with h rather than g, but the skip rule is the same.
+        if ((((flags & 6) == 0 ? (composer.h(isScanning) ? 4 : 2) | flags : flags) & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            Y.n_2 modifier = Y.n_2.d;
+            if (isScanning) {
+                composer.T(953596257);
+                J.Y2_2.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                composer.r(false);
+            } else {
+                composer.T(953680360);
+                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
+                composer.r(false);
+            }
+        }
+        M.D0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScanningIndicatorRecomposer(flags, isScanning);
+        }
+    }
+
+    private static final void TargetRadarCard(RadarReading reading,
+                                              M.p_2 $composer,
+                                              int $changed) {
+        M.t_2 composer = (M.t_2) $composer;
+        int flags = $changed;
+        composer.V(-1423374412);
+        if ((((flags & 6) == 0 ? (composer.g(reading) ? 4 : 2) | flags : flags) & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            long color = signalColor(reading.signalLevel(), composer, 0);
+            // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
+            M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
+            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+        }
+        M.D0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReadingRecomposer(reading, flags, 0);
+        }
+    }
+
+    public static void recomposeRadarRow(RadarReading reading, M.p_2 $composer, int $changed) {
+        // Setting bit 0 makes the re-entry count as forced, so the body is not skipped.
+        RadarRow(reading, $composer, M.e_2.F($changed | 1));
+    }
+
+    public static void recomposeTargetRadarCard(RadarReading reading, M.p_2 $composer, int $changed) {
+        TargetRadarCard(reading, $composer, M.e_2.F($changed | 1));
+    }
+
+    public static void recomposeScanningIndicator(boolean isScanning, M.p_2 $composer, int $changed) {
+        ScanningIndicator(isScanning, $composer, M.e_2.F($changed | 1));
+    }
+
+    /**
+     * Passing flags of 0 leaves every parameter to be compared.
+     */
+    public static final void RadarRowPreview(RadarReading reading,
+                                             M.p_2 $composer) {
+        RadarRow(reading, $composer, 0);
+    }
+
+    public static final void ScanningIndicatorPreview(boolean isScanning,
+                                                      M.p_2 $composer) {
+        ScanningIndicator(isScanning, $composer, 0);
+    }
+
+    public static final void TargetRadarCardPreview(RadarReading reading,
+                                                    M.p_2 $composer) {
+        TargetRadarCard(reading, $composer, 0);
+    }
+
+    /**
+     * Levels 1 to 4 each map to their own colour, and any other level maps to the fallback. The
+     * group must be closed before returning.
+     */
+    private static final long signalColor(int level,
+                                          M.p_2 $composer,
+                                          int $changed) {
+        M.t_2 composer = (M.t_2) $composer;
+        long color;
+        composer.T(-402950068);
+        if (level != 1) {
+            if (level != 2) {
+                if (level != 3) {
+                    if (level != 4) {
+                        color = f0.N_2.d(4289930782L);
+                    } else {
+                        color = f0.N_2.d(4279987274L);
+                    }
+                } else {
+                    color = f0.N_2.d(4282293870L);
+                }
+            } else {
+                color = f0.N_2.d(4291271214L);
+            }
+        } else {
+            color = f0.N_2.d(4291916586L);
+        }
+        composer.r(false);
+        return color;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Card body for one requirement: a status icon, a column with title and description, and an action
+ * button that appears only while the requirement is not granted.
+ */
+public final class RequirementCardContent implements h2.f {
+    public final boolean granted;
+    public final String actionText;
+    public final h2.a_2 onAction;
+    public final String title;
+    public final String description;
+
+    public RequirementCardContent(boolean granted, String actionText, h2.a_2 onAction, String title, String description) {
+        this.granted = granted;
+        this.actionText = actionText;
+        this.onAction = onAction;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // The third argument arrives boxed as a Number and is unboxed to the int flag word.
+        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+        l0.e_2 icon;
+        i2.j_2.g(Card, "$this$Card");
+        // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
+        // content and nothing below runs.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 modifierCompanion = Y.n_2.d;
+        Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
+        Y.h_2 centerVertically = Y.b_2.n;
+        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 composerImpl2 = (M.t_2) composer;
+        M.x0_2 localMap = composerImpl2.n();
+        Y.q_2 materializedModifier = Y.a_2.d(composer, rowModifier);
+        w0.j_2.c.getClass();
+        w0.n_2 nodeFactory = w0.i_2.b;
+        M.a_2 applier = composerImpl2.a_3;
+        // O is true on first insertion, so a fresh node comes from nodeFactory; otherwise g0()
+        // reuses the existing node. The setters below must run after this step.
+        composerImpl2.X();
+        if (composerImpl2.O) {
+            composerImpl2.m(nodeFactory);
+        } else {
+            composerImpl2.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        w0.h_2 setLocalMap = w0.i_2.d;
+        M.e_2.C(composer, localMap, setLocalMap);
+        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        // The key hash is written only on insertion or when the stored value differs, so an
+        // unchanged hash causes no write.
+        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(composer, materializedModifier, setModifier);
+        t.S_2 rowScope = t.S_2.a;
+        boolean isGranted = this.granted;
+        // Granted requirements use the shared icon from x(); the other branch builds its icon
+        // once.
+        if (isGranted) {
+            icon = k2.a_2.x();
+        } else {
+            // Builds and caches the "Filled.Error" icon on first use
+            icon = k2.a_2.b;
+            // The icon is stored in the static field after the first build, so later cards reuse
+            // the same instance. The path calls below must keep their order, because each one
+            // continues from the previous point.
+            if (icon == null) {
+                l0.d_2 iconBuilder = new l0.d_2("Filled.Error", false);
+                int defaultFillType = l0.E_2.a;
+                f0.U_2 fill = new f0.U_2(f0.v_2.b);
+                K2.l_2 pathBuilder = new K2.l_2(2);
+                pathBuilder.j(12.0f, 2.0f);
+                pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.k(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.c();
+                pathBuilder.j(13.0f, 17.0f);
+                pathBuilder.g(-2.0f);
+                pathBuilder.o(-2.0f);
+                pathBuilder.g(2.0f);
+                pathBuilder.o(2.0f);
+                pathBuilder.c();
+                pathBuilder.j(13.0f, 13.0f);
+                pathBuilder.g(-2.0f);
+                pathBuilder.h(11.0f, 7.0f);
+                pathBuilder.g(2.0f);
+                pathBuilder.o(6.0f);
+                pathBuilder.c();
+                l0.d_2.a(iconBuilder, pathBuilder.d, fill);
+                icon = iconBuilder.b();
+                k2.a_2.b = icon;
+            }
+        }
+        J.f2 materialTheme = J.f2.a;
+        long iconTint;
+        if (isGranted) {
+            // Each branch opens its own group key, and r(false) closes it, so switching granted
+            // keeps the slot layout consistent.
+            composerImpl2.T(-1088678292);
+            iconTint = materialTheme.getColorScheme(composer, 0).a;
+            composerImpl2.r(false);
+        } else {
+            composerImpl2.T(-1088599986);
+            iconTint = materialTheme.getColorScheme(composer, 0).w;
+            composerImpl2.r(false);
+        }
+        // The icon has a size of 22 and a null content description.
+        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
+        Y.q_2 columnModifier = rowScope.a(true);
+        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.x0_2 localMap2 = composerImpl2.n();
+        Y.q_2 materializedModifier2 = Y.a_2.d(composer, columnModifier);
+        composerImpl2.X();
+        if (composerImpl2.O) {
+            composerImpl2.m(nodeFactory);
+        } else {
+            composerImpl2.g0();
+        }
+        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        M.e_2.C(composer, localMap2, setLocalMap);
+        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+            C.N0_2.s(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+        }
+        M.e_2.C(composer, materializedModifier2, setModifier);
+        String titleText = this.title;
+        a4.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).j, composer, 0, 0, 65534);
+        F0.K_2 descriptionStyle = materialTheme.getTypography(composer, 0).l;
+        long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
+        String descriptionText = this.description;
+        a4.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+        // Closes the column node opened above; the row stays open until the last call.
+        composerImpl2.r(true);
+        // This group wraps the optional button, so the group exists whether or not the button is
+        // emitted.
+        composerImpl2.T(657638292);
+        // The action button is shown only while the requirement is not met
+        if (!isGranted && this.actionText != null && this.onAction != null) {
+            String label = this.actionText;
+            h2.a_2 action = this.onAction;
+            J.n0_2.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new RequirementActionLabel(label), composer, 54), composer, 805306368, 510);
+        }
+        // First call closes the button group, second closes the row; swapping or dropping either
+        // unbalances the composer.
+        composerImpl2.r(false);
+        composerImpl2.r(true);
+    }
+}

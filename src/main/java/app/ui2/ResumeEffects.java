@@ -1,0 +1,56 @@
+package app.ui2;
+
+public abstract class ResumeEffects {
+
+   /**
+    * Hooks onResume to the current lifecycle owner through a DisposableEffect keyed on that owner.
+    */
+   public static final void RefreshOnResume(h2.a_2 onResume, M.p_2 composer, int changed) {
+      i2.j_2.g(onResume, "onResume");
+      M.t_2 composerImpl = (M.t_2)composer;
+      composerImpl.V(-2015826995);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         int onResumeFlag;
+         if (composerImpl.i(onResume)) {
+            onResumeFlag = 4;
+         } else {
+            onResumeFlag = 2;
+         }
+
+         dirty = changed | onResumeFlag;
+      }
+
+      if ((dirty & 3) == 2 && composerImpl.A()) {
+         composerImpl.O();
+      } else {
+         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composerImpl.l(s1.f.a);
+         composerImpl.T(2097426443);
+         // The remembered B2.c_2 is rebuilt when the lifecycle owner changes or when onResume is
+         // flagged as changed, so the effect doesn't hold on to an old callback.
+         boolean invalid = composerImpl.i(lifecycleOwner);
+         boolean onResumeChanged;
+         if ((dirty & 14) == 4) {
+            onResumeChanged = true;
+         } else {
+            onResumeChanged = false;
+         }
+
+         invalid |= onResumeChanged;
+         Object remembered = composerImpl.J();
+         if (invalid || remembered == M.o_2.a) {
+            remembered = new B2.c_2(lifecycleOwner, 4, onResume);
+            composerImpl.d0(remembered);
+         }
+
+         composerImpl.r(false);
+         M.U_2.DisposableEffect(lifecycleOwner, (h2.c_2)remembered, composerImpl, 0);
+      }
+
+      M.D0_2 scope = composerImpl.t();
+      if (scope != null) {
+         // The restart lambda gets the original changed value, not dirty.
+         scope.d = new RecomposeLambda(changed, 1, onResume);
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Shared label content for a TextButton showing "保存". It receives the button's content scope as
+ * its first argument.
+ */
+public final class SaveTextButtonContent implements h2.f {
+    public static final SaveTextButtonContent INSTANCE = new SaveTextButtonContent();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 TextButton, M.p_2 composer, int i) {
+        i2.j_2.g(TextButton, "$this$TextButton");
+        // With a receiver, bits 0 and 4 are checked, and the early return happens only when they
+        // read 16.
+        if ((i & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        a4.Text__4IGK_g("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

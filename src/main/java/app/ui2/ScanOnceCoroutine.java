@@ -1,0 +1,37 @@
+package app.ui2;
+
+public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
+    public final T1.UpdateManager viewModel;
+
+    public ScanOnceCoroutine(T1.UpdateManager updateManager, Y1.d_2 continuation) {
+        this.viewModel = updateManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        t2.u_2 scope = (t2.u_2) obj;
+        // Each run works on a fresh copy created by o, then drives it once with the unit value.
+        ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Y1.d_2) obj2, scope);
+        U1.y_2 unit = U1.y_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y1.d_2 o(Y1.d_2 continuation, Object obj) {
+        return new ScanOnceCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.a_2.e(obj);
+        T1.UpdateManager updateManager = this.viewModel;
+        // Starts the task only once
+        if (!updateManager.started) {
+            updateManager.started = true;
+            t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new T1.ScanTask(updateManager, false, null), 3);
+        }
+        return U1.y_2.a;
+    }
+}

@@ -1,0 +1,420 @@
+package app.ui2;
+
+import J.a4;
+import J.l3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.common.DefaultActions;
+import app.update.UpdateState;
+
+/**
+ * 系统设置页面 (Compose 版).
+ */
+public abstract class SettingsKt {
+
+    /**
+     * 设置区块标题.
+     */
+    private static final void SettingsSection(String title, M.p_2 composer, int $changed) {
+        // Each parameter has a three-bit slot in $changed and $dirty. The title slot is mask 6. A
+        // slot the caller left at 0 is filled with 4 or 2 from a check on that argument.
+        M.t_2 $composer = (M.t_2) composer;
+        $composer.V(-1640600473);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // 参数未变化且可跳过时跳过重组
+        if (($dirty & 3) == 2 && $composer.A()) {
+            $composer.O();
+        } else {
+            F0.K_2 titleStyle = J.f2.a.getTypography($composer, 0).h;
+            K0.l_2 fontWeight = K0.l_2.h;
+            // $dirty & 14 passes the title slot on as the first slot of Text.
+            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
+                    fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+                    $dirty & 14 | 196656, 0, 65500);
+        }
+        // 登记重组回调
+        M.D0_2 scope = $composer.t();
+        // The restart is registered after the body so a later pass can run this function again
+        // with the same title.
+        if (scope != null) {
+            scope.d = new TitleRestart($changed, 1, title);
+        }
+    }
+
+    /**
+     * 开关行组件.
+     */
+    private static final void SwitchRow(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer, int $changed) {
+        M.t_2 $composer = (M.t_2) composer;
+        $composer.V(-1252175289);
+        int $dirty;
+        // Slot masks are title 6, subtitle 48, checked 384 and onCheckedChange 3072. Only a slot
+        // the caller left at 0 is filled in here.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(subtitle) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(checked) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onCheckedChange) ? 2048 : 1024;
+        }
+        // 1171 is bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024). A result of 1170
+        // means bit 0 is clear and every slot is in its 2/16/128/1024 state, so the body may be
+        // skipped.
+        if (($dirty & 1171) == 1170 && $composer.A()) {
+            $composer.O();
+        } else {
+            Y.n_2 modifier = Y.n_2.d;
+            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            Y.h_2 verticalAlignment = Y.b_2.n;
+            u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
+            M.x0_2 rowLocals = $composer.n();
+            Y.q_2 rowMaterialized = Y.a_2.d($composer, rowModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            // 行布局节点
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.e_2.C($composer, rowMeasurePolicy, setMeasurePolicy);
+            w0.h_2 setLocals = w0.i_2.d;
+            M.e_2.C($composer, rowLocals, setLocals);
+            w0.h_2 setKeyHash = w0.i_2.f;
+            if ($composer.O || !i2.j_2.b($composer.J(), rowKeyHash)) {
+                C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.e_2.C($composer, rowMaterialized, setModifier);
+            Y.q_2 columnModifier = t.S_2.a.a(true);
+            u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, $composer, 0);
+            int columnKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
+            M.x0_2 columnLocals = $composer.n();
+            Y.q_2 columnMaterialized = Y.a_2.d($composer, columnModifier);
+            // 标题与副标题所在的列布局节点
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.g0();
+            }
+            M.e_2.C($composer, columnMeasurePolicy, setMeasurePolicy);
+            M.e_2.C($composer, columnLocals, setLocals);
+            if ($composer.O || !i2.j_2.b($composer.J(), columnKeyHash)) {
+                C.N0_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            M.e_2.C($composer, columnMaterialized, setModifier);
+            J.f2 theme = J.f2.a;
+            // $dirty & 14 forwards the title slot.
+            a4.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography($composer, 0).j, $composer, $dirty & 14, 0, 65534);
+            F0.K_2 subtitleStyle = theme.getTypography($composer, 0).l;
+            // $dirty >> 3 & 14 moves the subtitle slot (bits 4–6) into the first slot of Text.
+            a4.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, subtitleStyle, $composer, $dirty >> 3 & 14, 0, 65530);
+            // This closes the column node. It must come before the Spacer and Switch so that they
+            // land in the row, not in the column.
+            $composer.r(true);
+            // Fixed gap of 12 between the text column and the switch.
+            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), $composer, 6);
+            // $dirty >> 6 & 126 shifts the checked and onCheckedChange slots (bits 7–12) into bits
+            // 1–6, the first two slots of Switch.
+            androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);
+            // This closes the row node opened above.
+            $composer.r(true);
+        }
+        M.D0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, $changed);
+        }
+    }
+
+    /**
+     * 设置主屏幕.
+     */
+    public static final void SettingsScreen(h2.a_2 onBack, h2.a_2 onOpenPermissionGuide, UpdateState updateState, h2.a_2 onHelpClick,
+            h2.a_2 onPrivacyClick, SettingsViewModel viewModel, M.p_2 composer, int $changed, int $default) {
+        UpdateState updateState2 = updateState;
+        M.t_2 $composer = (M.t_2) composer;
+        $composer.V(1324164304);
+        // 计算参数变化标志
+        int $dirty;
+        // $default bits 1, 2, 4, 8 and 16 mark onBack, onOpenPermissionGuide, updateState,
+        // onHelpClick and onPrivacyClick as omitted. An omitted argument's slot is set to its full
+        // mask so it counts as unchanged.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer.i(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onOpenPermissionGuide) ? 32 : 16;
+        }
+        int updateStateDefault = $default & 4;
+        if (updateStateDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            // Bit 512 of $changed chooses which of the two checks is applied to updateState.
+            $dirty |= (($changed & 512) == 0 ? $composer.g(updateState) : $composer.i(updateState)) ? 256 : 128;
+        }
+        int onHelpClickDefault = $default & 8;
+        h2.a_2 onHelpClick2;
+        if (onHelpClickDefault != 0) {
+            $dirty |= 3072;
+            onHelpClick2 = onHelpClick;
+        } else if (($changed & 3072) == 0) {
+            onHelpClick2 = onHelpClick;
+            $dirty |= $composer.i(onHelpClick) ? 2048 : 1024;
+        } else {
+            onHelpClick2 = onHelpClick;
+        }
+        int onPrivacyClickDefault = $default & 16;
+        h2.a_2 onPrivacyClick2;
+        if (onPrivacyClickDefault != 0) {
+            $dirty |= 24576;
+            onPrivacyClick2 = onPrivacyClick;
+        } else if (($changed & 24576) == 0) {
+            onPrivacyClick2 = onPrivacyClick;
+            $dirty |= $composer.i(onPrivacyClick) ? 16384 : 8192;
+        } else {
+            onPrivacyClick2 = onPrivacyClick;
+        }
+        SettingsViewModel viewModel2;
+        // The viewModel slot has mask 196608. When the argument is omitted ($default bit 32), the
+        // slot is set to 65536 without a check, because the value is resolved below.
+        if ((196608 & $changed) == 0) {
+            int viewModelDirty;
+            if (($default & 32) == 0) {
+                viewModel2 = viewModel;
+                if ($composer.i(viewModel)) {
+                    viewModelDirty = 131072;
+                } else {
+                    viewModelDirty = 65536;
+                }
+            } else {
+                viewModel2 = viewModel;
+                viewModelDirty = 65536;
+            }
+            $dirty |= viewModelDirty;
+        } else {
+            viewModel2 = viewModel;
+        }
+        // 74899 is bit 0 plus the low bit of all six slots (2, 16, 128, 1024, 8192, 65536).
+        // Matching 74898 means no argument differs.
+        if (($dirty & 74899) == 74898 && $composer.A()) {
+            $composer.O();
+        } else {
+            $composer.Q();
+            M.g0_2 empty = M.o_2.a;
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.O();
+            } else {
+                // 填充默认参数
+                updateState2 = updateStateDefault != 0 ? UpdateState.Idle.INSTANCE : updateState2;
+                // Each default callback is stored on first use, so later passes keep the same
+                // instance instead of building a new DefaultActions each time.
+                if (onHelpClickDefault != 0) {
+                    $composer.T(648472728);
+                    Object remembered = $composer.J();
+                    if (remembered == empty) {
+                        remembered = new DefaultActions(5);
+                        $composer.d0(remembered);
+                    }
+                    onHelpClick2 = (h2.a_2) remembered;
+                    $composer.r(false);
+                }
+                if (onPrivacyClickDefault != 0) {
+                    $composer.T(648473944);
+                    Object remembered = $composer.J();
+                    if (remembered == empty) {
+                        remembered = new DefaultActions(5);
+                        $composer.d0(remembered);
+                    }
+                    onPrivacyClick2 = (h2.a_2) remembered;
+                    $composer.r(false);
+                }
+                if (($default & 32) != 0) {
+                    $composer.U(1729797275);
+                    ViewModelStoreOwner current = u1.b_2.a.getCurrent($composer, 6);
+                    // With no ViewModelStoreOwner in scope this throws rather than creating a
+                    // SettingsViewModel without an owner.
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Extras come from the owner when it implements
+                    // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
+                    t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).a()
+                            : t1.a_2.b;
+                    ViewModel created = u1.d_2.viewModel(i2.v_2.a(SettingsViewModel.class), current, null, null, extras, $composer, 0,
+                            0);
+                    $composer.r(false);
+                    viewModel2 = (SettingsViewModel) created;
+                }
+            }
+            $composer.s();
+            // A $default of 7 leaves the lifecycle owner, minimum state and context at their
+            // defaults, so the nulls passed in are not used.
+            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.stats, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.scanEnabled, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.scanStatus, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.lastScanTime, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.autoStart, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.deviceName, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.keepScreenOn, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.message, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            $composer.T(648496312);
+            Object showDialogValue = $composer.J();
+            M.g0_2 policy = M.g0_2.i;
+            // Dialog visibility, dialog text and rename visibility start as false, "" and false.
+            // They are stored once and kept across recompositions.
+            if (showDialogValue == empty) {
+                showDialogValue = M.Y0_2.c(Boolean.FALSE, policy);
+                $composer.d0(showDialogValue);
+            }
+            M.m0_2 showDialog = (M.m0_2) showDialogValue;
+            $composer.r(false);
+            $composer.T(648498325);
+            Object dialogTextValue = $composer.J();
+            if (dialogTextValue == empty) {
+                dialogTextValue = M.Y0_2.c("", policy);
+                $composer.d0(dialogTextValue);
+            }
+            M.m0_2 dialogText = (M.m0_2) dialogTextValue;
+            $composer.r(false);
+            $composer.T(648500280);
+            Object showRenameValue = $composer.J();
+            if (showRenameValue == empty) {
+                showRenameValue = M.Y0_2.c(Boolean.FALSE, policy);
+                $composer.d0(showRenameValue);
+            }
+            M.m0_2 showRename = (M.m0_2) showRenameValue;
+            $composer.r(false);
+            U1.y_2 unit = U1.y_2.a;
+            $composer.T(648502226);
+            boolean viewModelChanged = $composer.i(viewModel2);
+            Object loadEffectValue = $composer.J();
+            // The effect block is rebuilt only when viewModel2 changes. LaunchedEffect is keyed on
+            // a constant, so the running load is not restarted by recomposition.
+            if (viewModelChanged || loadEffectValue == empty) {
+                loadEffectValue = new SettingsLoadEffect(viewModel2, null);
+                $composer.d0(loadEffectValue);
+            }
+            h2.e_2 loadEffect = (h2.e_2) loadEffectValue;
+            $composer.r(false);
+            M.U_2.LaunchedEffect(unit, loadEffect, $composer, 6);
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopBar(onBack), $composer, 54), null,
+                    null, null, 0, 0L, 0L, null,
+                    U.c_2.rememberComposableLambda(-1640771359, true,
+                    new SettingsContent(viewModel2, lastScanTimeState, scanStatusState, statsState, scanEnabledState, autoStartState,
+                    showRename, dialogText, keepScreenOnState, deviceNameState, showDialog, updateState2, onHelpClick2, onPrivacyClick2,
+                    onOpenPermissionGuide), $composer, 54), $composer, 805306416, 509);
+            $composer.T(648803191);
+            // The dialog is composed only while showDialog is true. Dismissal goes through the
+            // stored StateAction.
+            if ((Boolean) showDialog.getValue()) {
+                $composer.T(648804945);
+                Object dismissValue = $composer.J();
+                if (dismissValue == empty) {
+                    dismissValue = new StateAction(showDialog, 7);
+                    $composer.d0(dismissValue);
+                }
+                h2.a_2 onDismiss = (h2.a_2) dismissValue;
+                $composer.r(false);
+                J.r_2.AlertDialog_Oix01E0(onDismiss,
+                        U.c_2.rememberComposableLambda(566441821, true, new DialogConfirmButton(viewModel2, showDialog), $composer, 54), null,
+                        U.c_2.rememberComposableLambda(-2129376417, true, new DialogDismissButton(showDialog), $composer, 54), null,
+                        SettingsComposableSingletons.dialogTitle, SettingsComposableSingletons.dialogText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+            }
+            $composer.r(false);
+            // 有待显示的消息时启动一次性效果
+            String message = (String) messageState.getValue();
+            // The effect is keyed on the message text, so a different message restarts it. The
+            // same text shown again restarts it only if the message went null in between, since a
+            // null message drops this group.
+            if (message != null) {
+                $composer.T(-922006446);
+                boolean viewModelChanged2 = $composer.i(viewModel2);
+                Object messageEffectValue = $composer.J();
+                if (viewModelChanged2 || messageEffectValue == empty) {
+                    messageEffectValue = new MessageEffect(viewModel2, null);
+                    $composer.d0(messageEffectValue);
+                }
+                h2.e_2 messageEffect = (h2.e_2) messageEffectValue;
+                $composer.r(false);
+                M.U_2.LaunchedEffect(message, messageEffect, $composer, 0);
+            }
+        }
+        M.D0_2 scope = $composer.t();
+        if (scope != null) {
+            // The restart receives the resolved arguments together with the original $changed and
+            // $default.
+            scope.d = new SettingsScreenRestart(onBack, onOpenPermissionGuide, updateState2, onHelpClick2, onPrivacyClick2, viewModel2,
+                    $changed, $default);
+        }
+    }
+
+    /**
+     * 开关行, 使用固定的参数变化标志.
+     */
+    public static final void switchRowSimple(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer) {
+        // 54 presets the title (6) and subtitle (48) slots, so only checked and onCheckedChange
+        // are checked on each call.
+        SwitchRow(title, subtitle, checked, onCheckedChange, composer, 54);
+    }
+
+    /**
+     * 设置区块标题, 使用固定的参数变化标志.
+     */
+    public static final void settingsSectionSimple(String title, M.p_2 composer) {
+        // 6 presets the title slot, so title is never checked here.
+        SettingsSection(title, composer, 6);
+    }
+
+    /**
+     * 重组时重新调用 SettingsSection.
+     */
+    public static void recomposeSettingsSection(String title, M.p_2 composer, int changed) {
+        // This ORs in bit 0 before passing the flags on. The skip test in SettingsSection needs
+        // bit 0 clear.
+        SettingsSection(title, composer, M.e_2.F(changed | 1));
+    }
+
+    /**
+     * 重组时重新调用 SwitchRow.
+     */
+    public static void recomposeSwitchRow(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer, int changed) {
+        // Same bit-0 handling as recomposeSettingsSection; SwitchRow's skip test also needs bit 0
+        // clear.
+        SwitchRow(title, subtitle, checked, onCheckedChange, composer, M.e_2.F(changed | 1));
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import J.ButtonKt;
+import M.Composer;
+import M.ComposerImpl;
+import U1.Unit;
+import h2.Function0;
+import h2.Function2;
+
+/**
+ * Text button that calls onClick and uses IconSet.LocationIcon as its content. It skips emission
+ * when nothing changed and the composer is skipping.
+ */
+public final class TextButtonContent3 implements Function2 {
+    public final Function0 onClick;
+
+    public TextButtonContent3(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.LocationIcon, composer, 805306368, 510);
+    }
+}

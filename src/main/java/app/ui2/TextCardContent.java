@@ -1,0 +1,36 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Card body that shows one string, fixed at construction, using the typography field l and 12
+ * units of padding.
+ */
+public final class TextCardContent implements h2.f {
+    public final String text;
+
+    public TextCardContent(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+        // Returns after O() only when the bit test holds and A() is true; otherwise the text is
+        // emitted.
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        F0.K_2 style = J.f2.a.getTypography(composer, 0).l;
+        Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 12);
+        a4.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+    }
+}

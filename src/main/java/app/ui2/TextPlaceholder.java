@@ -1,0 +1,31 @@
+package app.ui2;
+
+import J.a4;
+
+/**
+ * Shows the stored string as plain text with default styling.
+ */
+public final class TextPlaceholder implements h2.e_2 {
+    public final String field;
+
+    public TextPlaceholder(String str) {
+        this.field = str;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        invoke((M.p_2) composer, ((Number) changed).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(M.p_2 composer, int i) {
+        // For example, i = 2 with A() true calls O() and draws nothing. Any other low bits always
+        // draw.
+        if ((i & 3) != 2 || !((M.t_2) composer).A()) {
+            a4.Text__4IGK_g(field, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        } else {
+            ((M.t_2) composer).O();
+        }
+    }
+}

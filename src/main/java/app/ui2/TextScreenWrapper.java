@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.core.Composer;
+import base.Unit;
+import functions.ComposableContent;
+
+/**
+ * Renders the captured text as a title. Mode 0 uses the permission section title, and any other
+ * mode uses the settings group title. flags are passed unchanged.
+ */
+public final class TextScreenWrapper implements ComposableContent {
+    public final int flags;
+    public final int mode;
+    public final String text;
+
+
+    public TextScreenWrapper(int flags, int mode, String text) {
+        this.mode = mode;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        String str = this.text;
+        switch (mode) {
+            case 0:
+                PermissionComponents.sectionTitle(str, composer, this.flags);
+                return Unit.INSTANCE;
+            default:
+                SettingsKt.groupTitle(str, composer, this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

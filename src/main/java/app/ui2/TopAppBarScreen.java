@@ -1,0 +1,35 @@
+package app.ui2;
+
+public final class TopAppBarScreen implements h2.e_2 {
+    public final M1.DeviceEntity topBar;
+    public final h2.a_2 onNavigate;
+    public final M.m0_2 onSettings;
+    public final M.m0_2 onRadar;
+
+    public TopAppBarScreen(M1.DeviceEntity deviceEntity, h2.a_2 actionCallback, M.m0_2 mutableState, M.m0_2 mutableState2) {
+        this.topBar = deviceEntity;
+        this.onNavigate = actionCallback;
+        this.onSettings = mutableState;
+        this.onRadar = mutableState2;
+    }
+
+    public final void invoke(M.p_2 composer, int i) {
+        if ((i & 3) == 2) {
+            M.t_2 c = (M.t_2) composer;
+            if (progress.A()) {
+                progress.O();
+                return;
+            }
+        }
+        // onSettings reaches TopAppBarActions as its first state, which drives the rename icon.
+        // onRadar arrives second and drives the delete icon. The topBar entity only feeds the
+        // title.
+        J.V_2.TopAppBar_GHTll3U(U.c_2.rememberComposableLambda(-1914950065, true, new DeviceTitle(this.topBar), composer, 54), null, U.c_2.rememberComposableLambda(876918925, true, new TopBarIconButton(this.onNavigate), composer, 54), U.c_2.rememberComposableLambda(1167359748, true, new TopAppBarActions(this.onSettings, this.onRadar), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+}

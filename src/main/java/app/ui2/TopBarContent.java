@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * Top app bar titled by DistanceChipStyles.topBarTitle, with a navigation icon button that calls
+ * onNavigateBack.
+ */
+public final class TopBarContent implements h2.e_2 {
+    public final h2.a_2 onNavigateBack;
+
+    public TopBarContent(h2.a_2 onNavigateBack) {
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    public final void invoke(M.p_2 composer, int i) {
+        if ((i & 3) == 2) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // The fixed key keeps the remembered icon-button lambda tied to this call site across
+        // recompositions.
+        J.V_2.TopAppBar_GHTll3U(DistanceChipStyles.topBarTitle, null, U.c_2.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+}

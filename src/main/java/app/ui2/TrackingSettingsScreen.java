@@ -1,0 +1,461 @@
+package app.ui2;
+
+import J.a4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ViewModelAction;
+import app.common.FunctionReferenceAdapter;
+import app.database.ToStringHelpers;
+import app.errors.UnsupportedProjectionException;
+import app.map.MapSourceSelectAction;
+import app.settings.EditCustomSourceAction;
+import app.tiles.TileSource;
+import app.update.UpdateState;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Scrollable settings content: monitoring, list, map tile source, data management and about sections.
+ */
+public final class TrackingSettingsScreen implements h2.f {
+    /**
+     * The fields are final; the displayed values change only through the holders themselves.
+     */
+    public final SettingsViewModel viewModel;
+    public final M.n1_2 sourceSelection;
+    public final M.n1_2 mapSource;
+    public final M.n1_2 monitoringEnabled;
+    public final M.n1_2 intervalSetting;
+    public final M.n1_2 showOtherDevices;
+    public final M.m0_2 isCustomSource;
+    public final M.m0_2 customSourceUrl;
+    public final M.n1_2 storageStats;
+    public final M.n1_2 maxRecordsSetting;
+    public final M.m0_2 showClearDialog;
+    public final UpdateState aboutTexts;
+    public final h2.a_2 onHelpClick;
+    public final h2.a_2 onFeedbackClick;
+    public final h2.a_2 onPrivacyClick;
+
+    public TrackingSettingsScreen(SettingsViewModel viewModel, M.n1_2 sourceSelection, M.n1_2 mapSource, M.n1_2 monitoringEnabled, M.n1_2 intervalSetting, M.n1_2 showOtherDevices, M.m0_2 isCustomSource, M.m0_2 customSourceUrl, M.n1_2 storageStats, M.n1_2 maxRecordsSetting, M.m0_2 showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
+        this.viewModel = viewModel;
+        this.sourceSelection = sourceSelection;
+        this.mapSource = mapSource;
+        this.monitoringEnabled = monitoringEnabled;
+        this.intervalSetting = intervalSetting;
+        this.showOtherDevices = showOtherDevices;
+        this.isCustomSource = isCustomSource;
+        this.customSourceUrl = customSourceUrl;
+        this.storageStats = storageStats;
+        this.maxRecordsSetting = maxRecordsSetting;
+        this.showClearDialog = showClearDialog;
+        this.aboutTexts = aboutTexts;
+        this.onHelpClick = onHelpClick;
+        this.onFeedbackClick = onFeedbackClick;
+        this.onPrivacyClick = onPrivacyClick;
+    }
+
+    @Override
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        // The three arguments are cast without checks, so an argument of another type throws
+        // ClassCastException. The third argument arrives boxed and is unboxed with intValue().
+        invoke((t.J_2) paddingArg, (M.p_2) composerArg, ((Number) changedArg).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.J_2 paddingValues, M.p_2 composer, int changed) {
+        int paddingChanged;
+        i2.j_2.g(paddingValues, "innerPadding");
+        // The mask 6 covers the padding bits. If the caller left them at zero, the padding is
+        // checked here: 4 when m.g reports a change, 2 when it does not. Example: changed 0 with
+        // unchanged padding becomes 2, and 2 & 19 is 2, not 18, so the skip below happens only if
+        // bit 16 was passed in.
+        if ((changed & 6) == 0) {
+            if (((M.t_2) composer).g(paddingValues)) {
+                paddingChanged = 4;
+            } else {
+                paddingChanged = 2;
+            }
+            changed |= paddingChanged;
+        }
+        // Nothing changed: skip recomposition when the composer allows it
+        if ((changed & 19) == 18) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        Y.n_2 modifier = Y.n_2.d;
+        // The caller's innerPadding is applied before the scroll modifier and the 16 inset after
+        // it. The scroll state starts at offset 0.
+        Y.q_2 then = androidx.compose.foundation.layout.b_2.g(n.E0_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), n.E0_2.rememberScrollState(0, composer, 0, 1)), 16);
+        u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
+        M.t_2 m = (M.t_2) composer;
+        M.x0_2 parentCompositionLocalScope = m.n();
+        Y.q_2 materialized = Y.a_2.d(m, then);
+        w0.j_2.c.getClass();
+        w0.n_2 constructor = w0.i_2.b;
+        m.X();
+        // When m.O is set, the node is built with constructor; otherwise m.g0() runs instead.
+        // Every row below repeats this block with the same setter order: measure policy, local
+        // scope, key hash, modifier.
+        if (m.O) {
+            m.m(constructor);
+        } else {
+            m.g0();
+        }
+        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        M.e_2.C(m, measurePolicy, setMeasurePolicy);
+        w0.h_2 setLocalScope = w0.i_2.d;
+        M.e_2.C(m, parentCompositionLocalScope, setLocalScope);
+        w0.h_2 compositeKeyHash = w0.i_2.f;
+        // The key hash is written only when m.O is set or the value read back differs from
+        // currentCompositeKeyHash, so an unchanged hash costs no write.
+        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash)) {
+            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
+        }
+        w0.h_2 setModifier = w0.i_2.c;
+        M.e_2.C(m, materialized, setModifier);
+        SettingsKt.settingsSectionSimple("监听", m);
+        boolean booleanValue = ((Boolean) this.monitoringEnabled.getValue()).booleanValue();
+        // Each m.T(key) is closed by a matching m.r(false), and each node begun with m.X() is
+        // closed by m.r(true). Adding or dropping either side unbalances every group that follows.
+        m.T(1768506707);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        boolean bool = m.i(settingsViewModel);
+        Object next = m.J();
+        M.g0_2 emptyHolder = M.o_2.a;
+        // A new setter reference is stored with m.d0 only when the view model check reports true
+        // or the value read back is still emptyHolder. Otherwise the earlier reference is reused.
+        // The descriptor "(Z)V" names a method taking one boolean, matching the switch value.
+        if (bool || next == emptyHolder) {
+            next = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 2);
+            m.d0(next);
+        }
+        i2.h_2 setMonitoringEnabled = (i2.h_2) next;
+        m.r(false);
+        SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (h2.c_2) setMonitoringEnabled, m);
+        SettingsKt.settingsSectionSimple("连接期间记录间隔", m);
+        J.f2 materialTheme = J.f2.a;
+        F0.K_2 bodySmall = materialTheme.getTypography(m, 0).l;
+        a4.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
+        float smallGap = 8;
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        t.b_2 start = t.i_2.a;
+        Y.h_2 centerVertically = Y.b_2.m;
+        u0.G rowPolicy = t.O_2.rowMeasurePolicy(start, centerVertically, m, 0);
+        int currentCompositeKeyHash1 = M.l_2.getCurrentCompositeKeyHash(m, 0);
+        M.x0_2 parentCompositionLocalScope1 = m.n();
+        Y.q_2 materialized1 = Y.a_2.d(m, modifier);
+        m.X();
+        if (m.O) {
+            m.m(constructor);
+        } else {
+            m.g0();
+        }
+        M.e_2.C(m, rowPolicy, setMeasurePolicy);
+        M.e_2.C(m, parentCompositionLocalScope1, setLocalScope);
+        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash1)) {
+            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, m, currentCompositeKeyHash1, compositeKeyHash);
+        }
+        M.e_2.C(m, materialized1, setModifier);
+        m.T(1256537522);
+        // Interval in minutes paired with its chip label; 0 turns periodic recording off
+        U1.i_2[] intervalOptions = {new U1.i_2(0, "关闭"), new U1.i_2(2, "2 分钟"), new U1.i_2(5, "5 分钟"), new U1.i_2(15, "15 分钟")};
+        for (U1.i_2 option : (List<U1.i_2>) V1.m_2.Y(intervalOptions)) {
+            int intValue = ((Number) option.d).intValue();
+            String label = (String) option.e;
+            // A stored interval outside 0, 2, 5 and 15, for example 10, leaves every chip
+            // unselected.
+            boolean selected = ((Number) this.intervalSetting.getValue()).intValue() == intValue;
+            m.T(-34603654);
+            // The single | evaluates both checks on every pass instead of stopping at the first
+            // true result. The same holds at 196, 272 and 361.
+            boolean e = m.i(settingsViewModel) | m.e(intValue);
+            Object next2 = m.J();
+            if (e || next2 == emptyHolder) {
+                // The trailing 0 here and the 1 in the record-limit loop are all that tells the
+                // two IntOptionAction uses apart, so keep them distinct.
+                next2 = new IntOptionAction(settingsViewModel, intValue, 0);
+                m.d0(next2);
+            }
+            h2.a_2 selectInterval = (h2.a_2) next2;
+            m.r(false);
+            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new IntervalChipLabel(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+        }
+        // Closes the group opened at 146. The following r(true) closes the interval row opened at
+        // 134.
+        m.r(false);
+        m.r(true);
+        float largeGap = 20;
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SettingsKt.settingsSectionSimple("列表", m);
+        boolean showOthers = ((Boolean) this.showOtherDevices.getValue()).booleanValue();
+        m.T(1768548498);
+        boolean bool2 = m.i(settingsViewModel);
+        Object next3 = m.J();
+        if (bool2 || next3 == emptyHolder) {
+            next3 = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setShowOtherDevices", "setShowOtherDevices(Z)V", 0, 3);
+            m.d0(next3);
+        }
+        i2.h_2 setShowOtherDevices = (i2.h_2) next3;
+        m.r(false);
+        SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (h2.c_2) setShowOtherDevices, m);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SettingsKt.settingsSectionSimple("地图瓦片源", m);
+        F0.K_2 bodySmall2 = materialTheme.getTypography(m, 0).l;
+        a4.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        m.T(1768570617);
+        List presets = TileSource.PRESETS;
+        Iterator iterator = TileSource.PRESETS.iterator();
+        while (iterator.hasNext()) {
+            TileSource tileSource = (TileSource) iterator.next();
+            // Chips are matched to the current source by id, not by reference, so a separately
+            // built source with the same id still shows as selected.
+            boolean equals = ((TileSource) this.mapSource.getValue()).id.equals(tileSource.id);
+            m.T(1256587892);
+            boolean F = m.i(settingsViewModel) | m.i(tileSource);
+            Object next4 = m.J();
+            if (F || next4 == emptyHolder) {
+                next4 = new MapSourceSelectAction(settingsViewModel, 8, tileSource);
+                m.d0(next4);
+            }
+            h2.a_2 selectSource = (h2.a_2) next4;
+            m.r(false);
+            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new MapSourceChipLabel(tileSource), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+        }
+        m.r(false);
+        M.n1_2 currentSource = this.mapSource;
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        M.m0_2 isCustomSource = this.isCustomSource;
+        boolean boolValue = ((Boolean) isCustomSource.getValue()).booleanValue();
+        M.m0_2 customSourceUrl = this.customSourceUrl;
+        // When isCustomSource is set, the URL field, its note and the Save/Cancel row replace the
+        // single edit button. Exactly one branch renders on each pass, each inside its own m.T
+        // group.
+        if (boolValue) {
+            m.T(-1008459686);
+            String value = (String) customSourceUrl.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            m.T(1768587085);
+            Object next5 = m.J();
+            // This handler is checked only against emptyHolder, so it is built once and keeps the
+            // customSourceUrl holder it first captured.
+            if (next5 == emptyHolder) {
+                next5 = new CustomSourceUrlAction(customSourceUrl, 1);
+                m.d0(next5);
+            }
+            h2.c_2 onUrlChange = (h2.c_2) next5;
+            m.r(false);
+            J.B2_2.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
+            F0.K_2 labelSmall = materialTheme.getTypography(m, 0).o;
+            long j = materialTheme.getColorScheme(m, 0).s;
+            a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
+            u0.G measurePolicy2 = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, m, 0);
+            int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
+            M.x0_2 parentCompositionLocalScope2 = m.n();
+            Y.q_2 materialized2 = Y.a_2.d(m, modifier);
+            w0.j_2.c.getClass();
+            w0.n_2 constructor2 = w0.i_2.b;
+            m.X();
+            if (m.O) {
+                m.m(constructor2);
+            } else {
+                m.g0();
+            }
+            M.e_2.C(m, measurePolicy2, w0.i_2.e);
+            M.e_2.C(m, parentCompositionLocalScope2, w0.i_2.d);
+            w0.h_2 compositeKeyHash2 = w0.i_2.f;
+            if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash2)) {
+                ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
+            }
+            M.e_2.C(m, materialized2, w0.i_2.c);
+            m.T(1256622004);
+            boolean i4 = m.i(settingsViewModel);
+            Object next6 = m.J();
+            if (i4 || next6 == emptyHolder) {
+                // Save is rebuilt only when the view model check reports true. The two holders it
+                // receives are not part of the check.
+                next6 = new ClearDataAction(settingsViewModel, customSourceUrl, isCustomSource);
+                m.d0(next6);
+            }
+            h2.a_2 onSave = (h2.a_2) next6;
+            m.r(false);
+            J.n0_2.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, m, 805306368, 510);
+            m.T(1256629584);
+            Object next7 = m.J();
+            if (next7 == emptyHolder) {
+                // Cancel toggles isCustomSource with tag 8, and the clear button at 390 toggles
+                // showClearDialog with 9. Both are built only once, like the URL handler.
+                next7 = new DialogToggleAction(isCustomSource, 8);
+                m.d0(next7);
+            }
+            h2.a_2 onCancel = (h2.a_2) next7;
+            m.r(false);
+            J.n0_2.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, m, 805306374, 510);
+            // Closes the Save/Cancel row, then the group opened at 213.
+            m.r(true);
+            m.r(false);
+        } else {
+            m.T(-1007374190);
+            m.T(1768621216);
+            M.n1_2 sourceSelection = this.sourceSelection;
+            // The edit action depends on the two holders, not on the view model.
+            boolean F2 = m.g(sourceSelection) | m.g(currentSource);
+            Object next8 = m.J();
+            if (F2 || next8 == emptyHolder) {
+                next8 = new EditCustomSourceAction(sourceSelection, currentSource, customSourceUrl, isCustomSource);
+                m.d0(next8);
+            }
+            h2.a_2 onEdit = (h2.a_2) next8;
+            m.r(false);
+            J.n0_2.OutlinedButton(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
+            m.r(false);
+        }
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), m, 6);
+        StringBuilder builder = new StringBuilder().append("当前：".concat(((TileSource) currentSource.getValue()).name)).append("（");
+        String text;
+        // The ordinal picks the coordinate label: 0 gives the WGS-84 text, 1 the GCJ-02 text, and
+        // any other ordinal throws UnsupportedProjectionException. A new coordinate system
+        // constant needs its own case here before a source using it can be shown. Example: a
+        // source named "A" with ordinal 0 renders "当前：A（WGS-84 坐标）".
+        switch (((TileSource) currentSource.getValue()).coordinateSystem.ordinal()) {
+            case 0:
+                text = "WGS-84 坐标";
+                break;
+            case 1:
+                text = "GCJ-02 坐标，已自动适配";
+                break;
+            default:
+                throw new UnsupportedProjectionException();
+        }
+        String string = builder.append(text).append("）").toString();
+        i2.j_2.f(string, "toString(...)");
+        F0.K_2 labelSmall2 = materialTheme.getTypography(m, 0).o;
+        a4.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SettingsKt.settingsSectionSimple("数据管理", m);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        t.b_2 rowStart = t.i_2.a;
+        u0.G verticalAlignmentPolicy2 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
+        int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
+        M.x0_2 parentCompositionLocalScope3 = m.n();
+        Y.q_2 materialized3 = Y.a_2.d(m, fillMaxWidth);
+        w0.j_2.c.getClass();
+        w0.n_2 constructor3 = w0.i_2.b;
+        m.X();
+        if (m.O) {
+            m.m(constructor3);
+        } else {
+            m.g0();
+        }
+        w0.h_2 setMeasurePolicy3 = w0.i_2.e;
+        M.e_2.C(m, verticalAlignmentPolicy2, setMeasurePolicy3);
+        w0.h_2 setLocalScope3 = w0.i_2.d;
+        M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
+        w0.h_2 compositeKeyHash3 = w0.i_2.f;
+        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash3)) {
+            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
+        }
+        w0.h_2 setModifier3 = w0.i_2.c;
+        M.e_2.C(m, materialized3, setModifier3);
+        t.S_2 rowScope = t.S_2.a;
+        M.n1_2 storageStats = this.storageStats;
+        String deviceCountText = ToStringHelpers.concat(((StorageStats) storageStats.getValue()).deviceCount, "设备数：");
+        F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
+        a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
+        // Example: a recordCount of 120 renders "位置记录：120 条".
+        a4.Text__4IGK_g("位置记录：" + ((StorageStats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
+        // Closes the statistics row opened at 312.
+        m.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        F0.K_2 bodySmall3 = materialTheme.getTypography(m, 0).l;
+        a4.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        u0.G verticalAlignmentPolicy3 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
+        int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
+        M.x0_2 parentCompositionLocalScope4 = m.n();
+        Y.q_2 materialized4 = Y.a_2.d(m, modifier);
+        m.X();
+        if (m.O) {
+            m.m(constructor3);
+        } else {
+            m.g0();
+        }
+        M.e_2.C(m, verticalAlignmentPolicy3, setMeasurePolicy3);
+        M.e_2.C(m, parentCompositionLocalScope4, setLocalScope3);
+        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash4)) {
+            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, m, currentCompositeKeyHash4, compositeKeyHash3);
+        }
+        M.e_2.C(m, materialized4, setModifier3);
+        m.T(1256701666);
+        Iterator it = V1.m_2.Y(new Integer[]{50, 200, 500, 1000}).iterator();
+        while (it.hasNext()) {
+            int intValue2 = ((Number) it.next()).intValue();
+            // The limits are fixed at 50, 200, 500 and 1000. A stored limit outside this list
+            // leaves no chip selected.
+            boolean selected = ((Number) this.maxRecordsSetting.getValue()).intValue() == intValue2;
+            m.T(-34439947);
+            boolean changedLimit = m.i(settingsViewModel) | m.e(intValue2);
+            Object next9 = m.J();
+            if (changedLimit || next9 == emptyHolder) {
+                next9 = new IntOptionAction(settingsViewModel, intValue2, 1);
+                m.d0(next9);
+            }
+            h2.a_2 selectLimit = (h2.a_2) next9;
+            m.r(false);
+            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new MaxRecordsChipLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+        }
+        m.r(false);
+        m.r(true);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), m, 6);
+        m.T(1768702384);
+        boolean i7 = m.i(settingsViewModel);
+        Object next10 = m.J();
+        if (i7 || next10 == emptyHolder) {
+            next10 = new ViewModelAction(7, settingsViewModel);
+            m.d0(next10);
+        }
+        h2.a_2 onDataAction = (h2.a_2) next10;
+        m.r(false);
+        FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+        J.n0_2.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        m.T(1768710126);
+        Object next11 = m.J();
+        if (next11 == emptyHolder) {
+            M.m0_2 isVisible2 = this.showClearDialog;
+            next11 = new DialogToggleAction(isVisible2, 9);
+            m.d0(next11);
+        }
+        h2.a_2 onClear = (h2.a_2) next11;
+        m.r(false);
+        J.n0_2.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SettingsKt.settingsSectionSimple("关于", m);
+        J.o0_2 cardColors = J.p0_2.a.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).r, 0L, 0L, 0L, m, 0, 14);
+        h2.a_2 onFeedbackClick = this.onFeedbackClick;
+        h2.a_2 onPrivacyClick = this.onPrivacyClick;
+        UpdateState aboutTexts = this.aboutTexts;
+        h2.a_2 onHelpClick = this.onHelpClick;
+        // The four about values are captured once into AboutCardContent, which builds the card
+        // body.
+        J.z0_2.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new AboutCardContent(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
+        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 32), m, 6);
+        // Closes the scrolling column opened at 92, so it must stay the last call.
+        m.r(true);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import J.TextKt;
+import M.Composer;
+import M.ComposerImpl;
+import U1.Unit;
+import h2.Function2;
+
+/**
+ * Fixed message shown when the update check fails. It captures nothing, so one shared instance
+ * serves every use.
+ */
+public final class UpdateFailedContent implements Function2 {
+    public static final UpdateFailedContent instance = new UpdateFailedContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextKt.Text__4IGK_g("检查更新失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

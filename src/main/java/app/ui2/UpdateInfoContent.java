@@ -1,0 +1,170 @@
+package app.ui2;
+
+import F0.TextStyle;
+import J.MaterialTheme;
+import J.TextKt;
+import M.Applier;
+import M.ComposablesKt;
+import M.Composer;
+import M.ComposerImpl;
+import U1.Unit;
+import Y.ComposedModifierKt;
+import Y.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.database.ToStringHelpers;
+import app.update.LatestRelease;
+import app.update.UpdateState;
+import h2.Function2;
+import i2.Intrinsics;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import n.ScrollKt;
+import t.ColumnKt;
+import t.RowKt;
+import t.SpacerKt;
+import u0.MeasurePolicy;
+
+/**
+ * Dialog body for an update that is ready to install. It shows a version line, the package size,
+ * optional release notes and a closing hint.
+ */
+public final class UpdateInfoContent implements Function2 {
+    public final UpdateState updateState;
+
+    public UpdateInfoContent(UpdateState updateState) {
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Precondition: updateState must be UpdateState.ReadyToInstall. The casts below throw
+     * ClassCastException for any other state.
+     */
+    public final void invoke(Composer composer, int i) {
+        UpdateState updateState = this.updateState;
+        // If the changed flags report no argument change and the composer is skipping, emission is
+        // skipped and the earlier content stays.
+        if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Y.n_2 modifier = Y.n_2.d;
+        t.d_2 verticalArrangement = t.i_2.c;
+        Y.g_2 horizontalAlignment = Y.b_2.p;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        M.x0_2 currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
+        w0.n_2 nodeFactory = w0.i_2.b;
+        Applier applier = composerImpl2.applier;
+        // A new column node is created only while inserting. On recomposition the existing node is
+        // reused and only its properties are set again.
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        w0.h_2 nodeSetter = w0.i_2.e;
+        M.e_2.C(composer, columnMeasurePolicy, nodeSetter);
+        w0.h_2 nodeSetter2 = w0.i_2.d;
+        M.e_2.C(composer, currentCompositionLocalMap, nodeSetter2);
+        w0.h_2 nodeSetter3 = w0.i_2.f;
+        // The composite key hash is written only on insertion or when it differs from the
+        // remembered value, which avoids redundant updates.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ToStringHelpers.apply(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
+        }
+        w0.h_2 nodeSetter4 = w0.i_2.c;
+        M.e_2.C(composer, materialize, nodeSetter4);
+        String currentVersion = ((UpdateState.ReadyToInstall) updateState).currentVersionName;
+        LatestRelease latestRelease = ((UpdateState.ReadyToInstall) updateState).latest;
+        String versionText = "当前版本 v" + currentVersion + "　→　v" + latestRelease.versionName;
+        TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+        TextKt.Text__4IGK_g(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+        // At least 1048576 bytes shows MB with one decimal, at least 1024 shows whole KB, and
+        // anything smaller shows raw bytes. For example, 1572864 gives "1.5 MB", 1536 gives "2 KB"
+        // and 512 gives "512 B". Locale.US keeps the decimal point a dot on every device locale.
+        long sizeBytes = ((UpdateState.ReadyToInstall) updateState).sizeBytes;
+        String sizeText = ToStringHelpers.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
+        TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+        TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
+        // This replace group brackets the optional notes section, so the slot layout stays
+        // consistent whether or not notes are shown.
+        composerImpl2.startReplaceGroup(713376061);
+        // An empty notes list adds no heading, spacers or scroll area.
+        if (!latestRelease.notes.isEmpty()) {
+            SpacerKt.Spacer(SizeKt.b(modifier, 12), composer, 6);
+            TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+            TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
+            SpacerKt.Spacer(SizeKt.b(modifier, 4), composer, 6);
+            // Notes list is capped in height and scrolls vertically
+            Modifier verticalScroll = ScrollKt.a(SizeKt.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, verticalScroll);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            M.e_2.C(composer, columnMeasurePolicy2, nodeSetter);
+            M.e_2.C(composer, currentCompositionLocalMap2, nodeSetter2);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                ToStringHelpers.apply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter3);
+            }
+            M.e_2.C(composer, materialize2, nodeSetter4);
+            composerImpl2.startReplaceGroup(813442579);
+            for (String note : (List<String>) latestRelease.notes) {
+                // Each note becomes a padded row holding a bullet and the text. The end(true) at
+                // the bottom of the loop closes this row node.
+                Modifier padding = PaddingKt.i(modifier, 0.0f, 2, 1);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, Y.b_2.m, composer, 0);
+                int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, padding);
+                w0.n_2 nodeFactory2 = w0.i_2.b;
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory2);
+                } else {
+                    composerImpl2.useNode();
+                }
+                M.e_2.C(composer, rowMeasurePolicy, nodeSetter);
+                M.e_2.C(composer, currentCompositionLocalMap3, nodeSetter2);
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    ToStringHelpers.apply(compositeKeyHash3, composerImpl2, compositeKeyHash3, nodeSetter3);
+                }
+                M.e_2.C(composer, materialize3, nodeSetter4);
+                TextKt.Text__4IGK_g("\u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 6, 0, 65534);
+                TextKt.Text__4IGK_g(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+                composerImpl2.end(true);
+            }
+            // end(false) closes the group around the loop, then end(true) closes the scrolling
+            // column node.
+            composerImpl2.end(false);
+            composerImpl2.end(true);
+        }
+        // Closes the notes replace group on both paths.
+        composerImpl2.end(false);
+        SpacerKt.Spacer(SizeKt.b(modifier, 12), composer, 6);
+        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+        TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+        // Closes the outer column node opened at the top. Every start must be matched by an end in
+        // reverse order.
+        composerImpl2.end(true);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import J.a4;
+
+import app.update.ReadyToInstallState;
+import app.update.UpdateState;
+
+/**
+ * Composable lambda showing the version of an update that is ready to install.
+ */
+public final class UpdateVersionText implements h2.e_2 {
+    public final UpdateState updateInfo;
+
+    public UpdateVersionText(UpdateState updateState) {
+        this.updateInfo = updateState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        invoke((M.p_2) obj, ((Number) obj2).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(M.p_2 composer, int changed) {
+        // When the flag bits equal 2 and the composer can skip, the previous text is kept.
+        if ((changed & 3) == 2) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // updateInfo must be a ReadyToInstallState; any other UpdateState makes this cast throw.
+        String versionText = "发现新版本 v" + ((ReadyToInstallState) this.updateInfo).info.versionName;
+        a4.Text__4IGK_g(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,339 @@
+package app.ui2;
+
+import J.a4;
+import androidx.compose.foundation.layout.FillElement;
+import app.actions.ContactAction;
+import app.database.ToStringHelpers;
+import app.update.CheckingState;
+import app.update.DownloadingState;
+import app.update.FailedState;
+import app.update.IdleState;
+import app.update.LatestRelease;
+import app.update.PostponedState;
+import app.update.ReadyToInstallState;
+import app.update.RequiresInstallPermissionState;
+import app.update.RequiresNewerAndroidState;
+import app.update.UpToDateState;
+import app.update.UpdateState;
+
+/**
+ * Two composables for the update flow: modal dialogs picked by the state's type, and a status row
+ * with title, status text, an action button and download progress.
+ */
+public abstract class UpdateViews {
+
+    /**
+     * Shows at most one dialog per call. States without a dialog compose an empty group. The flags
+     * in i use three-bit slots per parameter: state 6 (bit 8 extra), onInstall 48, onPostpone 384,
+     * onOpenInstallSettings 3072, onOpenDownloadPage 24576, onDismissFailure 196608.
+     */
+    public static final void UpdateDialogs(UpdateState state, h2.a_2 onInstall, h2.a_2 onPostpone, h2.a_2 onOpenInstallSettings, h2.a_2 onOpenDownloadPage, h2.a_2 onDismissFailure, M.p_2 composer, int i) {
+        i2.j_2.g(state, "state");
+        i2.j_2.g(onInstall, "onInstall");
+        i2.j_2.g(onPostpone, "onPostpone");
+        i2.j_2.g(onOpenInstallSettings, "onOpenInstallSettings");
+        i2.j_2.g(onOpenDownloadPage, "onOpenDownloadPage");
+        i2.j_2.g(onDismissFailure, "onDismissFailure");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-2099713889);
+        int dirty;
+        // A slot the caller already filled is kept as is; only empty slots are computed here. Bit
+        // 8 picks which of two comparisons is applied to state.
+        if ((i & 6) == 0) {
+            dirty = i | (((i & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.i(onInstall) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.i(onPostpone) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.i(onOpenInstallSettings) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composerImpl.i(onOpenDownloadPage) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            dirty |= composerImpl.i(onDismissFailure) ? 131072 : 65536;
+        }
+        // Skip recomposition when no parameter changed.
+        if ((74899 & dirty) == 74898 && composerImpl.A()) {
+            composerImpl.O();
+        } else if (state instanceof ReadyToInstallState) {
+            composerImpl.T(-85497323);
+            U.a_2 composableLambdaRememberComposableLambda = U.c_2.rememberComposableLambda(199641711, true, new InstallAction(onInstall), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda2 = U.c_2.rememberComposableLambda(289702001, true, new PostponeAction(onPostpone), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda3 = U.c_2.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda4 = U.c_2.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
+            // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
+            // (128/256) down to 2/4, the slot of AlertDialog's first argument.
+            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composerImpl.r(false);
+        } else if (state instanceof RequiresInstallPermissionState) {
+            composerImpl.T(-85420840);
+            U.a_2 composableLambdaRememberComposableLambda5 = U.c_2.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda6 = U.c_2.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composerImpl, 54);
+            U.b_2 title = IconSet.installPermissionTitle;
+            U.b_2 text = IconSet.installPermissionText;
+            // A dismiss request outside the buttons also postpones here.
+            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composerImpl.r(false);
+        } else if (state instanceof RequiresNewerAndroidState) {
+            composerImpl.T(-85400734);
+            U.a_2 composableLambdaRememberComposableLambda7 = U.c_2.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda8 = U.c_2.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composerImpl, 54);
+            U.b_2 title = IconSet.requiresNewerTitle;
+            U.a_2 composableLambdaRememberComposableLambda9 = U.c_2.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
+            // The dismiss request calls onPostpone, while the second button calls
+            // onDismissFailure.
+            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composerImpl.r(false);
+        } else if (state instanceof FailedState) {
+            composerImpl.T(1648314119);
+            // Failures the user did not start get no dialog and appear only in the status row.
+            if (((FailedState) state).userInitiated) {
+                U.a_2 composableLambdaRememberComposableLambda10 = U.c_2.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composerImpl, 54);
+                U.a_2 composableLambdaRememberComposableLambda11 = U.c_2.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composerImpl, 54);
+                U.b_2 title = IconSet.failedTitle;
+                U.a_2 composableLambdaRememberComposableLambda12 = U.c_2.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
+                // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
+                // slot down: 65536 becomes 2 and 131072 becomes 4.
+                J.r_2.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 15) & 14) | 1772592, 0, 16276);
+            }
+            composerImpl.r(false);
+        } else {
+            composerImpl.T(-85359265);
+            composerImpl.r(false);
+        }
+        // Keeps the caller's flags i rather than dirty, so a restart redraws the dialogs with the
+        // same inputs.
+        M.D0_2 recomposeScopeT = composerImpl.t();
+        if (recomposeScopeT != null) {
+            recomposeScopeT.d = new UpdateDialogsWrapper(state, onInstall, onPostpone, onOpenInstallSettings, onOpenDownloadPage, onDismissFailure, i);
+        }
+    }
+
+    /**
+     * Flag slots: state 6 (bit 8 extra), onCheck 48, onInstall 384.
+     */
+    public static final void UpdateStatusRow(UpdateState state, h2.a_2 onCheck, h2.a_2 onInstall, M.p_2 composer, int i) {
+        i2.j_2.g(state, "state");
+        i2.j_2.g(onCheck, "onCheck");
+        i2.j_2.g(onInstall, "onInstall");
+        M.t_2 composerImpl = (M.t_2) composer;
+        composerImpl.V(-1313952122);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (((i & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.i(onCheck) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.i(onInstall) ? 256 : 128;
+        }
+        // 146 = 2+16+128: all three slots hold only their low bit and bit 0 is clear.
+        if ((dirty & 147) == 146 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            Y.n_2 modifierCompanion = Y.n_2.d;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // Serves as both the outer column's vertical padding and the height of the spacer
+            // above the progress bar.
+            float f = 6;
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, f, 1);
+            t.d_2 verticalArrangement = t.i_2.c;
+            Y.g_2 horizontalAlignment = Y.b_2.p;
+            // Outer column
+            u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 stateMapN = composerImpl.n();
+            Y.q_2 modifierD = Y.a_2.d(composerImpl, paddedModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            w0.h_2 setLocalMap = w0.i_2.d;
+            M.e_2.C(composerImpl, stateMapN, setLocalMap);
+            w0.h_2 setKeyHash = w0.i_2.f;
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.e_2.C(composerImpl, modifierD, setModifier);
+            // Row with the texts and the action button
+            Y.h_2 verticalAlignment = Y.b_2.n;
+            u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
+            int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 stateMapN2 = composerImpl.n();
+            Y.q_2 modifierD2 = Y.a_2.d(composerImpl, modifierCompanion);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            M.e_2.C(composerImpl, stateMapN2, setLocalMap);
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash2)) {
+                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
+            }
+            M.e_2.C(composerImpl, modifierD2, setModifier);
+            // Weighted column holding title and status
+            Y.q_2 modifierA = t.S_2.a.a(true);
+            u0.G columnMeasurePolicy3 = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            M.x0_2 stateMapN3 = composerImpl.n();
+            Y.q_2 modifierD3 = Y.a_2.d(composerImpl, modifierA);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            M.e_2.C(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
+            M.e_2.C(composerImpl, stateMapN3, setLocalMap);
+            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash3)) {
+                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
+            }
+            M.e_2.C(composerImpl, modifierD3, setModifier);
+            J.f2 materialTheme = J.f2.a;
+            a4.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).j, composerImpl, 6, 0, 65534);
+            // Status text and optional color for the current state
+            U1.i_2 statusText;
+            if (state instanceof CheckingState) {
+                composerImpl.T(22647460);
+                composerImpl.r(false);
+                statusText = new U1.i_2("正在检查…", null);
+            } else if (state instanceof UpToDateState) {
+                composerImpl.T(22649570);
+                composerImpl.r(false);
+                // For example "已是最新版本 v1.4.0".
+                String text = "已是最新版本 v".concat(((UpToDateState) state).currentVersionName);
+                statusText = new U1.i_2(text, null);
+            } else if (state instanceof DownloadingState) {
+                composerImpl.T(702237670);
+                composerImpl.r(false);
+                DownloadingState downloadingState = (DownloadingState) state;
+                Integer percent = downloadingState.percent;
+                // A null percent shows "…"; a percent of 37 shows "37%".
+                String progressText = percent != null ? percent.intValue() + "%" : "…";
+                String text = "正在下载 v" + downloadingState.latest.versionName + "\u3000" + progressText;
+                statusText = new U1.i_2(text, null);
+            } else if (state instanceof ReadyToInstallState) {
+                composerImpl.T(22660673);
+                String text = ToStringHelpers.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
+                long color = materialTheme.getColorScheme(composerImpl, 0).a;
+                statusText = new U1.i_2(text, new f0.v_2(color));
+                composerImpl.r(false);
+            } else if (state instanceof PostponedState) {
+                composerImpl.T(22665546);
+                String text = ToStringHelpers.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
+                long color = materialTheme.getColorScheme(composerImpl, 0).s;
+                statusText = new U1.i_2(text, new f0.v_2(color));
+                composerImpl.r(false);
+            } else if (state instanceof RequiresInstallPermissionState) {
+                composerImpl.T(22671074);
+                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                statusText = new U1.i_2("需要允许安装应用", new f0.v_2(color));
+                composerImpl.r(false);
+            } else if (state instanceof RequiresNewerAndroidState) {
+                composerImpl.T(22675328);
+                LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
+                String text = ToStringHelpers.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
+                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                statusText = new U1.i_2(text, new f0.v_2(color));
+                composerImpl.r(false);
+            } else if (state instanceof FailedState) {
+                composerImpl.T(22680037);
+                FailedState failedState = (FailedState) state;
+                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                statusText = new U1.i_2(failedState.message, new f0.v_2(color));
+                composerImpl.r(false);
+            } else {
+                // Any state not listed above that is not IdleState throws. A new UpdateState
+                // subtype needs its own branch here before the row can show it.
+                if (!state.equals(IdleState.INSTANCE)) {
+                    composerImpl.T(22646608);
+                    composerImpl.r(false);
+                    throw new F1.c_2();
+                }
+                composerImpl.T(22682953);
+                composerImpl.r(false);
+                statusText = new U1.i_2("点击检查是否有新版本", null);
+            }
+            String str = (String) statusText.d;
+            f0.v_2 v_2Var = (f0.v_2) statusText.e;
+            F0.K_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
+            composerImpl.T(22688967);
+            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.a;
+            composerImpl.r(false);
+            a4.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            composerImpl.r(true);
+            // Install is offered for ReadyToInstall and Postponed. During a download, an 8-wide
+            // spacer replaces the button, so no action is offered. Every other state, Checking and
+            // Failed included, gets the check button.
+            if ((state instanceof ReadyToInstallState) || (state instanceof PostponedState)) {
+                composerImpl.T(-1322058204);
+                // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
+                // slot.
+                J.n0_2.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonLabel, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
+                composerImpl.r(false);
+            } else if (state instanceof DownloadingState) {
+                composerImpl.T(-1322055150);
+                t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composerImpl, 6);
+                composerImpl.r(false);
+            } else {
+                composerImpl.T(-1322053406);
+                // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
+                J.n0_2.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonLabel, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
+                composerImpl.r(false);
+            }
+            composerImpl.r(true);
+            composerImpl.T(-882801443);
+            // The bar appears only while downloading. It is determinate when percent is known and
+            // indeterminate when percent is null.
+            if (state instanceof DownloadingState) {
+                t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composerImpl, 6);
+                Integer num = ((DownloadingState) state).percent;
+                if (num != null) {
+                    composerImpl.T(-1596892651);
+                    composerImpl.T(-882794454);
+                    // The progress lambda is cached and rebuilt when percent differs or when
+                    // nothing is cached yet.
+                    boolean z = composerImpl.g(num);
+                    Object objJ = composerImpl.J();
+                    if (z || objJ == M.o_2.a) {
+                        objJ = new ContactAction(9, num);
+                        composerImpl.d0(objJ);
+                    }
+                    h2.a_2 progress = (h2.a_2) objJ;
+                    composerImpl.r(false);
+                    J.Y2_2.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.T(-1596707798);
+                    J.Y2_2.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
+                    composerImpl.r(false);
+                }
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        }
+        M.D0_2 recomposeScopeT = composerImpl.t();
+        if (recomposeScopeT != null) {
+            // Keeps the caller's flags i, not dirty, for the restart.
+            recomposeScopeT.d = new DeviceDetailLambda(state, onCheck, onInstall, i, 3);
+        }
+    }
+}

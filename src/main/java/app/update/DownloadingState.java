@@ -1,0 +1,53 @@
+package app.update;
+
+import C.DataClassSupport;
+
+/**
+ * Download progress for a release. Both byte counts and percent are stored exactly as given.
+ */
+public final class DownloadingState implements UpdateState {
+    public final LatestRelease latest;
+    public final String currentVersionName;
+    /**
+     * May be null. equals and hashCode both accept null, and a null percent hashes as 0.
+     */
+    public final Integer percent;
+    public final long downloadedBytes;
+    public final long totalBytes;
+
+    public DownloadingState(LatestRelease latestRelease, String currentVersionName, Integer percent, long downloadedBytes, long totalBytes) {
+        this.latest = latestRelease;
+        this.currentVersionName = currentVersionName;
+        this.percent = percent;
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadingState)) {
+            return false;
+        }
+        DownloadingState downloadingState = (DownloadingState) obj;
+        return i2.Intrinsics.areEqual(this.latest, downloadingState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, downloadingState.currentVersionName) && i2.Intrinsics.areEqual(this.percent, downloadingState.percent) && this.downloadedBytes == downloadingState.downloadedBytes && this.totalBytes == downloadingState.totalBytes;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = DataClassSupport.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
+        Integer percent = this.percent;
+        // Example: with percent null, this step is (hash + 0) * 31.
+        int withPercent = (hash + (percent == null ? 0 : percent.hashCode())) * 31;
+        int withDownloaded = DataClassSupport.hashLong(this.downloadedBytes, withPercent, 31);
+        return Long.hashCode(this.totalBytes) + withDownloaded;
+    }
+
+    @Override
+    public final String toString() {
+        return "Downloading(latest=" + this.latest + ", currentVersionName=" + this.currentVersionName + ", percent=" + this.percent + ", downloadedBytes=" + this.downloadedBytes
+                + ", totalBytes=" + this.totalBytes + ")";
+    }
+}

@@ -1,0 +1,214 @@
+package app.update;
+
+import C.DataClassSupport;
+
+import C2.KSerializer;
+
+import G2.StringSerializer;
+
+import m.IntHashing;
+
+import java.util.List;
+
+/**
+ * Release description read from JSON. Every field has a default, so a partial document still
+ * builds an object, and absent strings become "" rather than null.
+ */
+@C2.Serializable
+public final class LatestRelease {
+    public static final H2.q_2 json;
+    public final String applicationId;
+    public final String channel;
+    public final String file;
+    public final List<String> notes;
+    public final String releasedAt;
+    public final String sha256;
+    public final long size;
+    public final String signerDn;
+    public final String signerSha256;
+    public final String versionName;
+
+    public static final LatestReleaseCompanion Companion = new LatestReleaseCompanion();
+
+    /**
+     * The serializer only ever looks up index 12 (notes). The other slots stay null because those
+     * elements are decoded directly as strings, longs or ints.
+     */
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new G2.c_2(StringSerializer.INSTANCE, 0)};
+    public final long versionCode;
+    public final String name;
+    public final int minimumAndroid;
+
+    static {
+        // Starts from the default configuration, copied field by field, and then changes two flags
+        // below. The checks that follow throw IllegalArgumentException at class load if the copied
+        // values break them.
+        H2.c_2 jsonDefault = H2.c_2.d;
+        H2.JsonBuilder jsonBuilder = new H2.JsonBuilder();
+        H2.JsonConfiguration jsonConfiguration = jsonDefault.a;
+        jsonBuilder.a = jsonConfiguration.a;
+        jsonBuilder.b = jsonConfiguration.f;
+        jsonBuilder.c = jsonConfiguration.b;
+        jsonBuilder.d = jsonConfiguration.c;
+        boolean prettyPrint = jsonConfiguration.e;
+        jsonBuilder.e = prettyPrint;
+        String prettyPrintIndent = jsonConfiguration.g;
+        jsonBuilder.f = prettyPrintIndent;
+        jsonBuilder.g = jsonConfiguration.h;
+        String classDiscriminator = jsonConfiguration.j;
+        jsonBuilder.h = classDiscriminator;
+        H2.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.p;
+        jsonBuilder.i = classDiscriminatorMode;
+        jsonBuilder.j = jsonConfiguration.l;
+        jsonBuilder.k = jsonConfiguration.m;
+        jsonBuilder.l = jsonConfiguration.n;
+        jsonBuilder.m = jsonConfiguration.o;
+        jsonBuilder.n = jsonConfiguration.k;
+        jsonBuilder.o = jsonConfiguration.d;
+        boolean useArrayPolymorphism = jsonConfiguration.i;
+        jsonBuilder.p = useArrayPolymorphism;
+        jsonBuilder.q = jsonDefault.b;
+        // These two overrides are the only departures from the copied defaults.
+        jsonBuilder.c = true;
+        jsonBuilder.g = true;
+        // Array polymorphism is allowed only when the discriminator is left at "type" and the mode
+        // at POLYMORPHIC.
+        if (useArrayPolymorphism) {
+            if (!i2.Intrinsics.areEqual(classDiscriminator, "type")) {
+                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
+            }
+            if (classDiscriminatorMode != H2.ClassDiscriminatorMode.POLYMORPHIC) {
+                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
+            }
+        }
+        // A custom indent is rejected unless pretty printing is on. Even then it may contain only
+        // spaces, tabs, newlines or carriage returns: "\t\t" passes, "--" throws.
+        if (!prettyPrint) {
+            if (!i2.Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+            }
+        } else if (!i2.Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+            int length = prettyPrintIndent.length();
+            int index = 0;
+            while (true) {
+                if (index >= length) {
+                    break;
+                }
+                char ch = prettyPrintIndent.charAt(index);
+                if (ch == ' ' || ch == '\t' || ch == '\n' || ch == '\r') {
+                    index++;
+                } else {
+                    throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + prettyPrintIndent).toString());
+                }
+            }
+        }
+        // Arguments are positional and do not follow builder-field order (o is fourth, b is
+        // sixth). Keep this order whenever the builder changes.
+        json = new H2.q_2(new H2.JsonConfiguration(jsonBuilder.a, jsonBuilder.c, jsonBuilder.d, jsonBuilder.o, jsonBuilder.e, jsonBuilder.b, jsonBuilder.f, jsonBuilder.g, jsonBuilder.p, jsonBuilder.h, jsonBuilder.n, jsonBuilder.j, jsonBuilder.k, jsonBuilder.l, jsonBuilder.m, jsonBuilder.i), jsonBuilder.q);
+    }
+
+    // Bit n of seenFields tells whether element n was present; absent ones take their defaults.
+    public LatestRelease(int seenFields, String applicationId, String name, String versionName, long versionCode, String releasedAt, String channel, int minimumAndroid, String file, long size, String sha256, String signerSha256, String signerDn, List list) {
+        // Bit values follow element indexes: 1 is applicationId (0), 8 is versionCode (3) and 4096
+        // is notes (12).
+        if ((seenFields & 1) == 0) {
+            this.applicationId = "";
+        } else {
+            this.applicationId = applicationId;
+        }
+        if ((seenFields & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seenFields & 4) == 0) {
+            this.versionName = "";
+        } else {
+            this.versionName = versionName;
+        }
+        if ((seenFields & 8) == 0) {
+            this.versionCode = 0L;
+        } else {
+            this.versionCode = versionCode;
+        }
+        if ((seenFields & 16) == 0) {
+            this.releasedAt = "";
+        } else {
+            this.releasedAt = releasedAt;
+        }
+        if ((seenFields & 32) == 0) {
+            this.channel = "";
+        } else {
+            this.channel = channel;
+        }
+        if ((seenFields & 64) == 0) {
+            this.minimumAndroid = 0;
+        } else {
+            this.minimumAndroid = minimumAndroid;
+        }
+        if ((seenFields & 128) == 0) {
+            this.file = "";
+        } else {
+            this.file = file;
+        }
+        if ((seenFields & 256) == 0) {
+            this.size = 0L;
+        } else {
+            this.size = size;
+        }
+        if ((seenFields & 512) == 0) {
+            this.sha256 = "";
+        } else {
+            this.sha256 = sha256;
+        }
+        if ((seenFields & 1024) == 0) {
+            this.signerSha256 = "";
+        } else {
+            this.signerSha256 = signerSha256;
+        }
+        if ((seenFields & 2048) == 0) {
+            this.signerDn = "";
+        } else {
+            this.signerDn = signerDn;
+        }
+        // When notes is missing, every instance shares one static default value instead of getting
+        // a new object.
+        this.notes = (seenFields & 4096) == 0 ? V1.u_2.d : list;
+    }
+
+    /**
+     * Compares all thirteen fields by value. Two separately parsed copies of the same release are
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LatestRelease)) {
+            return false;
+        }
+        LatestRelease latestRelease = (LatestRelease) obj;
+        return i2.Intrinsics.areEqual(this.applicationId, latestRelease.applicationId) && i2.Intrinsics.areEqual(this.name, latestRelease.name) && i2.Intrinsics.areEqual(this.versionName, latestRelease.versionName) && this.versionCode == latestRelease.versionCode && i2.Intrinsics.areEqual(this.releasedAt, latestRelease.releasedAt) && i2.Intrinsics.areEqual(this.channel, latestRelease.channel) && this.minimumAndroid == latestRelease.minimumAndroid && i2.Intrinsics.areEqual(this.file, latestRelease.file) && this.size == latestRelease.size && i2.Intrinsics.areEqual(this.sha256, latestRelease.sha256) && i2.Intrinsics.areEqual(this.signerSha256, latestRelease.signerSha256) && i2.Intrinsics.areEqual(this.signerDn, latestRelease.signerDn) && i2.Intrinsics.areEqual(this.notes, latestRelease.notes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same thirteen fields as equals, in declaration order, with 31 as the step
+        // factor, so equal releases hash equally. Any field added to equals must also be added
+        // here.
+        int hash = DataClassSupport.hashString(DataClassSupport.hashString(this.applicationId.hashCode() * 31, 31, this.name), 31, this.versionName);
+        int hash2 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.versionCode, hash, 31), 31, this.releasedAt), 31, this.channel);
+        int hash3 = DataClassSupport.hashString(IntHashing.hashInt(this.minimumAndroid, hash2, 31), 31, this.file);
+        int hash4 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.size, hash3, 31), 31, this.sha256), 31, this.signerSha256), 31, this.signerDn);
+        // notes is added last, with no further multiply.
+        return this.notes.hashCode() + hash4;
+    }
+
+    @Override
+    public final String toString() {
+        return "LatestRelease(applicationId=" + this.applicationId + ", name=" + this.name + ", versionName=" + this.versionName + ", versionCode=" + this.versionCode
+                + ", releasedAt=" + this.releasedAt + ", channel=" + this.channel + ", minimumAndroid=" + this.minimumAndroid + ", file=" + this.file + ", size=" + this.size
+                + ", sha256=" + this.sha256 + ", signerSha256=" + this.signerSha256 + ", signerDn=" + this.signerDn + ", notes=" + this.notes + ")";
+    }
+}

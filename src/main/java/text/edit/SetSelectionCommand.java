@@ -1,0 +1,54 @@
+package text.edit;
+
+import app.database.ToStringHelpers;
+
+public final class SetSelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final void apply(EditingBuffer editingBuffer) {
+        // Both ends pass through m with the limits 0 and a.b() before they are ordered.
+        int clampedStart = X2.w_2.m(this.start, 0, editingBuffer.a.b());
+        int clampedEnd = X2.w_2.m(this.end, 0, editingBuffer.a.b());
+        // Reversed input is swapped so f gets the smaller index first; equal ends take the else
+        // branch unchanged.
+        if (clampedStart < clampedEnd) {
+            editingBuffer.f(clampedStart, clampedEnd);
+        } else {
+            editingBuffer.f(clampedEnd, clampedStart);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetSelectionCommand)) {
+            return false;
+        }
+        SetSelectionCommand command = (SetSelectionCommand) other;
+        return this.start == command.start && this.end == command.end;
+
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is end plus start times 31, so (1, 2) gives 33.
+        return this.end + (this.start * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
+        sb.append(this.start);
+        sb.append(", end=");
+        return ToStringHelpers.l(sb, this.end, ')');
+    }
+}

@@ -1,0 +1,92 @@
+package ui.unit;
+
+import ui.geometry.SizeKt;
+import ui.unit.font.FontScaleConverter;
+import ui.unit.font.FontScaleConverterFactory;
+import ui.unit.value.ValueUnitKt;
+import ui.util.FloatPackKt;
+
+/**
+ * Converts between dp, px and sp for one screen. dp scales linearly by getDensity(); sp uses
+ * getFontScale(), and goes through a nonlinear converter once the scale reaches 1.03.
+ */
+public interface Density {
+	public abstract float getDensity();
+
+	public abstract float getFontScale();
+
+	public default float dpToPx(float dp) {
+		return this.getDensity() * dp;
+	}
+
+	public default long toPxSize(long dpSize) {
+		// The sentinel value passes through unchanged; any other value has both halves scaled by
+		// density.
+		return dpSize != 9205357640488583168L ? SizeKt.packSize(this.dpToPx(PackedFloatPairKt.unpackFirst(dpSize)), this.dpToPx(PackedFloatPairKt.unpackSecond(dpSize))) : 9205357640488583168L;
+	}
+
+	public default long pxToSp(float px) {
+		// Static read of the converter table (initialises the factory)
+		float[] table = FontScaleConverterFactory.table;
+		// Written as a negated >= so that a NaN font scale also takes the linear path. Example:
+		// scale 1.0 turns 32 px into 32 sp.
+		if (!(this.getFontScale() >= 1.03F)) {
+			return ValueUnitKt.packTextUnit(px / this.getFontScale(), 4294967296L);
+		} else {
+			FontScaleConverter converter = FontScaleConverterFactory.converterFor(this.getFontScale());
+			// No converter for this scale falls back to the same linear division.
+			float value = converter != null ? converter.pxToSp(px) : px / this.getFontScale();
+			return ValueUnitKt.packTextUnit(value, 4294967296L);
+		}
+	}
+
+	public default float pxToDp(float px) {
+		return px / this.getDensity();
+	}
+
+	public default long toDpSize(long pxSize) {
+		return pxSize != 9205357640488583168L ? ValueUnitKt.packDpSize(
+				this.pxToDp(FloatPackKt.unpackFirst(pxSize)),
+				this.pxToDp(FloatPackKt.unpackSecond(pxSize))
+		) : 9205357640488583168L;
+	}
+
+	public default long dpToSp(float dp) {
+		return this.pxToSp(this.pxToDp(dp));
+	}
+
+	public default int roundToPx(float dp) {
+		float px = this.dpToPx(dp);
+		// An infinite product returns Integer.MAX_VALUE; a NaN product rounds to 0.
+		return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+	}
+
+	public default float pxIntToDp(int px) {
+		return (float) px / this.getDensity();
+	}
+
+	public default float spToPx(long sp) {
+		// Only sp values are accepted; em and unspecified units throw.
+		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+			throw new IllegalStateException("Only Sp can convert to Px");
+		} else {
+			// Static read of the converter table (initialises the factory)
+			float[] table = FontScaleConverterFactory.table;
+			if (this.getFontScale() >= 1.03F) {
+				FontScaleConverter converter = FontScaleConverterFactory.converterFor(this.getFontScale());
+				float fontSize = TextUnit.getFloatValue(sp);
+				// Mirrors pxToSp: linear below 1.03, or when no converter is found.
+				return converter == null ? this.getFontScale() * fontSize : converter.spToPx(fontSize);
+			}
+			float fontSize = TextUnit.getFloatValue(sp);
+			return this.getFontScale() * fontSize;
+		}
+	}
+
+	public default float toPxFromSp(long sp) {
+		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+			throw new IllegalStateException("Only Sp can convert to Px");
+		}
+		return this.dpToPx(this.spToPx(sp));
+	}
+}

@@ -1,0 +1,86 @@
+package ui.unit;
+
+import app.database.ToStringHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.unit.font.FontScaleConverter;
+import ui.unit.value.ValueUnitKt;
+
+/**
+ * Density whose sp conversions always go through the supplied converter, whatever fontScale holds.
+ * The converter must not be null, because pxToSp, spToPx and hashCode dereference it.
+ */
+public final class DensityWithConverter implements Density {
+	public final float density;
+	public final float fontScale;
+	public final FontScaleConverter converter;
+
+	public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
+		super();
+		this.density = density;
+		this.fontScale = fontScale;
+		this.converter = converter;
+	}
+
+	@Override
+	public float getFontScale() {
+		return this.fontScale;
+	}
+
+	@Override
+	public long pxToSp(float px) {
+		// Bypasses the 1.03 threshold check in Density.
+		return ValueUnitKt.packTextUnit(this.converter.pxToSp(px), 4294967296L);
+	}
+
+	@Override
+	public float getDensity() {
+		return this.density;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DensityWithConverter)) {
+			return false;
+		}
+
+		DensityWithConverter castOther = (DensityWithConverter) other;
+		// areEqual is null-safe, unlike hashCode below.
+		return (Float.compare(this.density, castOther.density) == 0)
+				&& (Float.compare(this.fontScale, castOther.fontScale) == 0)
+				&& Intrinsics.areEqual(this.converter, castOther.converter);
+	}
+
+	@Override
+	public int hashCode() {
+		int result = Float.hashCode(this.density);
+		result = result * 31;
+		result = ToStringHelpers.hashCombine(this.fontScale, result, 31);
+		return result + this.converter.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder("DensityWithConverter(density=");
+		builder.append(this.density);
+		builder.append(", fontScale=");
+		builder.append(this.fontScale);
+		builder.append(", converter=");
+		builder.append(this.converter);
+		builder.append(')');
+		return builder.toString();
+	}
+
+	@Override
+	public float spToPx(long sp) {
+		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+			throw new IllegalStateException("Only Sp can convert to Px");
+		}
+		// The result is the converter's output alone, and fontScale is not applied again.
+		return this.converter.spToPx(TextUnit.getFloatValue(sp));
+	}
+}

@@ -1,0 +1,50 @@
+package ui.unit;
+
+import ui.unit.font.FontScaleConverter;
+
+/**
+ * Converts sp and px by a single factor; the two methods are inverses. Example: scale 1.5 turns 12
+ * sp into 18 px and back. A scale of 0 yields infinity or NaN.
+ */
+public final class LinearFontScaleConverter implements FontScaleConverter {
+	public final float fontScale;
+
+	public LinearFontScaleConverter(float fontScale) {
+		super();
+		this.fontScale = fontScale;
+	}
+
+	@Override
+	public float pxToSp(float px) {
+		return px / this.fontScale;
+	}
+
+	@Override
+	public float spToPx(float sp) {
+		return sp * this.fontScale;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof LinearFontScaleConverter)) {
+			return false;
+		}
+		return Float.compare(this.fontScale, ((LinearFontScaleConverter) other).fontScale) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Float.hashCode(this.fontScale);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder("LinearFontScaleConverter(fontScale=");
+		builder.append(this.fontScale);
+		builder.append(')');
+		return builder.toString();
+	}
+}
