@@ -1,0 +1,27 @@
+package a2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: o = create(completion, value),
+ * q = invokeSuspend. The real coroutine machinery calls the real names, which lead here.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y1.d_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Y1.d_2 o(Y1.d_2 completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o((Y1.d_2) stubs.Adapt.in(completion), value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
