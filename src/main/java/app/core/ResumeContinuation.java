@@ -1,7 +1,7 @@
 package app.core;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.Block;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int resumeState;
 
     public ResumeContinuation(FrameRunner scopeState, Continuation completion) {
-        this.scopeState = scopeState;
         super(completion);
+        this.scopeState = scopeState;
     }
 
     @Override
