@@ -20,6 +20,7 @@ import app.text.TextDrawKt;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final DerivedState shaderState;
+    public final ShaderScope shaderScope;
     /**
      * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
      * one.
@@ -28,6 +29,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 
     public ShaderSpan(ShaderScope shaderScope, float f) {
         this.alpha = f;
+        this.shaderScope = shaderScope;
         this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderLambda(19, this));
     }
 

@@ -1,0 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package paragraph
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.ParagraphInfo
+
+/** Stand-in name for androidx.compose.ui.text.ParagraphInfo (holder; the class is Kotlin-internal): paragraph = its Paragraph, taking the stand-in argument types. */
+class ParagraphEntry(@JvmField val real: Any) {
+    @JvmField val paragraph = Text((real as ParagraphInfo).paragraph)
+
+    /** The real Paragraph: paint unwraps the stand-ins. */
+    class Text(@JvmField val real: Paragraph) {
+        fun paint(canvas: graphics.DrawCanvas, brush: graphics.BrushSpec?, alpha: Float, shadow: graphics.ShadowSpec?,
+                  decoration: textstyle.TextDecorationSpec?, drawStyle: drawing.PaintStyle?, blendMode: Int) {
+            real.paint(canvas.real, brush!!.real, alpha, shadow?.real, decoration?.real, drawStyle?.real, BlendMode(blendMode))
+        }
+
+        fun getHeight(): Float = real.height
+    }
+}
