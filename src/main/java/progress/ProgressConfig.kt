@@ -1,0 +1,4 @@
+package progress
+
+/** Whether a task reports its progress; ProgressCollector listens only when enabled. */
+class ProgressConfig(val enabled: Boolean)
