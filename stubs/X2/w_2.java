@@ -1,6 +1,6 @@
 package X2;
 
-/** Stand-in name for kotlin.ranges.RangesKt: m = coerceIn(int, int, int). */
+/** Stand-in name for kotlin.ranges.RangesKt: m = coerceIn(value, min, max). */
 public final class w_2 {
     private w_2() {
     }
