@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A real (Mutable)State under the names the text fragments give it; equality follows the wrapped state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TextStateW implements app.core.State, app.core.DerivedState, app.core.ComputedValue, MutableState<Object> {
+public final class TextStateW implements app.core.State, app.core.DerivedState, app.core.ComputedValue, app.core.ReadableState, MutableState<Object> {
     public final State d;
 
     public TextStateW(State d) {

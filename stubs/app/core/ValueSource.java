@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in name for androidx.compose.runtime.State. */
-public interface ValueSource extends androidx.compose.runtime.State<Object> {
+public interface ValueSource extends ReadableState {
 }

@@ -1,0 +1,4 @@
+package app.accessibility
+
+/** Stand-in name for androidx.core.view.accessibility.AccessibilityNodeInfoCompat. */
+typealias NodeInfo = androidx.core.view.accessibility.AccessibilityNodeInfoCompat
