@@ -4,11 +4,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: o = create(completion, value),
- * q = invokeSuspend. The real coroutine machinery calls the real names, which lead here.
+ * q = invokeSuspend. The real coroutine machinery calls the real names, which lead here. Built on
+ * ContinuationImpl, as SuspendLambda is, but without its FunctionBase&lt;Object&gt;: javac refuses a
+ * class that also implements a raw h2 FunctionN.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y1.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y1.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Y1.d_2 o(Y1.d_2 completion, Object value);

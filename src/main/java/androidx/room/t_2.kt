@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.room
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl
@@ -11,7 +13,7 @@ class t_2(val database: AppDatabase_Impl, val block: suspend () -> Any?) : suspe
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The transaction element tracks how many users currently hold this transaction
         val transactionElement = scope.coroutineContext[TransactionElement]!!
-        transactionElement.referenceCount.incrementAndGet()
+        transactionElement.acquire()
         try {
             database.beginTransaction()
             try {
@@ -24,10 +26,9 @@ class t_2(val database: AppDatabase_Impl, val block: suspend () -> Any?) : suspe
                 database.endTransaction()
             }
         } finally {
-            // Must balance the increment above; a negative count means the element was released
-            // more times than it was taken.
-            if (transactionElement.referenceCount.decrementAndGet() < 0)
-                throw IllegalStateException("Transaction was never started or was already released.")
+            // Must balance the acquire above; release throws "Transaction was never started or was
+            // already released." when the count goes negative.
+            transactionElement.release()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import O1.MapSourceConfig;
+import app.map.MapSourceConfig;
 
 import U1.ResultKt;
 import U1.Unit;
@@ -34,7 +34,7 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.e(obj);
-        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, this.defaultSource.a);
+        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, this.defaultSource.id);
         return Unit.a;
     }
 }

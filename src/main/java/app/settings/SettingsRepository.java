@@ -4,14 +4,23 @@ import android.content.Context;
 
 import i2.Intrinsics;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import app.map.MapSourceConfig;
+
+import kotlinx.coroutines.flow.Flow;
+
 public final class SettingsRepository {
     public final Context context;
-    public final PreferenceFlow monitoringEnabled;
-    public final PreferenceFlow periodicIntervalMin;
-    public final PreferenceFlow keepRecords;
-    public final PreferenceFlow tileSource;
-    public final OwnedPreferenceFlow showOtherDevices;
-    public final PreferenceFlow lastSyncTime;
+    public final Flow<Boolean> monitoringEnabled;
+    public final Flow<Integer> periodicIntervalMin;
+    // show_other_devices (PreferenceFlowCollector index 2).
+    public final Flow<Boolean> keepRecords;
+    public final Flow<String> tileSource;
+    // The map source named by tile_source (OwnedPreferenceFlow).
+    public final Flow<MapSourceConfig> showOtherDevices;
+    // keep_records (PreferenceFlowCollector index 4).
+    public final Flow<Integer> lastSyncTime;
 
     /**
      * Each flow wraps its own getData call on the shared store. Indices follow the PreferenceFlow
@@ -36,5 +45,10 @@ public final class SettingsRepository {
         w2.h_2 data6 = SettingsStoreKt.getDataStore(this.context).getData();
         this.lastSyncTime = new PreferenceFlow(data6, 4);
         SettingsStoreKt.getDataStore(this.context).getData();
+    }
+
+    /** The map source that the stored tile_source value of preferences names. */
+    public final MapSourceConfig mapSource(Object preferences) {
+        return MapSourceConfig.fromSetting((String) ((Preferences) preferences).get(SettingsKeys.tileSourceKey.v));
     }
 }

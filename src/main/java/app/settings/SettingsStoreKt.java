@@ -4,6 +4,8 @@ import app.database.h0_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
 import java.util.List;
 
 import k1.P_2;
@@ -62,7 +64,7 @@ public abstract class SettingsStoreKt {
                     h0_2 fileProducer = new h0_2(applicationContext, 9, delegate);
                     Intrinsics.g(migrations, "migrations");
                     m1.f storage = new m1.f(X2.n_2.a, new n.a_2(3, fileProducer));
-                    D1.i_2 corruptionHandler = new D1.i_2(29);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     List initTasks = CursorColumns.K(new k1.e_2(migrations, null));
                     P_2 coreStore = new P_2(storage, initTasks, corruptionHandler, scope);
                     o1.d_2 wrapped = new o1.d_2(coreStore);

@@ -2,16 +2,88 @@ package app.devices.db;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.drasano.earphonefind.data.db.AppDatabase;
 
 import java.util.Arrays;
+import java.util.Set;
 
-import app.checks.Intrinsics;
+import app.settings.DeviceLocationDao;
+import app.settings.SettingsRepository;
+import app.settings.SettingsStoreKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 
 public final class AppDatabaseProvider {
+    public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
+
+    /**
+     * The monitoring switch as last read or set in this process: at start-up, on boot and by the
+     * switch. MainActivity.onResume starts the monitor service by it, and the service restarts
+     * itself by it when its task is removed.
+     */
+    public static volatile boolean monitoringEnabled;
+
+    /** Addresses of the devices connected now, published by the monitor service. */
+    public static final MutableStateFlow<Set<String>> connectedStates = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+
+    private static volatile DeviceLocationDao repository;
+    private static volatile SettingsRepository settings;
+
+    public static AppDatabase getSharedInstance(Context context) {
+        return INSTANCE.getDatabase(context);
+    }
+
+    /** The repository that records connections, disconnections and tracks; one per process. */
+    public static DeviceLocationDao get(Context context) {
+        DeviceLocationDao instance = repository;
+        if (instance == null) {
+            synchronized (INSTANCE) {
+                instance = repository;
+                if (instance == null) {
+                    instance = new DeviceLocationDao(context.getApplicationContext());
+                    repository = instance;
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static DeviceLocationDao deviceLocationDao(Context context) {
+        return get(context);
+    }
+
+    public static DeviceLocationDao getDeviceRepository(Context context) {
+        return get(context);
+    }
+
+    public static SettingsRepository settingsRepository(Context context) {
+        SettingsRepository instance = settings;
+        if (instance == null) {
+            synchronized (INSTANCE) {
+                instance = settings;
+                if (instance == null) {
+                    instance = new SettingsRepository(context.getApplicationContext());
+                    settings = instance;
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static SettingsRepository getRepository(Context context) {
+        return settingsRepository(context);
+    }
+
+    public static o1.d_2 getSettingsStore(Context context) {
+        return SettingsStoreKt.getDataStore(context);
+    }
 
     public final AppDatabase getDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -29,13 +101,13 @@ public final class AppDatabaseProvider {
                     if (Strings.isBlank("earphone_find.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    androidx.room.p_2 builder = new androidx.room.p_2(appContext);
+                    RoomDatabase.Builder builder = Room.databaseBuilder(appContext, AppDatabase.class, "earphone_find.db");
                     // copyOf with length 1 passes exactly one element, the first entry of
                     // migrations.
-                    builder.a(Arrays.copyOf(DeviceRequests.migrations, 1));
-                    builder.h_3 = true;
-                    builder.i = true;
-                    RoomDatabase built = builder.b();
+                    builder.addMigrations(Arrays.copyOf(DeviceRequests.migrations, 1));
+                    // Sets requireMigration and allowDestructiveMigrationOnDowngrade.
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
+                    RoomDatabase built = builder.build();
                     AppDatabase.instance = (AppDatabase) built;
                     instance = (AppDatabase) built;
                 }

@@ -2,7 +2,7 @@ package app.devices.db;
 
 import runtime.UnitValue;
 
-import sql.SharedStatement;
+import app.core.SharedStatementPool;
 
 import sqlite.SqlStatement;
 
@@ -30,7 +30,7 @@ public final class DatabaseWriteCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.target;
-                SharedStatement updateAdapter = deviceDaoImpl.updateAdapter;
+                SharedStatementPool updateAdapter = deviceDaoImpl.updateAdapter;
                 RoomDatabase roomDatabase = deviceDaoImpl.database;
                 SqlStatement sqlStatementA = updateAdapter.acquire();
                 // The string is bound before the transaction begins. The outer finally still
@@ -59,7 +59,7 @@ public final class DatabaseWriteCallable implements Callable<Object> {
                 roomDatabase2.beginTransaction();
                 Long objComputeResult;
                 try {
-                    InsertAdapter insertAdapter = (InsertAdapter) daoContext.insertAdapter;
+                    DeviceRecordInsertAdapter insertAdapter = daoContext.insertAdapter;
                     LocationRecordEntity record = (LocationRecordEntity) this.argument;
                     SqlStatement statement = insertAdapter.acquire();
                     long rowId;

@@ -12,7 +12,7 @@ import geo.GeoPoint2;
 
 import hashing.HashCombiner;
 
-import runtime.Tuple;
+import U1.i_2;
 
 import text.StringHelpers;
 
@@ -76,7 +76,7 @@ public final class DeviceEntity {
     public final DeviceType getDeviceType() {
         // Rules are tried in list order and the first rule with a matching keyword wins, so the
         // more specific types must come earlier.
-        List nameRules = DeviceClassifier.NAME_RULES;
+        List nameRules = DeviceClassifier.deviceRules;
         DeviceType resolved;
         // An exact full-class match beats both the name and the major class. Any value not listed
         // here gives null and moves on to the name rules.
@@ -147,14 +147,14 @@ public final class DeviceEntity {
                         lowerName = null;
                     }
                     if (lowerName != null) {
-                        rules: for (Tuple rule : (List<Tuple>) nameRules) {
+                        rules: for (i_2 rule : (List<i_2>) nameRules) {
                             // Assigned before the rule is checked. A skipped or unmatched rule
                             // leaves a stale value here, which the reset after the loop clears.
-                            resolved = (DeviceType) rule.first;
-                            List keywords = (List) rule.second;
+                            resolved = (DeviceType) rule.d;
+                            List keywords = (List) rule.e;
                             // With an audio profile only audio types may match by name
                             if (audioProfile) {
-                                if (!DeviceType.AUDIO_TYPES.contains(resolved)) {
+                                if (!DeviceType.audioTypes.contains(resolved)) {
                                     continue;
                                 }
                             }

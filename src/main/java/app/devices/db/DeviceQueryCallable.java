@@ -6,7 +6,7 @@ import cursors.CursorColumns;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.u_2;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class DeviceQueryCallable implements Callable {
     public final int kind;
     public final DeviceDaoImpl dao;
-    public final RoomSQLiteQuery query;
+    public final u_2 query;
 
-    public DeviceQueryCallable(app.devices.db.DeviceDaoImpl dao, RoomSQLiteQuery query, int kind) {
+    public DeviceQueryCallable(app.devices.db.DeviceDaoImpl dao, u_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

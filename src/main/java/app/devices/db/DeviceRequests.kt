@@ -3,13 +3,14 @@ package app.devices.db
 abstract class DeviceRequests {
     companion object {
         @JvmField
-        val defaults = arrayOf(RequestDefault())
+        val migrations = arrayOf(RequestDefault())
 
         /**
          * Inserts the device, reads it back by address and updates it: a non-blank [name]
          * replaces the stored one, the audio flags are OR-ed with the stored ones, and the
          * class fields and the last activity time are overwritten.
          */
+        @JvmStatic
         suspend fun connectDevice(
             dao: DeviceDao,
             address: String,
@@ -35,7 +36,7 @@ abstract class DeviceRequests {
             // The row is read back by address so a stored name and audio flags survive this call.
             // error() throws if no row is found after the insert.
             dao.insert(base)
-            val current = dao.getByAddress(address) ?: error("device $address vanished")
+            val current = dao.getDevice(address) ?: error("device $address vanished")
             // A null or blank name keeps the stored one, and audio flags once true are never
             // cleared. firstSeenAt is not set here, so the stored value is kept.
             val merged = current.copy(

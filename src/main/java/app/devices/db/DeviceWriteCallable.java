@@ -26,7 +26,7 @@ public final class DeviceWriteCallable implements Callable<Object> {
                 roomDatabase.beginTransaction();
                 Long objI;
                 try {
-                    InsertAdapter insertAdapter = this.dao.insertAdapter;
+                    DeviceRecordInsertAdapter insertAdapter = this.dao.insertAdapter;
                     SqlStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
@@ -50,7 +50,7 @@ public final class DeviceWriteCallable implements Callable<Object> {
                 RoomDatabase roomDatabase2 = this.dao.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    WriteStatement deleteAdapter = this.dao.deleteAdapter;
+                    DeviceRecordStatement deleteAdapter = this.dao.deleteAdapter;
                     SqlStatement statement = deleteAdapter.acquire();
                     try {
                         deleteAdapter.bind(statement, this.entity);

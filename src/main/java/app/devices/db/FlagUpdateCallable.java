@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import app.core.SharedStatementPool;
-import app.database.SqlStatement;
-import app.lang.Unit;
+import sqlite.SqlStatement;
+import kotlin.Unit;
 
 /**
  * Binds a boolean and a string to the pooled flag statement and executes it in one transaction.
@@ -25,7 +25,7 @@ public final class FlagUpdateCallable implements Callable {
     @Override
     public final Object call() {
         DeviceDaoImpl dao = this.dao;
-        SharedStatementPool statementPool = dao.flagStatement;
+        SharedStatementPool statementPool = dao.clearAdapter;
         RoomDatabase database = dao.database;
         SqlStatement statement = statementPool.acquire();
         // The flag is stored as 1 or 0 in parameter 1. The text goes to parameter 2.

@@ -1,6 +1,6 @@
 package app.devices.db;
 
-import sql.SharedStatement;
+import app.core.SharedStatementPool;
 
 import sqlite.SqlStatement;
 
@@ -28,7 +28,7 @@ public final class IntUpdateCallable implements Callable<Object> {
     @Override
     public final Object call() {
         DaoContext daoContext = this.context;
-        SharedStatement statement = (WriteStatement) daoContext.deleteOrUpdateAdapter;
+        SharedStatementPool statement = daoContext.deleteOrUpdateAdapter;
         RoomDatabase roomDatabase = (AppDatabase_Impl) daoContext.database;
         SqlStatement sqlStatementA = statement.acquire();
         sqlStatementA.bindLong(this.id, 1);

@@ -1,6 +1,6 @@
 package app.devices.db;
 
-import queries.DbUtil;
+import database.DbUtil;
 
 import cursors.CursorColumns;
 

@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import app.core.SharedStatementPool;
-import app.database.SqlStatement;
-import app.lang.Unit;
+import sqlite.SqlStatement;
+import kotlin.Unit;
 
 /**
  * Binds the two strings to the pooled pair statement and executes it in one transaction.
@@ -25,7 +25,7 @@ public final class PairInsertCallable implements Callable {
     @Override
     public final Object call() {
         DeviceDaoImpl dao = this.dao;
-        SharedStatementPool statementPool = dao.pairStatement;
+        SharedStatementPool statementPool = dao.resetAdapter;
         RoomDatabase database = dao.database;
         SqlStatement statement = statementPool.acquire();
         String first = this.first;

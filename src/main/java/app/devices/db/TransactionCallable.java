@@ -7,9 +7,9 @@ import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import app.core.SharedStatementPool;
-import app.database.SqlStatement;
-import app.lang.Unit;
-import app.storage.DaoContext;
+import sqlite.SqlStatement;
+import kotlin.Unit;
+import dao.DaoContext;
 
 /**
  * Kind 0 runs the DeviceDaoImpl clear statement. Any other kind runs the DaoContext's statement.
@@ -29,7 +29,7 @@ public final class TransactionCallable implements Callable {
         switch (kind) {
             case 0: {
                 DeviceDaoImpl dao = (DeviceDaoImpl) target;
-                SharedStatementPool statementPool = dao.clearStatement;
+                SharedStatementPool statementPool = dao.updateLostAdapter;
                 RoomDatabase database = dao.database;
                 // The statement goes back to the pool in the outer finally, even when the
                 // transaction throws.
@@ -53,7 +53,7 @@ public final class TransactionCallable implements Callable {
                 DaoContext context = (DaoContext) target;
                 // target must be a DaoContext whose statement is a BulkStatement and whose
                 // database is an AppDatabase_Impl, or the casts throw.
-                SharedStatementPool statementPool = (BulkStatement) context.statement;
+                SharedStatementPool statementPool = context.statement;
                 RoomDatabase database = (AppDatabase_Impl) context.database;
                 SqlStatement statement = statementPool.acquire();
                 try {

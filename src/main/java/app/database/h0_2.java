@@ -1,0 +1,26 @@
+package app.database;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+/**
+ * Produces the settings store's file: settings.preferences_pb among the app's files. Built with kind
+ * 9 by SettingsStoreKt; owner is the store's delegate.
+ */
+public final class h0_2 implements h2.a_2 {
+    public final Context context;
+    public final int kind;
+    public final Object owner;
+
+    public h0_2(Context context, int kind, Object owner) {
+        this.context = context;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "settings");
+    }
+}

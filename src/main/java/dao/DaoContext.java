@@ -1,0 +1,94 @@
+package dao;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.u_2;
+
+import com.drasano.earphonefind.data.db.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import app.devices.db.DatabaseWriteCallable;
+import app.devices.db.DeviceRecordInsertAdapter;
+import app.devices.db.DeviceRecordStatement;
+import app.devices.db.IntUpdateCallable;
+import app.devices.db.LocationQueryCallable;
+import app.devices.db.LocationRecordDao;
+import app.devices.db.LocationRecordEntity;
+import app.devices.db.TransactionCallable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import sqlite.SqlStatement;
+import suspending.SuspendQueries;
+
+/**
+ * The location_records DAO. Its statement holders are built once and shared by the callables that
+ * take this object as their target.
+ */
+public final class DaoContext implements LocationRecordDao {
+    public final AppDatabase_Impl database;
+    public final DeviceRecordInsertAdapter insertAdapter;
+    public final DeviceRecordStatement deleteForDeviceStatement;
+    public final DeviceRecordStatement deleteOrUpdateAdapter;
+    public final DeviceRecordStatement statement;
+
+    public DaoContext(AppDatabase_Impl roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new DeviceRecordInsertAdapter(roomDatabase, 1);
+        this.deleteForDeviceStatement = new DeviceRecordStatement(roomDatabase, 5);
+        this.deleteOrUpdateAdapter = new DeviceRecordStatement(roomDatabase, 6);
+        this.statement = new DeviceRecordStatement(roomDatabase, 7);
+    }
+
+    @Override
+    public final Object insert(LocationRecordEntity record, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DatabaseWriteCallable(this, 1, record), continuation);
+    }
+
+    @Override
+    public final Object getForDevice(String address, Continuation continuation) {
+        u_2 query = u_2.a(1, "SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC");
+        query.p(1, address);
+        return SuspendQueries.execute(this.database, new CancellationSignal(), new LocationQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object count(Continuation continuation) {
+        u_2 query = u_2.a(0, "SELECT COUNT(*) FROM location_records");
+        return SuspendQueries.execute(this.database, new CancellationSignal(), new LocationQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object deleteForDevice(final String address, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                SqlStatement statement = deleteForDeviceStatement.acquire();
+                statement.bindString(1, address);
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteForDeviceStatement.release(statement);
+                }
+                return Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(1, this), continuation);
+    }
+
+    @Override
+    public final Object trim(int keep, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new IntUpdateCallable(this, keep), continuation);
+    }
+}

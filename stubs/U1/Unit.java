@@ -1,0 +1,9 @@
+package U1;
+
+/** Stand-in name for kotlin.Unit: a = INSTANCE (the real object). */
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}
