@@ -33,26 +33,13 @@ public final class AppDatabaseProvider {
     /** Addresses of the devices connected now, published by the monitor service. */
     public static final MutableStateFlow<Set<String>> connectedStates = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
 
-    private static volatile DeviceLocationDao repository;
-    private static volatile SettingsRepository settings;
-
     public static AppDatabase getSharedInstance(Context context) {
         return INSTANCE.getDatabase(context);
     }
 
-    /** The repository that records connections, disconnections and tracks; one per process. */
+    /** The repository that records connections, disconnections and tracks, over the shared database. */
     public static DeviceLocationDao get(Context context) {
-        DeviceLocationDao instance = repository;
-        if (instance == null) {
-            synchronized (INSTANCE) {
-                instance = repository;
-                if (instance == null) {
-                    instance = new DeviceLocationDao(context.getApplicationContext());
-                    repository = instance;
-                }
-            }
-        }
-        return instance;
+        return new DeviceLocationDao(context.getApplicationContext());
     }
 
     public static DeviceLocationDao deviceLocationDao(Context context) {
@@ -63,18 +50,9 @@ public final class AppDatabaseProvider {
         return get(context);
     }
 
+    /** The settings flows, over the shared settings store. */
     public static SettingsRepository settingsRepository(Context context) {
-        SettingsRepository instance = settings;
-        if (instance == null) {
-            synchronized (INSTANCE) {
-                instance = settings;
-                if (instance == null) {
-                    instance = new SettingsRepository(context.getApplicationContext());
-                    settings = instance;
-                }
-            }
-        }
-        return instance;
+        return new SettingsRepository(context.getApplicationContext());
     }
 
     public static SettingsRepository getRepository(Context context) {

@@ -1,6 +1,7 @@
 package app.devices.db
 
 import android.app.Application
+import android.location.Location
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
@@ -154,5 +155,23 @@ class DataLayerTest {
         assertEquals("AA:12", device("AA:12", name = " ").displayName)
         assertEquals(listOf(31.2, 121.5), named.location!!.let { listOf(it.latitude, it.longitude) })
         assertNull(device("AA:12").location)
+    }
+
+    /** The service's repository: connection, periodic fix and disconnection become records and the device's last and lost places. */
+    @Test
+    fun repositoryRecordsConnectionsAndTracks() = runBlocking {
+        val repository = AppDatabaseProvider.get(app)
+        repository.dao.insert(device("AA:13"))
+        repository.dao.setFound("AA:13", true)
+        fun fix(latitude: Double) = Location("gps").apply { this.latitude = latitude; longitude = 121.5; accuracy = 8f }
+        repository.recordConnection("AA:13", null, 100)
+        repository.recordTrack("AA:13", fix(31.0), "PERIODIC", 200)
+        repository.recordDisconnection("AA:13", fix(32.0), 300)
+        assertEquals(listOf("DISCONNECTED", "PERIODIC"), repository.locationDao.getForDevice("AA:13").map { it.kind })
+        val stored = repository.dao.getDevice("AA:13")!!
+        assertEquals(
+            listOf<Any?>(100L, 300L, 300L, 31.0, 200L, 32.0, 300L, false),
+            with(stored) { listOf(lastConnectedAt, lastDisconnectedAt, lastSeenAt, lastLatitude, lastLocationAt, lastLostLatitude, lastLostLocationAt, found) },
+        )
     }
 }
