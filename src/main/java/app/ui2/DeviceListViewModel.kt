@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.observeChanges
 import app.devices.db.DeviceEntity
 import app.model.DeviceGroups
-import app.ui.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 import app.ui.DeviceFilter
 import app.util.loadFilter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +42,7 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
      * This reads 0 until AppDatabaseProvider.liveState delivers its first transformed value.
      */
     val liveCount =
-        FlowAdapter(AppDatabaseProvider.liveState).stateIn(
+        FlowAdapter(AppDatabaseProvider.connectedStates).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             0,
@@ -60,7 +60,7 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
     val groups: StateFlow<DeviceGroups>
 
     init {
-        val otherDevicesVisible = settingsRepository.otherDevicesVisible
+        val otherDevicesVisible = settingsRepository.keepRecords
         // 返回的 StateFlow 未被使用
         otherDevicesVisible.stateIn(
             viewModelScope,

@@ -9,8 +9,8 @@ import app.devices.db.DeviceQueryCallable;
 import app.devices.db.LocationQueryCallable;
 import app.location.LocationProvider;
 import app.map.MapSourceConfig;
-import app.records.DaoContext;
-import app.services.AppDatabaseProvider;
+import dao.DaoContext;
+import app.devices.db.AppDatabaseProvider;
 import app.settings.DeviceLocationDao;
 import app.settings.SettingsRepository;
 import collections.EmptyList;
@@ -38,10 +38,10 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         AppDatabaseProvider provider = AppDatabaseProvider.INSTANCE;
-        this.database = provider.getDatabase(application);
-        SettingsRepository repository = provider.getSettingsRepository(application);
+        this.database = provider.deviceLocationDao(application);
+        SettingsRepository repository = provider.settingsRepository(application);
 
-        DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.database.deviceDao;
+        DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.database.dao;
         deviceDaoImpl.getClass();
         // With LIMIT 1, deviceState holds at most one row, and it is null before the first result.
         androidx.room.u_2 deviceQuery = androidx.room.u_2.a(1, "SELECT * FROM devices WHERE address = ? LIMIT 1");
@@ -58,7 +58,7 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
 
         this.locationRecords = Flows.stateIn(new QueryFlow(new androidx.room.e_2(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
         // Starts as MapSourceConfig.DEFAULT until the repository emits.
-        this.statusFlow = Flows.stateIn(repository.mapSourceFlow, androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
+        this.statusFlow = Flows.stateIn(repository.showOtherDevices, androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
         // Location updates pass through MappedFlow in mode 0. The value is null until the first
         // emission.
         this.nearbyFlow = Flows.stateIn(new MappedFlow(LocationProvider.observe(provider.getStore(application)), 0), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);

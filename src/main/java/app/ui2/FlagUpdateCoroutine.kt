@@ -3,7 +3,7 @@ package app.ui2
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsKeys
 import app.settings.settingsDataStore
-import app.ui.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 
 /**
  * The in-memory flag is written before the DataStore edit, so it changes first. The persisted

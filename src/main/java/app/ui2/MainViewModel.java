@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
-import app.common.AppDatabaseProvider;
+import app.devices.db.AppDatabaseProvider;
 import app.map.MapSourceConfig;
 import app.settings.DeviceLocationDao;
 import app.settings.SettingsRepository;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import main.AppStartupTask
 import org.osmdroid.config.Configuration
-import storage.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 
 /**
  * App 入口。

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 import compat.ManagerCompat
 import main.MainScreenContent
-import storage.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 
 class MainActivity : ComponentActivity() {
 
@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         // 回到前台时，条件满足且已开启监控则启动监控服务
         if (ManagerCompat.getState(this).ready) {
-            if (AppDatabaseProvider.monitorEnabled) {
+            if (AppDatabaseProvider.monitoringEnabled) {
                 BluetoothMonitorService.start(this)
             }
         }

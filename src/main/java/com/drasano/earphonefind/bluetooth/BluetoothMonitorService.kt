@@ -110,7 +110,7 @@ class BluetoothMonitorService : Service() {
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
         // The restart happens only while keep-alive is enabled.
-        if (!AppDatabaseProvider.keepAlive) return
+        if (!AppDatabaseProvider.monitoringEnabled) return
         runCatching {
             val intent = Intent(applicationContext, BluetoothMonitorService::class.java)
             applicationContext.startForegroundService(intent)
