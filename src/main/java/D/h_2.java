@@ -14,6 +14,6 @@ public final class h_2 implements w2.i_2 {
 
     @Override
     public final Object n(Object value, Y1.d_2 continuation) {
-        return this.downstream.n(this.owner.mapSource(value), continuation);
+        return this.downstream.n(this.owner.refresh(value, continuation), continuation);
     }
 }

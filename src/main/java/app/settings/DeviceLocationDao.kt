@@ -26,12 +26,11 @@ class DeviceLocationDao(context: Context) {
     val locationDao: LocationRecordDao = database.locationDao()
 
     /** The periodic interval setting in minutes; 0 or less turns periodic fixes off. */
-    @Suppress("UNCHECKED_CAST")
-    val periodicIntervalMinutes: Flow<Int> = settings.periodicIntervalMin as Flow<Int>
+    val periodicIntervalMinutes: Flow<Int> = settings.periodicIntervalMin
 
     /** Keeps the newest records of each device, as many as the keep-records setting says; returns how many went. */
     @JvmName("a")
-    suspend fun trimRecords(): Int = locationDao.trim(settings.lastSyncTime.first() as Int)
+    suspend fun trimRecords(): Int = locationDao.trim(settings.lastSyncTime.first())
 
     /** A device connected: its connection time, and its place when [location] is known. */
     @JvmName("b")

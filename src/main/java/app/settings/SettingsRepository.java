@@ -47,8 +47,11 @@ public final class SettingsRepository {
         SettingsStoreKt.getDataStore(this.context).getData();
     }
 
-    /** The map source that the stored tile_source value of preferences names. */
-    public final MapSourceConfig mapSource(Object preferences) {
+    /**
+     * The map source that the stored tile_source value of preferences names. It never suspends, so
+     * continuation (ui2.SuspendContinuation when it re-enters) is not used.
+     */
+    public final Object refresh(Object preferences, Y1.d_2 continuation) {
         return MapSourceConfig.fromSetting((String) ((Preferences) preferences).get(SettingsKeys.tileSourceKey.v));
     }
 }
