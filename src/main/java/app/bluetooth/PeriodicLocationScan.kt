@@ -17,7 +17,7 @@ class PeriodicLocationScan(
         val deviceLocationDao = AppDatabaseProvider.deviceLocationDao(context)
         // scanTimestamp is taken when this runs, not from location.time, and eventType is always
         // PERIODIC here.
-        deviceLocationDao.recordLocation(
+        deviceLocationDao.recordTrack(
             address = address,
             loc = location,
             eventType = "PERIODIC",
