@@ -32,4 +32,8 @@ public final class ToStringHelpers {
     public static int hashCombine(float v, int acc, int m) { return (acc + Float.hashCode(v)) * m; }
     public static int f(long v, int acc, int m) { return (acc + Long.hashCode(v)) * m; }
     public static String l(StringBuilder sb, int v, char end) { sb.append(v); sb.append(end); return sb.toString(); }
+
+    public static int hashBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int hashLong(long value, int acc, int m) { return (acc + Long.hashCode(value)) * m; }
+    public static int hashString(int acc, int m, String value) { return (acc + value.hashCode()) * m; }
 }
