@@ -68,6 +68,9 @@ open class DatabaseHelper : DragObserver, ContentSource {
     @JvmField
     var target: Any? = null
 
+    @JvmField
+    var state: ReadableState? = null
+
     constructor(target: Any?) {
         this.target = target
     }

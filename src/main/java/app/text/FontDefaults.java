@@ -10,7 +10,7 @@ public final class FontDefaults {
     static {
         DatabaseHelper helper = new DatabaseHelper();
         // The state stays null when Compat.isAvailable() returns false.
-        helper.state = Compat.isAvailable() ? helper.createState() : null;
+        helper.state = Compat.isAvailable() ? helper.loadedState() : null;
         defaultFont = helper;
     }
 }
