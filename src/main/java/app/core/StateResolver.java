@@ -1,6 +1,6 @@
 package app.core;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Producer;
 import app.runtime.Source;
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A composition that a ProviderBase composes, registers and invalidates.
+ */
+public interface ScopeState {
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * What a ReadRecord computes its value from.
+ */
+public interface Source {
+}
