@@ -19,6 +19,6 @@ public final class ActiveLocationSession implements LocationSession {
 
     @Override
     public final void perform() {
-        this.task.execute();
+        this.task.invoke();
     }
 }

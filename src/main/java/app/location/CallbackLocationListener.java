@@ -7,24 +7,39 @@ import channels.ProducerChannel;
 
 import jvm.ObjectHolder;
 import jvm.PrimitiveHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds no state of its own. Every fix goes to maybeUpdateLocation along with the holders passed
+ * Holds no state of its own. Every fix goes to onLocation when given, else to maybeUpdateLocation along with the holders passed
  * in.
  */
 public final class CallbackLocationListener implements LocationListener {
     public final ProducerChannel callback;
     public final ObjectHolder state;
     public final PrimitiveHolder owner;
+    public final Function1 onLocation;
 
     public CallbackLocationListener(ObjectHolder state, PrimitiveHolder owner, ProducerChannel callback) {
         this.state = state;
         this.owner = owner;
         this.callback = callback;
+        this.onLocation = null;
+    }
+
+    /** Hands every fix to onLocation (periodic tracking in the service). */
+    public CallbackLocationListener(Function1 onLocation) {
+        this.state = null;
+        this.owner = null;
+        this.callback = null;
+        this.onLocation = onLocation;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
+        if (this.onLocation != null) {
+            this.onLocation.invoke(location);
+            return;
+        }
         LocationUpdates.maybeUpdateLocation(this.state, this.owner, this.callback, location);
     }
 }

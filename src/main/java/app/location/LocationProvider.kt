@@ -27,11 +27,15 @@ private const val GPS_FALLBACK_TIMEOUT_MS = 8_000L
  */
 class LocationProvider(private val context: Context) {
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /** 获取系统定位服务（失败返回 null） */
     private val locationManager: LocationManager?
         get() = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+
+    fun locationManager(): LocationManager? = locationManager
+
+    fun providers(): List<String> = getEnabledProviders()
 
     /** 检查是否具备定位权限 */
     fun hasLocationPermission(): Boolean =

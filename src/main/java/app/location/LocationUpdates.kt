@@ -1,9 +1,13 @@
+@file:JvmName("LocationUpdates")
+
 package app.location
 
 import android.location.Location
-import android.location.LocationListener
 import android.os.Looper
 import android.util.Log
+import channels.ProducerChannel
+import jvm.ObjectHolder
+import jvm.PrimitiveHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -19,7 +23,7 @@ fun locationUpdates(
     locator: LocationProvider,
     timeoutMs: Long,
 ): suspend ProducerScope<Location>.() -> Unit = updates@{
-    val locationManager = locator.getLocationManager()
+    val locationManager = locator.locationManager()
     // Closing before any registration completes the flow with no elements.
     if (locationManager == null || !locator.hasLocationPermission() || !locator.isLocationAvailable()) {
         close()
@@ -32,46 +36,14 @@ fun locationUpdates(
         if (locator.getEnabledProviders().any { it.equals("network", ignoreCase = true) }) "network" else null
     val providers = if (legacyProvider != null) listOf(legacyProvider) else emptyList()
 
-    var lastLocation: Location? = null
-    var lastUpdateAt = 0L
-
-    /**
-     * 任一条件满足才下发：(1) 距上次位置 ≥ 15 米；(2) 距上次下发 ≥ 30 秒
-     */
-    fun maybeUpdateLocation(location: Location?) {
-        if (location == null) return
-
-        val old = lastLocation
-        // The first fix always passes the distance check, so it is always sent.
-        val distanceMeters = if (old == null) Double.MAX_VALUE else {
-            val lat1 = old.latitude; val lon1 = old.longitude
-            val lat2 = location.latitude; val lon2 = location.longitude
-            // Haversine with mean Earth radius in metres. For example, 0.0001° of latitude gives
-            // about 11.1 m, below the 15 m threshold. minOf keeps rounding above 1 from making
-            // asin return NaN.
-            val R = 6371008.8
-            val dLat = Math.toRadians(lat2 - lat1)
-            val dLon = Math.toRadians(lon2 - lon1)
-            val sinLat = sin(dLat / 2.0)
-            val sinLon = sin(dLon / 2.0)
-            val a = sinLat * sinLat +
-                    cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sinLon * sinLon
-            (asin(sqrt(minOf(1.0, a))) * 2.0 * R)
-        }
-        val elapsed =
-            if (old == null) Long.MAX_VALUE else System.currentTimeMillis() - lastUpdateAt
-        if (elapsed >= 30000L || distanceMeters >= 15.0) {
-            lastLocation = location
-            lastUpdateAt = System.currentTimeMillis()
-            // trySend never suspends. A failed send is ignored, but the fix still counts as sent.
-            trySend(location)
-        }
-    }
+    val lastLocation = ObjectHolder()
+    val lastUpdateAt = PrimitiveHolder()
+    val channel = ProducerChannel(this)
 
     // 启动时立即分发一次当前可用的位置
-    maybeUpdateLocation(locator.getFreshLocation(3600000L))
+    maybeUpdateLocation(lastLocation, lastUpdateAt, channel, locator.getFreshLocation(3600000L))
 
-    val locationListener = LocationListener { maybeUpdateLocation(it) }
+    val locationListener = CallbackLocationListener(lastLocation, lastUpdateAt, channel)
     var anySuccess = false
     for (provider in providers) {
         try {
@@ -89,10 +61,10 @@ fun locationUpdates(
     }
 
     // 尚无位置时，每隔 timeoutMs 拉一次位置，直到拿到为止
-    val poller: Job? = if (lastLocation != null) null else launch {
-        while (isActive && lastLocation == null) {
+    val poller: Job? = if (lastLocation.value != null) null else launch {
+        while (isActive && lastLocation.value == null) {
             delay(timeoutMs)
-            maybeUpdateLocation(locator.getFreshLocation(3600000L))
+            maybeUpdateLocation(lastLocation, lastUpdateAt, channel, locator.getFreshLocation(3600000L))
         }
     }
 
@@ -103,5 +75,38 @@ fun locationUpdates(
         if (anySuccess) {
             locationManager.removeUpdates(locationListener)
         }
+    }
+}
+
+/**
+ * 任一条件满足才下发：(1) 距上次位置 ≥ 15 米；(2) 距上次下发 ≥ 30 秒
+ */
+fun maybeUpdateLocation(lastLocation: ObjectHolder, lastUpdateAt: PrimitiveHolder, channel: ProducerChannel<Location>, location: Location?) {
+    if (location == null) return
+
+    val old = lastLocation.value as Location?
+    // The first fix always passes the distance check, so it is always sent.
+    val distanceMeters = if (old == null) Double.MAX_VALUE else {
+        val lat1 = old.latitude; val lon1 = old.longitude
+        val lat2 = location.latitude; val lon2 = location.longitude
+        // Haversine with mean Earth radius in metres. For example, 0.0001° of latitude gives
+        // about 11.1 m, below the 15 m threshold. minOf keeps rounding above 1 from making
+        // asin return NaN.
+        val R = 6371008.8
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLon = Math.toRadians(lon2 - lon1)
+        val sinLat = sin(dLat / 2.0)
+        val sinLon = sin(dLon / 2.0)
+        val a = sinLat * sinLat +
+                cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sinLon * sinLon
+        (asin(sqrt(minOf(1.0, a))) * 2.0 * R)
+    }
+    val elapsed =
+        if (old == null) Long.MAX_VALUE else System.currentTimeMillis() - lastUpdateAt.value
+    if (elapsed >= 30000L || distanceMeters >= 15.0) {
+        lastLocation.value = location
+        lastUpdateAt.value = System.currentTimeMillis()
+        // trySend never suspends. A failed send is ignored, but the fix still counts as sent.
+        channel.trySend(location)
     }
 }
