@@ -31,12 +31,12 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1);
                         // 10 = adapter off, 12 = adapter on
                         if (state == 10) {
-                            w_2.r(service.scope, null, null, new AdapterOffHandler(service, null), 3);
+                            w_2.r(service.scope, null, null, new AdapterOffHandler(service), 3);
                             return;
                         } else if (state != 12) {
                             return;
                         } else {
-                            w_2.r(service.scope, null, null, new BondedDevicesImporter(service, null), 3);
+                            w_2.r(service.scope, null, null, new BondedDevicesImporter(service), 3);
                             return;
                         }
                     }
@@ -72,7 +72,7 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         }
                         // A rename goes through the same replay path, so the stored entry picks up
                         // the new name.
-                        w_2.r(service.scope, null, null, new DeviceSeenReplayer(service, renamedDevice, null), 3);
+                        w_2.r(service.scope, null, null, new DeviceSeenReplayer(service, renamedDevice), 3);
                         return;
                     }
                     return;
@@ -82,7 +82,7 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         if (bondedDevice == null) {
                             return;
                         }
-                        w_2.r(service.scope, null, null, new DeviceSeenTracker(service, bondedDevice, null), 3);
+                        w_2.r(service.scope, null, null, new DeviceSeenTracker(service, bondedDevice), 3);
                         return;
                     }
                     return;

@@ -3,7 +3,7 @@ package app.bluetooth
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
-import app.database.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 import kotlinx.coroutines.flow.first
 

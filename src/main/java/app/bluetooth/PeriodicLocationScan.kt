@@ -1,7 +1,7 @@
 package app.bluetooth
 
 import android.location.Location
-import app.database.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 
 /**

@@ -1,6 +1,6 @@
 package app.bluetooth
 
-import app.database.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 import app.database.IntervalChangeCollector
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ServiceInfo
@@ -22,11 +23,12 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.bluetooth.BluetoothEventReceiver
 import app.bluetooth.HeadsetMatchers
+import app.bluetooth.MonitorServiceStarter
 import com.drasano.earphonefind.MainActivity
 import com.drasano.earphonefind.R
 import compat.ForegroundServiceCompat
 import compat.registerReceiverCompat
-import data.AppDatabaseProvider
+import app.devices.db.AppDatabaseProvider
 import geo.selectPeriodicProviders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +37,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.location.ActiveLocationSession
-import location.CallbackLocationListener
+import app.location.CallbackLocationListener
 import app.location.IgnoringLocationListener
 import app.location.InactiveLocationSession
 import app.location.LocationProvider
@@ -275,8 +277,8 @@ class BluetoothMonitorService : Service() {
         updateNotification()
         // 60 * 60_000 ms is one hour. A cached fix up to an hour old is reused before an active
         // request.
-        val location = locationProvider.getFreshLocation(maxAgeMillis = 60 * 60_000L)
-            ?: locationProvider.requestLocation(timeoutMillis = 12_000L, preferHighAccuracy = true)
+        val location = locationProvider.getFreshLocation(maxAgeMs = 60 * 60_000L)
+            ?: locationProvider.requestLocation(timeoutMs = 12_000L, lowPower = false)
         val repository = AppDatabaseProvider.get(applicationContext)
         snapshot.forEach { address ->
             stopContinuousTracking(address)
@@ -342,8 +344,8 @@ class BluetoothMonitorService : Service() {
             val device = repository.dao.getDevice(address) ?: continue
             // An extra "MANUAL" track is written only for devices that have never had a location.
             if (device.lastLatitude == null) {
-                val location = locationProvider.getFreshLocation(maxAgeMillis = 60 * 60_000L)
-                    ?: locationProvider.requestLocation(timeoutMillis = 8_000L)
+                val location = locationProvider.getFreshLocation(maxAgeMs = 60 * 60_000L)
+                    ?: locationProvider.requestLocation(timeoutMs = 8_000L)
                 if (location != null) {
                     repository.recordTrack(address, location, "MANUAL", System.currentTimeMillis())
                 }
@@ -358,7 +360,7 @@ class BluetoothMonitorService : Service() {
         // The connection is written without a location first, so it is recorded even if every
         // location attempt fails. A second record carrying the location follows when one is found.
         repository.recordConnection(address, null, System.currentTimeMillis())
-        val cached = locationProvider.getFreshLocation(maxAgeMillis = 60 * 60_000L)
+        val cached = locationProvider.getFreshLocation(maxAgeMs = 60 * 60_000L)
         if (cached != null) {
             repository.recordConnection(address, cached, System.currentTimeMillis())
             return
@@ -373,8 +375,8 @@ class BluetoothMonitorService : Service() {
 
     suspend fun recordDisconnection(device: BluetoothDevice, address: String) {
         val repository = AppDatabaseProvider.get(applicationContext)
-        val location = locationProvider.getFreshLocation(maxAgeMillis = 60 * 60_000L)
-            ?: locationProvider.requestLocation(timeoutMillis = 12_000L, preferHighAccuracy = true)
+        val location = locationProvider.getFreshLocation(maxAgeMs = 60 * 60_000L)
+            ?: locationProvider.requestLocation(timeoutMs = 12_000L, lowPower = false)
         repository.recordDisconnection(address, location, System.currentTimeMillis())
     }
 
@@ -391,9 +393,9 @@ class BluetoothMonitorService : Service() {
         // Any single signal marks the device as a headset: the audio/video major class, a listed
         // device class, an audio UUID, or a name keyword.
         val isHeadset = majorClass == BluetoothClass.Device.Major.AUDIO_VIDEO ||
-            deviceClass in HeadsetMatchers.deviceClasses ||
+            deviceClass in HeadsetMatchers.audioClassCodes ||
             (uuids != null && uuids.any { it in HeadsetMatchers.audioUuids }) ||
-            (lowerName.isNotEmpty() && HeadsetMatchers.nameKeywords.any { lowerName.contains(it) })
+            (lowerName.isNotEmpty() && HeadsetMatchers.earphoneKeywords.any { lowerName.contains(it as String) })
         val hasAudioUuid = uuids != null && uuids.any { it in HeadsetMatchers.audioUuids }
         val repository = AppDatabaseProvider.get(applicationContext)
         // A SecurityException stores a type of 0.
@@ -526,6 +528,9 @@ class BluetoothMonitorService : Service() {
     }
 
     companion object {
+        /** 启动监听服务（前台服务），失败只记日志 */
+        fun start(context: Context) = MonitorServiceStarter.start(context)
+
         private const val TAG = "BtMonitorService"
         private const val LOCATION_TAG = "LocationProvider"
         private const val CHANNEL_ID = "earphone_find_monitor"
