@@ -54,7 +54,7 @@ class BluetoothMonitorService : Service() {
     /**
      * The SupervisorJob keeps one failing coroutine from cancelling the others.
      */
-    val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
     private val locationProvider by lazy { LocationProvider(applicationContext) }
