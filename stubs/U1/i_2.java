@@ -1,6 +1,6 @@
 package U1;
 
-/** Stand-in name for kotlin.Pair (final, so a holder): d = first, e = second. */
+/** Stand-in name for kotlin.Pair (final, so not extended): d = first, e = second. */
 public final class i_2 {
     public final Object d;
     public final Object e;

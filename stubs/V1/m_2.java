@@ -2,12 +2,12 @@ package V1;
 
 import java.util.List;
 
-/** Stand-in name for kotlin.collections.CollectionsKt: Y = listOf(vararg). */
+/** Stand-in name for kotlin.collections.CollectionsKt: Y = listOf(elements). */
 public final class m_2 {
     private m_2() {
     }
 
-    public static <T> List<T> Y(T[] elements) {
+    public static List Y(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
