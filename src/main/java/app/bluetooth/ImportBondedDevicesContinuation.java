@@ -5,8 +5,8 @@ import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
 import java.util.Iterator;
 import java.util.Set;
 
-import a2.ContinuationImpl;
-import Y1.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of importBondedDevices across suspension points. savedDevices and savedIterator

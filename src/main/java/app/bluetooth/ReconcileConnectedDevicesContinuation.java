@@ -4,9 +4,9 @@ import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
 
 import java.util.Iterator;
 
-import a2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.DeviceLocationDao;
-import Y1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of reconcileConnectedDevices across suspension points, including the address

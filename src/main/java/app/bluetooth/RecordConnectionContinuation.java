@@ -2,9 +2,9 @@ package app.bluetooth;
 
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
 
-import a2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.DeviceLocationDao;
-import Y1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of recordConnection across suspension points; the device and address are kept

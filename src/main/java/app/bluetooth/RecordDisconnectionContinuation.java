@@ -2,9 +2,9 @@ package app.bluetooth;
 
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
 
-import a2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.DeviceLocationDao;
-import Y1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of recordDisconnection across suspension points; the address is kept in
