@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U1.ResultKt;
 import w2.V_2;
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w2.V_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.bluetooth;
 
 import C.N0_2;
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 雷达页可直接消费的统一蓝牙读数。

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w2.G;
 import w2.K_2;
 import w2.V_2;
