@@ -3,9 +3,11 @@ package com.drasano.earphonefind
 import android.app.NotificationManager
 import android.os.Looper
 import app.devices.db.AppDatabaseProvider
+import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.config.Configuration
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,14 @@ class Launcher {
         println("OSMDROID base=${osm.osmdroidBasePath} tiles=${osm.osmdroidTileCache}")
         awaitStartupTask()
         println("STARTUP TASK: monitoringEnabled=${AppDatabaseProvider.monitoringEnabled}")
+        if (AppDatabaseProvider.monitoringEnabled) {
+            // What MainActivity.onResume does when monitoring is on; Robolectric then runs the started service.
+            BluetoothMonitorService.start(app)
+            val service = Robolectric.buildService(BluetoothMonitorService::class.java, shadowOf(app).nextStartedService)
+                .create().startCommand(0, 1).get()
+            val extras = shadowOf(service).lastForegroundNotification.extras
+            println("SERVICE ${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.text")}")
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
