@@ -2,22 +2,37 @@ package stubs;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in glue: real objects that project code casts to a minified type are wrapped on the way in. */
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Adapt {
     private Adapt() {
     }
 
     public static Object in(Object o) {
         if (o instanceof Continuation && !(o instanceof Y1.d_2)) return new ContinuationW((Continuation<Object>) o);
-        if (o instanceof Composer) return o instanceof M.p_2 ? o : new M.t_2((Composer) o);
-        if (o instanceof ColumnScope) return o instanceof t.t_2 ? o : new ColumnScopeW((ColumnScope) o);
+        if (o instanceof Composer) return o instanceof M.ComposerImpl ? o : new M.ComposerImpl((Composer) o);
+        if (o instanceof ColumnScope) return o instanceof layout.ColumnScope ? o : new ColumnScopeW((ColumnScope) o);
+        if (o instanceof RowScope) return o instanceof app.layout.ButtonScope ? o : new RowScopeW((RowScope) o);
+        if (o instanceof PaddingValues) return o instanceof layout.PaddingValues ? o : new PaddingW((PaddingValues) o);
+        if (o instanceof DisposableEffectScope) return new M.Q_2((DisposableEffectScope) o);
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);
         return o;
+    }
+
+    /** A project block handed to real code: its arguments are adapted on each call (h2 types do it themselves). */
+    public static Object block(Object b) {
+        return b == null || b instanceof h2.e_2 || b instanceof h2.f || b instanceof h2.g_2 || b instanceof BlockW ? b : new BlockW(b);
+    }
+
+    public static kotlin.jvm.functions.Function2 block2(kotlin.jvm.functions.Function2 b) {
+        return (kotlin.jvm.functions.Function2) block(b);
     }
 }

@@ -1,0 +1,3 @@
+package Y;
+/** Alignment.Horizontal (minified type). */
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy. */
+public interface MeasurePolicy extends u0.MeasurePolicy {
+}

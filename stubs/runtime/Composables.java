@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in name for androidx.compose.runtime.ComposablesKt. */
+public final class Composables {
+    private Composables() {}
+
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer c, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(c, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for androidx.compose.runtime.CompositionLocalMap. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+package t;
+
+/** Stand-in name for the foundation layout's columnMeasurePolicy. */
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical a, androidx.compose.ui.Alignment.Horizontal b,
+            androidx.compose.runtime.Composer c, int changed) {
+        return t.q_2.columnMeasurePolicy(a, b, c, changed);
+    }
+}
