@@ -27,6 +27,7 @@ public class t_2 extends stubs.ComposerBase {
     @Override protected void sync() { O = inserting = real.getInserting(); }
 
     public boolean A() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
     public void O() { skipToGroupEnd(); }
     public void T(int key) { startReplaceGroup(key); }
     public void U(int key) { startReplaceableGroup(key); }
@@ -52,6 +53,7 @@ public class t_2 extends stubs.ComposerBase {
     public boolean f(long v) { return changed(v); }
     public boolean f(float v) { return changed(v); }
     public Object l(G local) { return local.in(consume(local.real)); }
+    public <T> T l(CompositionLocal<T> local) { return consume(local); }
     public stubs.LocalsW n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
     public stubs.LocalsW currentCompositionLocalMap() { return n(); }
 
@@ -71,6 +73,4 @@ public class t_2 extends stubs.ComposerBase {
         return scope == null ? null : block -> scope.updateScope(stubs.Adapt.block2(block));
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T consumeLocal(CompositionLocal<T> local) { return consume(local); }
 }

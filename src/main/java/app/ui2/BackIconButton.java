@@ -13,13 +13,13 @@ public final class BackIconButton implements h2.e_2 {
 
     public final void invoke(M.p_2 composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 c = (M.t_2) composer;
+            M.t_2 progress = (M.t_2) composer;
             if (progress.A()) {
                 progress.O();
                 return;
             }
         }
-        J.X1_2.IconButton(this.onBack, null, false, null, null, SettingsSingletons.backIcon, composer, 196608, 30);
+        J.X1_2.IconButton(this.onBack, null, false, null, null, ComposableSingletons.composableLambda2, composer, 196608, 30);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeContent3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.MaterialText;
 import app.core.Composer;

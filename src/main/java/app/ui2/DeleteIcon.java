@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import M.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ public final class DeleteIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the delete vector
         // may be put in it.
-        ImageVector deleteIcon = S2.d_2.i;
+        l0.e_2 deleteIcon = S2.d_2.i;
         // Build the "Delete" vector once and cache it
         if (deleteIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Delete", false);
             int fillType = l0.E_2.a;
-            SolidColor fill = new SolidColor(f0.v_2.b);
+            f0.U_2 fill = new f0.U_2(f0.v_2.b);
             K2.l_2 path = new K2.l_2(2);
             path.j(6.0F, 19.0F);
             path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -55,7 +55,7 @@ public final class DeleteIcon implements Function2 {
             deleteIcon = builder.b();
             S2.d_2.i = deleteIcon;
         }
-        IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }
 
     @Override

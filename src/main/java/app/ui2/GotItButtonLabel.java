@@ -3,9 +3,9 @@ package app.ui2;
 import J.TextKt;
 import M.Composer;
 import M.ComposerImpl;
-import U1.Unit;
-import h2.Function3;
-import i2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import t.RowScope;
 
 /**

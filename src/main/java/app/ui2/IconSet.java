@@ -39,7 +39,7 @@ public abstract class IconSet {
    static {
       // Every integer passed first here is different from the others. Give any added entry a value
       // that isn't already used.
-      InstallButtonLabel installButtonLabelBlock = InstallButtonLabel.INSTANCE;
+      InstallButtonLabel installButtonLabelBlock = InstallButtonLabel.instance;
       ScanIcon = new U.b_2(1922043116, installButtonLabelBlock, false);
       LaterButton laterButtonBlock = LaterButton.INSTANCE;
       BluetoothIcon = new U.b_2(2012103406, laterButtonBlock, false);
@@ -57,11 +57,11 @@ public abstract class IconSet {
       gotItButton = new U.b_2(518972390, gotItButtonBlock, false);
       VersionTipContent versionTipContentBlock = VersionTipContent.INSTANCE;
       versionTipContent = new U.b_2(-497776085, versionTipContentBlock, false);
-      OpenReleasePageLabel openReleasePageLabelBlock = OpenReleasePageLabel.INSTANCE;
+      OpenReleasePageLabel openReleasePageLabelBlock = OpenReleasePageLabel.instance;
       openReleasePageLabel = new U.b_2(1246657514, openReleasePageLabelBlock, false);
-      GotItButtonLabel gotItButtonLabelBlock = GotItButtonLabel.INSTANCE;
+      GotItButtonLabel gotItButtonLabelBlock = GotItButtonLabel.instance;
       gotItButtonLabel = new U.b_2(-1290682644, gotItButtonLabelBlock, false);
-      UpdateFailedContent updateFailedContentBlock = UpdateFailedContent.INSTANCE;
+      UpdateFailedContent updateFailedContentBlock = UpdateFailedContent.instance;
       updateFailedContent = new U.b_2(-1446767887, updateFailedContentBlock, false);
       InstallButtonContent installButtonContentBlock = InstallButtonContent.INSTANCE;
       installButtonContent = new U.b_2(2129443991, installButtonContentBlock, false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import M.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ public final class RenameIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the edit vector may
         // be put in it.
-        ImageVector editIcon = a.a_2.b;
+        l0.e_2 editIcon = a.a_2.b;
         // Build the "Edit" vector once and cache it
         if (editIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Edit", false);
             int fillType = l0.E_2.a;
-            SolidColor fill = new SolidColor(f0.v_2.b);
+            f0.U_2 fill = new f0.U_2(f0.v_2.b);
             K2.l_2 path = new K2.l_2(2);
             path.j(3.0F, 17.25F);
             path.n(21.0F);
@@ -52,7 +52,7 @@ public final class RenameIcon implements Function2 {
             editIcon = builder.b();
             a.a_2.b = editIcon;
         }
-        IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import material.MaterialText;
 

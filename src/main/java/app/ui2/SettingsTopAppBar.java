@@ -13,13 +13,13 @@ public final class SettingsTopAppBar implements h2.e_2 {
 
     public final void invoke(M.p_2 composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 c = (M.t_2) composer;
+            M.t_2 progress = (M.t_2) composer;
             if (progress.A()) {
                 progress.O();
                 return;
             }
         }
-        J.V_2.TopAppBar_GHTll3U(SettingsSingletons.title, null, U.c_2.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+        J.V_2.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, U.c_2.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TopAppBarActions implements h2.f {
     public final void invoke(t.Q_2 rowScope, M.p_2 composer, int i) {
         i2.j_2.g(rowScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            M.t_2 c = (M.t_2) composer;
+            M.t_2 progress = (M.t_2) composer;
             if (progress.A()) {
                 progress.O();
                 return;

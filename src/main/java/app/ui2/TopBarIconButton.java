@@ -13,7 +13,7 @@ public final class TopBarIconButton implements h2.e_2 {
 
     public final void invoke(M.p_2 composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 c = (M.t_2) composer;
+            M.t_2 progress = (M.t_2) composer;
             if (progress.A()) {
                 progress.O();
                 return;

@@ -3,8 +3,8 @@ package app.ui2;
 import J.TextKt;
 import M.Composer;
 import M.ComposerImpl;
-import U1.Unit;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed message shown when the update check fails. It captures nothing, so one shared instance
