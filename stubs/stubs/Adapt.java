@@ -29,7 +29,7 @@ public final class Adapt {
 
     /** A project block handed to real code: its arguments are adapted on each call (h2 types do it themselves). */
     public static Object block(Object b) {
-        return b == null || b instanceof h2.e_2 || b instanceof h2.f || b instanceof h2.g_2 || b instanceof BlockW ? b : new BlockW(b);
+        return b == null || b instanceof h2.c_2 || b instanceof h2.e_2 || b instanceof h2.f || b instanceof h2.g_2 || b instanceof BlockW ? b : BlockW.of(b);
     }
 
     public static kotlin.jvm.functions.Function2 block2(kotlin.jvm.functions.Function2 b) {
