@@ -4,9 +4,9 @@ import J.AppBarKt;
 import M.Composer;
 import M.ComposerImpl;
 import U.ComposableLambdaKt;
-import U1.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar with a fixed title, plus the back and secondary actions passed in.
