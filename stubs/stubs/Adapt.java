@@ -24,12 +24,16 @@ public final class Adapt {
         if (o instanceof DisposableEffectScope) return new M.Q_2((DisposableEffectScope) o);
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);
+        if (o instanceof androidx.navigation.NavGraphBuilder) return new w1.D_2((androidx.navigation.NavGraphBuilder) o);
         return o;
     }
 
     /** A project block handed to real code: its arguments are adapted on each call (h2 types do it themselves). */
     public static Object block(Object b) {
-        return b == null || b instanceof h2.c_2 || b instanceof h2.e_2 || b instanceof h2.f || b instanceof h2.g_2 || b instanceof BlockW ? b : BlockW.of(b);
+        boolean adapting = b instanceof h2.c_2 || b instanceof h2.e_2 || b instanceof h2.f || b instanceof h2.g_2;
+        boolean renamed = b instanceof functions.ComposeContentLambda || b instanceof functions.ComposableContent || b instanceof functions.ComposeContent3
+                || b instanceof app.ui.functions.ComposeContentLambda || b instanceof app.ui.functions.ComposableContent || b instanceof app.ui.functions.ComposeContent3;
+        return b == null || (adapting && !renamed) || b instanceof BlockW ? b : BlockW.of(b);
     }
 
     public static kotlin.jvm.functions.Function2 block2(kotlin.jvm.functions.Function2 b) {

@@ -6,7 +6,7 @@ import M.ComposerImpl;
 import M.x0_2;
 import U1.Unit;
 import Y.Modifier;
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.G;
 
 // Content lambda that lays out the "Container" box around the given content.

@@ -9,7 +9,7 @@ import M.m0_2;
 import M.x0_2;
 import U1.Unit;
 import Y.Modifier;
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.J_2;
 import u0.G;
 

@@ -28,7 +28,7 @@ public final class ActionButton implements ComposableContent {
         // Renders unless the flags report no change and the composer is skipping.
         if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
             // A new onClick reaches the button on the next recomposition.
-            DialogToggleAction.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda12, composer, 805306368, 510);
+            DialogToggleAction.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -4,10 +4,10 @@ import M.Composer;
 import M.ComposerImpl;
 import Q1.BucketGroup;
 import Q1.BucketType;
-import U1.Unit;
-import h2.Function0;
-import h2.Function3;
-import i2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u.LazyItemScope;
 
 /**

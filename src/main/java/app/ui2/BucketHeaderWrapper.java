@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Composer;
 import app.core.Updaters;
 import app.database.ToStringHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import ui.Modifier;

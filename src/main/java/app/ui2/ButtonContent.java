@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Text button whose label is always IconSet.buttonLabel. Clicks go to the callback given at
+ * Text button whose label is always IconSet.gotItButton. Clicks go to the callback given at
  * construction.
  */
 public final class ButtonContent implements h2.e_2 {
@@ -19,7 +19,7 @@ public final class ButtonContent implements h2.e_2 {
                 return;
             }
         }
-        U.b_2 label = IconSet.buttonLabel;
+        U.b_2 label = IconSet.gotItButton;
         h2.a_2 actionCallback = this.onClick;
         J.n0_2.TextButton(actionCallback, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }

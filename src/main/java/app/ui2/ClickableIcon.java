@@ -19,7 +19,7 @@ public final class ClickableIcon implements h2.e_2 {
                 return;
             }
         }
-        U.b_2 icon = IconButtonContents.iconContent;
+        U.b_2 icon = DistanceChipStyles.chipMid;
         J.X1_2.IconButton(this.$onClick, null, false, null, null, icon, composer, 196608, 30);
     }
 

@@ -11,13 +11,13 @@ public abstract class ComposableLambdas {
     public static final U.b_2 lambda4;
 
     static {
-        Lambda1Content content1 = Lambda1Content.INSTANCE;
+        EarphoneLocateText content1 = EarphoneLocateText.INSTANCE;
         lambda1 = new U.b_2(-1524910824, content1, false);
-        Lambda2Content content2 = Lambda2Content.INSTANCE;
+        NearbyRadarIcon content2 = NearbyRadarIcon.INSTANCE;
         lambda2 = new U.b_2(-1419245370, content2, false);
-        Lambda3Content content3 = Lambda3Content.INSTANCE;
+        SettingsIconProvider content3 = SettingsIconProvider.INSTANCE;
         lambda3 = new U.b_2(1133545519, content3, false);
-        Lambda4Content content4 = Lambda4Content.INSTANCE;
+        SearchHintLabel content4 = SearchHintLabel.INSTANCE;
         lambda4 = new U.b_2(8562968, content4, false);
     }
 }

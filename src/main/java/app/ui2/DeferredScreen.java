@@ -7,7 +7,7 @@ import app.core.Updaters;
 import app.map.MapSourceConfig;
 import map.osm.MarkerIconsKt;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ComposeContentLambda;

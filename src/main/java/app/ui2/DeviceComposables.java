@@ -316,7 +316,7 @@ public abstract class DeviceComposables {
                                 new z0_2(confirmDelete),
                                 composer, 54),
                         null,
-                        ComposableSingletons2.j,
+                        ComposableSingletons2.deleteDeviceConfirm,
                         U.c_2.rememberComposableLambda(-2053523980, true,
                                 new A0_2(dev),
                                 composer, 54),
@@ -511,7 +511,7 @@ public abstract class DeviceComposables {
             // and 32 >> 3 = 4.
             J.n0_2.TextButton(onClick, null, false, null, null, null, null,
                     null, null,
-                    ComposableSingletons2.k,
+                    ComposableSingletons2.copyCoordinatesButton,
                     composer, dirty >> 3 & 14 | 805306368, 510);
             composer.r(true);
         }
@@ -568,7 +568,7 @@ public abstract class DeviceComposables {
                             new C0_2(onDismiss),
                             composer, 54),
                     null,
-                    ComposableSingletons2.n,
+                    ComposableSingletons2.renameDeviceTitle,
                     U.c_2.rememberComposableLambda(
                             528328815, true,
                             new E0_2(field),

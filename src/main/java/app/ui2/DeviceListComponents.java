@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.a4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.IndexedLambda;
 import app.model.Bucket;
@@ -391,7 +390,7 @@ public abstract class DeviceListComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.q_2 columnModifier = modifier.D0(fillMaxWidth);
             t.d_2 verticalArrangement = t.i_2.c;
             Y.g_2 horizontalAlignment = Y.b_2.p;

@@ -141,7 +141,7 @@ public final class DeviceListContent implements Function3 {
             }
             composerImpl.r(false);
 
-            J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, SearchFieldComposables.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             M.n1_2 state = this.uiState;
             DeviceGroups deviceGroups = (DeviceGroups) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is

@@ -118,7 +118,7 @@ public final class DeviceScanContent implements Function3 {
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
             CardKt.Card(PaddingKt.g(c_2.a, 16), null,
-                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, StatusCardContent.INSTANCE, composer,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
         } else {

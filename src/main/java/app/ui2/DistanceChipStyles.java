@@ -15,7 +15,7 @@ public abstract class DistanceChipStyles {
         PermissionSettingsTitle permissionSettingsTitle = PermissionSettingsTitle.INSTANCE;
         // chipNear wraps PermissionSettingsTitle, not a distance label.
         chipNear = new ComposableLambdaImpl(1906935785, permissionSettingsTitle, false);
-        MidDistanceLabel midDistanceLabel = MidDistanceLabel.INSTANCE;
+        BackArrowIcon midDistanceLabel = BackArrowIcon.INSTANCE;
         chipMid = new ComposableLambdaImpl(1323869640, midDistanceLabel, false);
         FarDistanceLabel farDistanceLabel = FarDistanceLabel.INSTANCE;
         chipFar = new ComposableLambdaImpl(1873026658, farDistanceLabel, false);

@@ -46,7 +46,7 @@ public final class EditLocationButton implements ComposableContent {
             }
             ((ComposerImpl) composer).end(false);
             // The remembered action is passed as the button's click callback.
-            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda11, composer, 805306368, 510);
+            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import M.Composer;
-import U1.Unit;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showScanningIndicator with the captured flag and passes the changed bits through

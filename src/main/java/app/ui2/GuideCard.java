@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.a4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Card body: an info icon and bold title side by side, then the description, then a full-width
@@ -135,7 +134,7 @@ public final class GuideCard implements h2.f {
         a4.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
         // Vertical gaps are 6 above the description and 10 above the button.
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(Y.n_2.d, 10), composer, 6);
-        FillElement fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The fixed key lets the button label lambda be remembered across recompositions of this
         // card.
         U.a_2 rememberComposableLambda = U.c_2.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);

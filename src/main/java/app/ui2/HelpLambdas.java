@@ -16,11 +16,11 @@ public abstract class HelpLambdas {
     static {
         // Each field wraps one stateless singleton under a fixed numeric key. dialogContent wraps
         // EarphoneHelpCard. Keep each key paired with its class when editing.
-        CardContentLambda cardLambda = CardContentLambda.INSTANCE;
+        EarphoneHelpCard cardLambda = EarphoneHelpCard.INSTANCE;
         cardContent = new ComposableLambdaImpl(-1443992766, cardLambda, false);
-        ButtonContentLambda buttonLambda = ButtonContentLambda.INSTANCE;
+        RescanIcon buttonLambda = RescanIcon.INSTANCE;
         buttonContent = new ComposableLambdaImpl(870157665, buttonLambda, false);
-        TitleContentLambda titleLambda = TitleContentLambda.INSTANCE;
+        NearbyRadarLabel titleLambda = NearbyRadarLabel.INSTANCE;
         titleContent = new ComposableLambdaImpl(76206448, titleLambda, false);
         EarphoneHelpCard helpCard = EarphoneHelpCard.INSTANCE;
         dialogContent = new ComposableLambdaImpl(-2052090881, helpCard, false);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Icon button whose content comes from DistanceChipStyles.iconButtonContent. Clicks go straight to
+ * Icon button whose content comes from ComposableSingletons2.backIcon. Clicks go straight to
  * onClick.
  */
 public final class IconButtonContent implements h2.e_2 {
@@ -19,7 +19,7 @@ public final class IconButtonContent implements h2.e_2 {
                 return;
             }
         }
-        U.b_2 iconContent = DistanceChipStyles.iconButtonContent;
+        U.b_2 iconContent = DistanceChipStyles.chipMid;
         // Only onClick and the content are supplied; every other parameter keeps its default.
         J.X1_2.IconButton(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
     }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeContent3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.MaterialText;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.services.GeoPoint2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a point with an optional accuracy. Two instances are equal only when both fields are

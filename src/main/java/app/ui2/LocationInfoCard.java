@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.a4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.CapturedAction;
 import app.update.UpdateStatus;
@@ -93,7 +92,7 @@ public final class LocationInfoCard implements h2.f {
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
-        FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         U.b_2 buttonLabel = ComposableSingletons3.outlinedButtonLabel;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         J.n0_2.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);

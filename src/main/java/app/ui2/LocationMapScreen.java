@@ -4,7 +4,6 @@ import J.a4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BoundAction;
 import app.callbacks.CapturedAction;
@@ -63,7 +62,7 @@ public final class LocationMapScreen implements h2.f {
             }
         }
         Y.n_2 baseModifier = Y.n_2.d;
-        FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+        ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.c;
         // The column modifier starts from fullSize with innerPadding, and the remembered scroll
         // state is added after that.
         Y.q_2 scrollModifier = n.E0_2.a(androidx.compose.foundation.layout.b_2.f(fullSize, innerPadding),
@@ -130,10 +129,10 @@ public final class LocationMapScreen implements h2.f {
             composerImpl.T(-1932415148);
             J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
                     J.p0_2.a.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null,
-                    ComposableSingletons2.emptyMapCard, composer, 196614, 26);
+                    ComposableSingletons2.emptyRecord, composer, 196614, 26);
             composerImpl.r(false);
         }
-        FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         float largeSpacing = 16;
         float smallSpacing = 8;
         Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
@@ -177,7 +176,7 @@ public final class LocationMapScreen implements h2.f {
             }
             h2.a_2 onClick = (h2.a_2) remembered;
             composerImpl.r(false);
-            J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.buttonLabel,
+            J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
                     composer, 805306416, 508);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         }
@@ -194,7 +193,7 @@ public final class LocationMapScreen implements h2.f {
         h2.a_2 onTonalClick = (h2.a_2) remembered;
         composerImpl.r(false);
         J.n0_2.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
-                ComposableSingletons2.tonalButtonLabel, composer, 805306416, 508);
+                ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
         // the same way, so they are sized alike.
@@ -226,7 +225,7 @@ public final class LocationMapScreen implements h2.f {
         h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
         composerImpl.r(false);
         J.n0_2.OutlinedButton(onFirstOutlined, rowScope.a(true), false, null, null, null, null, null, null,
-                ComposableSingletons2.outlinedButtonLabel, composer, 805306368, 508);
+                ComposableSingletons2.outlinedButton, composer, 805306368, 508);
         composerImpl.T(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
         boolean vmDeviceChanged = composerImpl.i(vm) | composerImpl.g(currentDevice);

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import app.core.MutableState;
 import app.permissions.PermissionChecker;
-import app.services.PermissionState;
+import app.permissions.PermissionState;
 import app.services.SystemSettings;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose mode picks the action. The shared state receives different value types

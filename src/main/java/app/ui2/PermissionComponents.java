@@ -32,13 +32,13 @@ public abstract class PermissionComponents {
         if ((((changed & 3072) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new ActionCardContent(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            J.z0_2.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
         // t() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionItemRecompose(title, description, actionText, onClick, changed);
+            scope.d = new PermissionRow(title, description, actionText, (functions.ActionCallback) onClick, changed);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class PermissionComponents {
         if ((((changed & 6) == 0 ? (composerImpl.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.T(-1970433748);
             // The value stays empty only on first composition, so the state is created once from
             // context and stored with d0.
@@ -80,20 +80,20 @@ public abstract class PermissionComponents {
             boolean contextChanged = composerImpl.i(context);
             Object refreshValue = composerImpl.J();
             if (contextChanged || refreshValue == empty) {
-                refreshValue = new PermissionRefreshAction(context, permissionState, 0);
+                refreshValue = new PermissionCheckAction(context, (app.core.MutableState) permissionState, 0);
                 composerImpl.d0(refreshValue);
             }
             h2.a_2 refresh = (h2.a_2) refreshValue;
             composerImpl.r(false);
-            RefreshOnResumeKt.RefreshOnResume(refresh, composerImpl, 0);
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new PermissionGuideTopBar(onBack), composerImpl, 54), null,
+            ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    U.c_2.rememberComposableLambda(-885519238, true, new PermissionGuideContent(context, permissionState, pendingRequest), composerImpl, 54), composerImpl,
+                    U.c_2.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (runtime.MutableState) permissionState, (runtime.MutableState) pendingRequest), composerImpl, 54), composerImpl,
                     805306416, 509);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PermissionGuideScreenRecompose(changed, 0, onBack);
+            scope.d = new ScreenWrapper(changed, 0, onBack);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class PermissionComponents {
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SectionTitleRecompose(changed, 0, title);
+            scope.d = new TextScreenWrapper(changed, 0, title);
         }
     }
 

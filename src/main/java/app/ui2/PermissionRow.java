@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
 import functions.ComposeContent3;
 import helpers.KeyHashes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.PaddingValues;
@@ -30,7 +30,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import scroll.Scrolling;
-import state.PermissionStatus;
+import app.permissions.PermissionState;
 import strings.StringSearch;
 import style.TextStyle;
 import ui.Alignments;
@@ -41,7 +41,6 @@ import ui.ModifierCompanion;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -123,16 +122,16 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             Updater.set($composer, materializedModifier, UiNodeCompanion.setModifier);
             // The same width modifier is shared by the status card and both outlined buttons.
-            FillElement fillMaxWidth = c_2.a;
+            ui.Modifier fillMaxWidth = c_2.a;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
             Cards.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
-            PermissionComponents.SectionTitle("必需权限", $composer);
+            PermissionComponents.sectionTitle("必需权限", $composer);
             State permissions = permissionsState;
             // No button label or action is passed, so the Bluetooth row only shows its status.
-            PermissionComponents.PermissionItem("蓝牙权限", "用于监听耳机连接与断开事件", ((PermissionStatus) permissions.getValue()).bluetoothGranted, null, null, $composer, 16);
-            boolean locationGranted = ((PermissionStatus) permissions.getValue()).locationGranted;
+            PermissionComponents.requirementItem("蓝牙权限", "用于监听耳机连接与断开事件", ((PermissionState) permissions.getValue()).bluetoothGranted, null, null, $composer, 16);
+            boolean locationGranted = ((PermissionState) permissions.getValue()).locationGranted;
             ((ComposerImpl) $composer).startReplaceGroup(-1720316932);
             // Each callback sits in its own replace group with a fixed key. It is rebuilt only
             // when context changes or the slot is empty, so the button gets the same callback
@@ -145,10 +144,10 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action = (ActionCallback) locationCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.PermissionItem("定位权限", "用于记录连接时所在的位置", locationGranted, "去授权", action, $composer, 0);
+            PermissionComponents.requirementItem("定位权限", "用于记录连接时所在的位置", locationGranted, "去授权", action, $composer, 0);
             // The system location switch is a separate field from the location permission, so the
             // two rows can show different states.
-            boolean systemOn = ((PermissionStatus) permissions.getValue()).locationEnabled;
+            boolean systemOn = ((PermissionState) permissions.getValue()).systemLocationEnabled;
             ((ComposerImpl) $composer).startReplaceGroup(-1720305883);
             boolean gpsChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object gpsCached = ((ComposerImpl) $composer).rememberedValue();
@@ -158,9 +157,9 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action2 = (ActionCallback) gpsCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.PermissionItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
+            PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
-            PermissionComponents.SectionTitle("后台保活（小米必做）", $composer);
+            PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
             TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
@@ -173,7 +172,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action3 = (ActionCallback) autoStartCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.GuideStep("① 允许自启动", "路径：设置 → 应用设置 → 应用管理 → 耳机定位 → 自启动。不同版本入口略有差异，点下方按钮会尽量直达。", "打开自启动管理", action3, $composer);
+            PermissionComponents.actionItem("① 允许自启动", "路径：设置 → 应用设置 → 应用管理 → 耳机定位 → 自启动。不同版本入口略有差异，点下方按钮会尽量直达。", "打开自启动管理", action3, $composer);
             ((ComposerImpl) $composer).startReplaceGroup(-1720273505);
             boolean powerChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object powerCached = ((ComposerImpl) $composer).rememberedValue();
@@ -183,7 +182,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action4 = (ActionCallback) powerCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.GuideStep("② 省电策略设为「无限制」", "这是最关键的一项。默认的「智能省电」会在后台冻结本应用。", "打开省电策略", action4, $composer);
+            PermissionComponents.actionItem("② 省电策略设为「无限制」", "这是最关键的一项。默认的「智能省电」会在后台冻结本应用。", "打开省电策略", action4, $composer);
             ((ComposerImpl) $composer).startReplaceGroup(-1720263859);
             boolean backgroundChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object backgroundCached = ((ComposerImpl) $composer).rememberedValue();
@@ -193,7 +192,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action5 = (ActionCallback) backgroundCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.GuideStep("③ 后台定位设为「始终允许」", "Android 11 起，「始终允许」只能手动在设置里选择，无法通过弹窗授权。", "打开权限设置", action5, $composer);
+            PermissionComponents.actionItem("③ 后台定位设为「始终允许」", "Android 11 起，「始终允许」只能手动在设置里选择，无法通过弹窗授权。", "打开权限设置", action5, $composer);
             ((ComposerImpl) $composer).startReplaceGroup(-1720251801);
             boolean notifyChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object notifyCached = ((ComposerImpl) $composer).rememberedValue();
@@ -203,7 +202,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action6 = (ActionCallback) notifyCached;
             ((ComposerImpl) $composer).end(false);
-            PermissionComponents.GuideStep("④ 允许通知", "监听服务需要一个常驻通知；被禁用后部分系统会连带限制服务。请在通知设置里允许「耳机连接监听」渠道。", "打开通知设置", action6, $composer);
+            PermissionComponents.actionItem("④ 允许通知", "监听服务需要一个常驻通知；被禁用后部分系统会连带限制服务。请在通知设置里允许「耳机连接监听」渠道。", "打开通知设置", action6, $composer);
             ((ComposerImpl) $composer).startReplaceGroup(-1720248188);
             // Locale.ROOT keeps lowercasing independent of the device language, so the ASCII
             // substrings below still match. The enclosing replace group keeps the optional step
@@ -227,11 +226,11 @@ public final class PermissionScreen implements ComposeContent3 {
                 }
                 ActionCallback action7 = (ActionCallback) batteryCached;
                 ((ComposerImpl) $composer).end(false);
-                PermissionComponents.GuideStep("通用：忽略电池优化", "非小米设备也可以用系统的电池优化白名单达到类似效果。", "打开电池优化列表", action7, $composer);
+                PermissionComponents.actionItem("通用：忽略电池优化", "非小米设备也可以用系统的电池优化白名单达到类似效果。", "打开电池优化列表", action7, $composer);
             }
             ((ComposerImpl) $composer).end(false);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
-            PermissionComponents.SectionTitle("找不到入口？", $composer);
+            PermissionComponents.sectionTitle("找不到入口？", $composer);
             TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
@@ -244,7 +243,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action8 = (ActionCallback) firstCached;
             ((ComposerImpl) $composer).end(false);
-            Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, PermissionScreenLambdas.firstButtonLabel, $composer, 805306416, 508);
+            Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720207807);
             boolean secondChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -255,7 +254,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action9 = (ActionCallback) secondCached;
             ((ComposerImpl) $composer).end(false);
-            Buttons.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, PermissionScreenLambdas.secondButtonLabel, $composer, 805306416, 508);
+            Buttons.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipUnknown, $composer, 805306416, 508);
             // A non-null value adds a card showing that text, and null adds nothing. Its own group
             // lets the card appear or disappear without disturbing slots that follow.
             String fallbackTarget = (String) settingsRequest.getValue();

@@ -3,9 +3,9 @@ package app.ui2;
 import J.ButtonKt;
 import M.Composer;
 import M.ComposerImpl;
-import U1.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button that calls onClick with IconSet.RetryLabel as its content. It skips emission when
@@ -32,6 +32,6 @@ public final class RetryButtonContent implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.RetryLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.gotItButtonLabel, composer, 805306368, 510);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.Updaters;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 
@@ -11,11 +11,11 @@ import functions.ComposableContent;
  * screen. Any other mode runs the resume refresh effect.
  */
 public final class ScreenWrapper implements ComposableContent {
-    public final ActionCallback content;
+    public final h2.a_2 content;
     public final int flags;
     public final int mode;
 
-    public ScreenWrapper(int flags, int mode, ActionCallback content) {
+    public ScreenWrapper(int flags, int mode, h2.a_2 content) {
         this.mode = mode;
         this.content = content;
         this.flags = flags;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Text button whose label comes from IconSet.saveLabel. Clicks go to onClick, and all other
+ * Text button whose label comes from IconSet.openReleasePageButton. Clicks go to onClick, and all other
  * parameters keep their defaults.
  */
 public final class TextButtonContent implements h2.e_2 {
@@ -20,7 +20,7 @@ public final class TextButtonContent implements h2.e_2 {
                 return;
             }
         }
-        U.b_2 saveLabel = IconSet.saveLabel;
+        U.b_2 saveLabel = IconSet.openReleasePageButton;
         J.n0_2.TextButton(this.onClick, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
     }
 

@@ -3,9 +3,9 @@ package app.ui2;
 import J.ButtonKt;
 import M.Composer;
 import M.ComposerImpl;
-import U1.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button that calls onClick and uses IconSet.LocationIcon as its content. It skips emission

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 
 /**
@@ -28,7 +28,7 @@ public final class TextScreenWrapper implements ComposableContent {
         String str = this.text;
         switch (mode) {
             case 0:
-                PermissionComponents.sectionTitle(str, composer, this.flags);
+                PermissionComponents.showSectionTitle(str, composer, this.flags);
                 return Unit.INSTANCE;
             default:
                 SettingsKt.groupTitle(str, composer, this.flags);

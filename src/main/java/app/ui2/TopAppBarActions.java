@@ -53,8 +53,8 @@ public final class TopAppBarActions implements Function3 {
                 return;
             }
         }
-        IconButtonKt.IconButton(this.backAction, null, false, null, null, TopBarSingletons.composableLambda2, composer, 196608, 30);
-        IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, TopBarSingletons.composableLambda3, composer, 196608, 30);
+        IconButtonKt.IconButton(this.backAction, null, false, null, null, ComposableLambdas.lambda2, composer, 196608, 30);
+        IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, ComposableLambdas.lambda3, composer, 196608, 30);
     }
 
     public final Object i(Object obj, Object obj2, Object obj3) {

@@ -36,6 +36,6 @@ public final class TopAppBarContent implements Function2 {
         }
         // The actions block is remembered under a fixed key, so the bar receives a stable lambda
         // across recompositions while the captured callbacks are refreshed.
-        AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.composableLambda1, null, null, ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
+        AppBarKt.TopAppBar_GHTll3U(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Top app bar titled by DistanceChipStyles.topBarTitle, with a navigation icon button that calls
+ * Top app bar titled by DistanceChipStyles.chipNear, with a navigation icon button that calls
  * onNavigateBack.
  */
 public final class TopBarContent implements h2.e_2 {
@@ -21,7 +21,7 @@ public final class TopBarContent implements h2.e_2 {
         }
         // The fixed key keeps the remembered icon-button lambda tied to this call site across
         // recompositions.
-        J.V_2.TopAppBar_GHTll3U(DistanceChipStyles.topBarTitle, null, U.c_2.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+        J.V_2.TopAppBar_GHTll3U(DistanceChipStyles.chipNear, null, U.c_2.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class TopBarNavigationIcon implements Function3 {
             composerImpl2.d0(objRememberedValue);
         }
         composerImpl2.r(false);
-        J.X1_2.IconButton((Function0) objRememberedValue, null, false, null, null, SharedComposables.topBarActionIcon, composerImpl2, 196608, 30);
+        J.X1_2.IconButton((Function0) objRememberedValue, null, false, null, null, HelpLambdas.buttonContent, composerImpl2, 196608, 30);
     }
 }

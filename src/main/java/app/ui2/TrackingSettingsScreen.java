@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.a4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelAction;
 import app.common.FunctionReferenceAdapter;
@@ -245,7 +244,7 @@ public final class TrackingSettingsScreen implements h2.f {
         if (boolValue) {
             m.T(-1008459686);
             String value = (String) customSourceUrl.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             m.T(1768587085);
             Object next5 = m.J();
             // This handler is checked only against emptyHolder, so it is built once and keeps the
@@ -346,7 +345,7 @@ public final class TrackingSettingsScreen implements h2.f {
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("数据管理", m);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         t.b_2 rowStart = t.i_2.a;
         u0.G verticalAlignmentPolicy2 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
@@ -429,7 +428,7 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         h2.a_2 onDataAction = (h2.a_2) next10;
         m.r(false);
-        FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+        ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
         J.n0_2.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         m.T(1768710126);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import J.a4;
-import androidx.compose.foundation.layout.FillElement;
 import app.actions.ContactAction;
 import app.database.ToStringHelpers;
 import app.update.CheckingState;
@@ -76,8 +75,8 @@ public abstract class UpdateViews {
             composerImpl.T(-85420840);
             U.a_2 composableLambdaRememberComposableLambda5 = U.c_2.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composerImpl, 54);
             U.a_2 composableLambdaRememberComposableLambda6 = U.c_2.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composerImpl, 54);
-            U.b_2 title = IconSet.installPermissionTitle;
-            U.b_2 text = IconSet.installPermissionText;
+            U.b_2 title = IconSet.installPermissionNeededText;
+            U.b_2 text = IconSet.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
             J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composerImpl.r(false);
@@ -85,7 +84,7 @@ public abstract class UpdateViews {
             composerImpl.T(-85400734);
             U.a_2 composableLambdaRememberComposableLambda7 = U.c_2.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composerImpl, 54);
             U.a_2 composableLambdaRememberComposableLambda8 = U.c_2.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composerImpl, 54);
-            U.b_2 title = IconSet.requiresNewerTitle;
+            U.b_2 title = IconSet.versionTipContent;
             U.a_2 composableLambdaRememberComposableLambda9 = U.c_2.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
@@ -97,7 +96,7 @@ public abstract class UpdateViews {
             if (((FailedState) state).userInitiated) {
                 U.a_2 composableLambdaRememberComposableLambda10 = U.c_2.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composerImpl, 54);
                 U.a_2 composableLambdaRememberComposableLambda11 = U.c_2.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composerImpl, 54);
-                U.b_2 title = IconSet.failedTitle;
+                U.b_2 title = IconSet.updateFailedContent;
                 U.a_2 composableLambdaRememberComposableLambda12 = U.c_2.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
@@ -142,7 +141,7 @@ public abstract class UpdateViews {
             composerImpl.O();
         } else {
             Y.n_2 modifierCompanion = Y.n_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // Serves as both the outer column's vertical padding and the height of the spacer
             // above the progress bar.
             float f = 6;
@@ -287,7 +286,7 @@ public abstract class UpdateViews {
                 composerImpl.T(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                J.n0_2.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonLabel, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
+                J.n0_2.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
                 composerImpl.r(false);
             } else if (state instanceof DownloadingState) {
                 composerImpl.T(-1322055150);
@@ -296,7 +295,7 @@ public abstract class UpdateViews {
             } else {
                 composerImpl.T(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                J.n0_2.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonLabel, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
+                J.n0_2.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
                 composerImpl.r(false);
             }
             composerImpl.r(true);

@@ -1,0 +1,8 @@
+package i2;
+
+/** kotlin.jvm.internal.Reflection: a(cls) = getOrCreateKotlinClass (held as i2.d_2). */
+public final class v_2 {
+    private v_2() {}
+
+    public static d_2 a(Class<?> cls) { return new d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)); }
+}

@@ -1,0 +1,9 @@
+package w1;
+
+/** NavArgument.Builder's state: a type, b nullable, c default value present (null), d unknown default. */
+public final class g_2 {
+    public Q_2 a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+}
