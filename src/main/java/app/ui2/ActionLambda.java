@@ -41,7 +41,7 @@ public final class ActionLambda implements h2.e_2 {
          default:
             // Only this branch passes changedFlags through M.e_2.F(changedFlags | 1). The others
             // pass it unchanged.
-            LifecycleEffects.LifecycleStartStop(
+            LifecycleComposables.LifecycleStartStop(
                (h2.a_2)this.first,
                (h2.a_2)this.second,
                composer,

@@ -401,7 +401,7 @@ public abstract class DeviceComposables {
         }
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o0_2(changed, 0, label, value);
+            restartScope.d = new ActionLambda(changed, 0, label, value);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class DeviceComposables {
         }
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o0_2(changed, 1, record, onClick);
+            restartScope.d = new ActionLambda(changed, 1, record, onClick);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class LifecycleComposables {
             M.g0_2 empty = M.o_2.a;
             if (invalidated
                     || effectValue == empty) {
-                effectValue = new p1_2(lifecycle, onStart, onStop, 1);
+                effectValue = new DeviceNavGraph(lifecycle, onStart, onStop, 1);
                 composer.d0(effectValue);
             }
             h2.c_2 effect = (h2.c_2) effectValue;
@@ -56,7 +56,7 @@ public abstract class LifecycleComposables {
         }
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o0_2(changed, 2, onStart, onStop);
+            restartScope.d = new ActionLambda(changed, 2, onStart, onStop);
         }
     }
 }

@@ -142,7 +142,7 @@ public abstract class RadarScreens {
             composer.r(false);
             // Scanning is started and stopped through the two remembered lambdas, which are
             // rebuilt only when the view model changes.
-            LifecycleEffects.LifecycleStartStop(startScan, stopScan, composer, 0);
+            LifecycleComposables.LifecycleStartStop(startScan, stopScan, composer, 0);
             U1.y_2 unit = U1.y_2.a;
             composer.T(1768770137);
             boolean changed4 = composer.i(scanViewModel);

@@ -159,7 +159,7 @@ public final class RequirementCardContent implements h2.f {
         if (!isGranted && this.actionText != null && this.onAction != null) {
             String label = this.actionText;
             h2.a_2 action = this.onAction;
-            J.n0_2.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new RequirementActionLabel(label), composer, 54), composer, 805306368, 510);
+            J.n0_2.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new LabelButton(label), composer, 54), composer, 805306368, 510);
         }
         // First call closes the button group, second closes the row; swapping or dropping either
         // unbalances the composer.

@@ -50,7 +50,7 @@ public abstract class ResumeEffects {
       M.D0_2 scope = composerImpl.t();
       if (scope != null) {
          // The restart lambda gets the original changed value, not dirty.
-         scope.d = new RecomposeLambda(changed, 1, onResume);
+         scope.d = new ScreenWrapper(changed, 1, onResume);
       }
    }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements h2.e_2 {
         String str2 = this.subtitle;
         boolean z = this.enabled;
         h2.c_2 composeContentLambda = this.action;
-        SettingsKt.SettingItem(str, str2, z, composeContentLambda, composer, this.flags);
+        SettingsKt.recomposeSwitchRow(str, str2, z, composeContentLambda, composer, this.flags);
         return U1.y_2.a;
     }
 }

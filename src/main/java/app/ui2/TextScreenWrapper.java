@@ -31,7 +31,7 @@ public final class TextScreenWrapper implements ComposableContent {
                 PermissionComponents.showSectionTitle(str, composer, this.flags);
                 return Unit.INSTANCE;
             default:
-                SettingsKt.groupTitle(str, composer, this.flags);
+                SettingsKt.recomposeSettingsSection(str, composer, this.flags);
                 return Unit.INSTANCE;
         }
     }
