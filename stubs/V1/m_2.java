@@ -1,10 +1,17 @@
 package V1;
 
-/** kotlin.collections.CollectionsKt (merged with ArraysKt): Y(array) = listOf(array), a0() = emptyList(). */
-public final class m_2 {
-    private m_2() {}
+import java.util.List;
 
-    @SafeVarargs
-    public static <T> java.util.List<T> Y(T... elements) { return kotlin.collections.ArraysKt.asList(elements); }
-    public static <T> java.util.List<T> a0() { return kotlin.collections.CollectionsKt.emptyList(); }
+/** Stand-in name for kotlin.collections.CollectionsKt: Y = listOf(elements), a0 = emptyList(). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List Y(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List a0() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }
