@@ -20,7 +20,7 @@ public final class Adapt {
 
     public static Object in(Object o) {
         if (o instanceof Continuation && !(o instanceof Y1.d_2)) return new ContinuationW((Continuation<Object>) o);
-        if (o instanceof FlowCollector && !(o instanceof w2.i_2)) return new FlowCollectorW((FlowCollector) o);
+        if (o instanceof FlowCollector && !(o instanceof w2.i_2) && !(o instanceof flow.FlowCollector)) return new FlowCollectorW((FlowCollector) o);
         if (o instanceof MutablePreferences) return new o1.b_2((MutablePreferences) o);
         if (o instanceof Composer) return o instanceof M.ComposerImpl ? o : new M.ComposerImpl((Composer) o);
         if (o instanceof ColumnScope) return o instanceof layout.ColumnScope ? o : new ColumnScopeW((ColumnScope) o);

@@ -7,9 +7,9 @@ package app.ui2;
 public final class ActionRunnable implements h2.a_2 {
     public final int kind;
     public final h2.c_2 callback;
-    public final M1.DeviceEntity target;
+    public final app.devices.db.DeviceEntity target;
 
-    public ActionRunnable(h2.c_2 composeContentLambda, M1.DeviceEntity deviceEntity, int i) {
+    public ActionRunnable(h2.c_2 composeContentLambda, app.devices.db.DeviceEntity deviceEntity, int i) {
         this.kind = i;
         this.callback = composeContentLambda;
         this.target = deviceEntity;

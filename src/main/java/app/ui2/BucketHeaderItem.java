@@ -2,8 +2,8 @@ package app.ui2;
 
 import M.Composer;
 import M.ComposerImpl;
-import Q1.BucketGroup;
-import Q1.BucketType;
+import app.recency.RecencyGroup;
+import app.recency.RecencyBucket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +15,11 @@ import u.LazyItemScope;
  * collapsed.
  */
 public final class BucketHeaderItem implements Function3 {
-    public final BucketGroup bucket;
+    public final RecencyGroup bucket;
     public final boolean collapsed;
     public final M.m0_2 expandedState;
 
-    public BucketHeaderItem(BucketGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
+    public BucketHeaderItem(RecencyGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
         this.bucket = bucketGroup;
         this.collapsed = collapsed;
         this.expandedState = expandedState;
@@ -40,7 +40,7 @@ public final class BucketHeaderItem implements Function3 {
                 return;
             }
         }
-        BucketGroup bucketGroup = this.bucket;
+        RecencyGroup bucketGroup = this.bucket;
         int size = bucketGroup.devices.size();
         boolean z = !this.collapsed;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -49,7 +49,7 @@ public final class BucketHeaderItem implements Function3 {
         composerImpl2.startReplaceGroup(-974487705);
         Function0 actionCallback = null;
         // Only the NEVER bucket gets a toggle action, and every other header receives null.
-        if (bucketGroup.bucket == BucketType.NEVER) {
+        if (bucketGroup.bucket == RecencyBucket.NEVER) {
             composerImpl2.startReplaceGroup(-974485341);
             Object rememberedValue = composerImpl2.rememberedValue();
             // The toggle is built once and remembered, so the same callback instance is reused on
@@ -62,6 +62,6 @@ public final class BucketHeaderItem implements Function3 {
             composerImpl2.end(false);
         }
         composerImpl2.end(false);
-        BucketHeaders.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
     }
 }

@@ -1,15 +1,14 @@
 package app.ui2;
 
-import C2.ItemKeyProvider;
 import D.ItemKeyFactory;
-import Q1.BucketGroup;
-import Q1.BucketType;
-import Q1.BucketsState;
+import app.recency.RecencyGroup;
+import app.recency.RecencyBucket;
+import app.recency.RecencyResult;
 import U.ComposableLambdaImpl;
-import U1.Unit;
+import kotlin.Unit;
 import app.database.ContentTypeFactory;
-import h2.Function1;
-import i2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import q2.StringsKt;
@@ -42,7 +41,7 @@ public final class BucketListContent implements Function1 {
         u.i_2 lazyColumn = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         M.n1_2 state = bucketsState;
-        Iterator it = ((BucketsState) state.getValue()).buckets.iterator();
+        Iterator it = ((RecencyResult) state.getValue()).buckets.iterator();
         DeviceListViewModel listener;
         Function1 contentFactory;
         M.n1_2 selectedState;
@@ -56,14 +55,14 @@ public final class BucketListContent implements Function1 {
             if (!hasNext) {
                 break;
             }
-            BucketGroup bucketGroup = (BucketGroup) it.next();
-            BucketType bucketType = bucketGroup.bucket;
+            RecencyGroup bucketGroup = (RecencyGroup) it.next();
+            RecencyBucket bucketType = bucketGroup.bucket;
             M.m0_2 state3 = expandedState;
             boolean booleanValue = ((Boolean) state3.getValue()).booleanValue();
             boolean isBlank = StringsKt.isBlank((String) titleState.getValue());
             Intrinsics.checkNotNullParameter(bucketType, "bucket");
             // The NEVER bucket starts collapsed unless expanded or a query is entered
-            boolean z = bucketType == BucketType.NEVER && !booleanValue && isBlank;
+            boolean z = bucketType == RecencyBucket.NEVER && !booleanValue && isBlank;
             BucketHeaderItem bucketHeaderItem = new BucketHeaderItem(bucketGroup, z, state3);
             // Item keys must be unique within the list. Two groups with the same bucket type would
             // collide on "header-" plus the bucket.
@@ -71,12 +70,12 @@ public final class BucketListContent implements Function1 {
             // A collapsed bucket adds only its header, and its devices are left out of the list
             // entirely.
             if (!z) {
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(7);
+                C2.i_2 itemKeyProvider = new C2.i_2(7);
                 List list = bucketGroup.devices;
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeyProvider, 13, list);
                 ContentTypeFactory contentTypeFactory = new ContentTypeFactory(14, list);
-                DeviceRowContent deviceRowContent = new DeviceRowContent(list, listener, contentFactory, selectedState);
+                DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (h2.c_2) contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
                 lazyColumn.a.a(size, new J.H1_2(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
@@ -84,7 +83,7 @@ public final class BucketListContent implements Function1 {
         }
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
-        if (!((BucketsState) state.getValue()).others.isEmpty()) {
+        if (!((RecencyResult) state.getValue()).others.isEmpty()) {
             u.i_2.a(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState), true));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import J.a4;
 
 
 import app.common.IndexedLambda;
-import app.model.Bucket;
+import app.recency.RecencyBucket;
 import app.permissions.PermissionState;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public abstract class DeviceListComponents {
      * Bucket ordinals 0 to 3 map to fixed labels. expanded defaults to true and onClick to null;
      * without onClick the row is not clickable and no expand icon is drawn.
      */
-    public static final void BucketHeader(Bucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+    public static final void BucketHeader(RecencyBucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
         i2.j_2.g(bucket, "bucket");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1001452807);
@@ -450,7 +450,7 @@ public abstract class DeviceListComponents {
                     boolean invalid = composerImpl.g(device) | clickChanged;
                     Object cachedClick = composerImpl.J();
                     if (invalid || cachedClick == empty) {
-                        cachedClick = new BoundCallback(onDeviceClick, device, 1);
+                        cachedClick = new ActionRunnable(onDeviceClick, device, 1);
                         composerImpl.d0(cachedClick);
                     }
                     h2.a_2 onClick = (h2.a_2) cachedClick;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.database.BoundMethodReference;
 import app.database.ToStringHelpers;
-import app.model.DeviceGroups;
+import app.recency.RecencyResult;
 import app.service.ServiceCallback;
-import app.status.DeviceStatus;
+import app.permissions.PermissionState;
 import J.a4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class DeviceListContent implements Function3 {
             M.e_2.C(composer, modifierD, w0.i_2.c);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
             // Boolean and loading a Number, or the unboxing throws.
-            DeviceStatus deviceStatus = (DeviceStatus) this.statusState.getValue();
+            PermissionState deviceStatus = (PermissionState) this.statusState.getValue();
             boolean refreshing = (Boolean) this.refreshState.getValue();
             int loading = ((Number) this.loadingState.getValue()).intValue();
             composerImpl.T(-2046855900);
@@ -126,7 +126,7 @@ public final class DeviceListContent implements Function3 {
                 composerImpl.d0(objRememberedValue);
             }
             composerImpl.r(false);
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
             M.m0_2 mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
@@ -143,10 +143,10 @@ public final class DeviceListContent implements Function3 {
 
             J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             M.n1_2 state = this.uiState;
-            DeviceGroups deviceGroups = (DeviceGroups) state.getValue();
+            RecencyResult deviceGroups = (RecencyResult) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is
             // non-blank, which separates no matches from no devices.
-            if (((List) deviceGroups.first).isEmpty() && deviceGroups.second.isEmpty()) {
+            if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
                 composerImpl.T(972654605);
                 DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), t.t_2.a(), composer, 0, 0);
                 composerImpl.r(false);

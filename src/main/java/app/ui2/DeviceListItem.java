@@ -54,7 +54,7 @@ public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
         // Read on every composition, so a new location redraws each card's distance.
         LocatedPoint locatedPoint = (LocatedPoint) this.$deviceState.getValue();
         i2.j_2.g(deviceEntity, "device");
-        HereDistance card = DeviceExtensions.distanceTo(locatedPoint, deviceEntity.coordinates(), deviceEntity.coordinateSystem);
+        HereDistance card = DeviceExtensions.distanceTo(locatedPoint, deviceEntity.getLocation());
         composerImpl.T(-974467166);
         h2.c_2 onDeviceClick = this.$onDeviceClick;
         // The click lambda is rebuilt when either captured value changes, so a recycled slot never
@@ -62,7 +62,7 @@ public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
         boolean zG = composerImpl.g(onDeviceClick) | composerImpl.g(deviceEntity);
         Object objJ = composerImpl.J();
         if (zG || objJ == M.o_2.a) {
-            objJ = new DeviceClickAction(onDeviceClick, deviceEntity);
+            objJ = new ActionRunnable(onDeviceClick, deviceEntity, 0);
             composerImpl.d0(objJ);
         }
         h2.a_2 onClick = (h2.a_2) objJ;

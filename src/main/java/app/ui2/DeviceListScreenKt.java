@@ -79,19 +79,19 @@ public abstract class DeviceListScreenKt {
                 // Owners of type j_2 supply their own creation extras. Any other owner falls back
                 // to t1.a_2.b.
                 t1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b;
-                androidx.lifecycle.U_2 viewModel = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = u1.d_2.viewModel(i2.v_2.a(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.r(false);
                 deviceListViewModel2 = (DeviceListViewModel) viewModel;
             }
             composerImpl.s();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.devicesFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.uiStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.filterStateFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.scanningFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.settingsFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) deviceListViewModel2.statsFlow, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.T(-1584555098);
@@ -129,11 +129,11 @@ public abstract class DeviceListScreenKt {
                 composerImpl.d0(objRememberedValue4);
             }
             composerImpl.r(false);
-            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composerImpl, 0);
+            ResumeEffects.RefreshOnResume((h2.a_2) objRememberedValue4, composerImpl, 0);
             // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
             // grouped list, filterStateFlow the status card, and devicesFlow the count.
             // mutableState3 is passed before mutableState2.
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new DeviceListTopBar(onOpenRadar, onOpenSettings), composerImpl, 54), null,
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(361665705, true,
                     new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composerImpl, 54), composerImpl,
@@ -148,7 +148,7 @@ public abstract class DeviceListScreenKt {
         // arguments. Nothing is registered when t() returns null.
         M.D0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceListScreenRestarter(onDeviceClick, onOpenSettings, onOpenRadar, onOpenPermissionGuide, deviceListViewModel2, i, i2);
+            recomposeScope.d = new DeviceListScreenContent((h2.c_2) onDeviceClick, (h2.a_2) onOpenSettings, (h2.a_2) onOpenRadar, (h2.a_2) onOpenPermissionGuide, deviceListViewModel2, i, i2);
         }
     }
 }

@@ -5,16 +5,17 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.observeChanges
 import app.devices.db.DeviceEntity
-import app.model.DeviceGroups
+import app.recency.RecencyResult
 import app.devices.db.AppDatabaseProvider
-import app.ui.DeviceFilter
-import app.util.loadFilter
+import app.permissions.PermissionState
+import app.permissions.PermissionChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
     val settingsRepository = AppDatabaseProvider.getRepository(app)
@@ -22,7 +23,7 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
 
 
     val filterState = MutableStateFlow(
-        DeviceFilter.DEFAULT
+        PermissionState(false, false, false)
     )
 
     val filter = filterState.asStateFlow()
@@ -57,7 +58,7 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
 
     val statsState: StateFlow<List<DeviceEntity>>
 
-    val groups: StateFlow<DeviceGroups>
+    val groups: StateFlow<RecencyResult>
 
     init {
         val otherDevicesVisible = settingsRepository.keepRecords
@@ -73,9 +74,8 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
 
         // A blank query shows every device. Otherwise the filter is a case-insensitive substring
         // match on name.
-        statsState = combine(devices, _searchQuery) { list, query ->
-            if (query.isBlank()) list else list.filter { it.name.contains(query, ignoreCase = true) }
-        }.stateIn(
+        @Suppress("UNCHECKED_CAST")
+        statsState = combine(devices, _searchQuery, DeviceFilterCollector(3, null) as suspend (List<DeviceEntity>, String) -> List<DeviceEntity>).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList<DeviceEntity>(),
@@ -83,17 +83,20 @@ class DeviceListViewModel(app: Application) : AndroidViewModel(app) {
 
         // Devices with lastConnectedAt set go to known and the rest go to others. partition keeps
         // the incoming order within each group.
-        groups = combine(statsState, otherDevicesVisible, _searchQuery) { list, _, _ ->
-            val (known, others) = list.partition { it.lastConnectedAt != null }
-            DeviceGroups(known, others)
-        }.stateIn(
+        @Suppress("UNCHECKED_CAST")
+        groups = combine(statsState, otherDevicesVisible, _searchQuery, DeviceRecencyGrouper(4, null) as suspend (List<DeviceEntity>, Boolean, String) -> RecencyResult).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            DeviceGroups(emptyList(), emptyList()),
+            RecencyResult(emptyList<DeviceEntity>(), emptyList<DeviceEntity>()),
         )
 
         // This runs during construction, so collectors of filter see the stored filter rather than
         // DEFAULT.
-        filterState.value = loadFilter(getApplication<Application>())
+        filterState.value = PermissionChecker.check(getApplication<Application>())
+    }
+
+    /** The list's monitoring switch: stored, and seen at once by the service start check. */
+    fun setMonitoringEnabled(enabled: Boolean) {
+        viewModelScope.launch { FlagUpdateCoroutine(enabled, this@DeviceListViewModel).run() }
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.bluetooth.DeviceType;
 import app.devices.db.DeviceEntity;
-import app.lambdas.SelectorLambda;
 import app.recency.RecencyBucket;
 import app.recency.RecencyGroup;
 import app.recency.RecencyResult;
@@ -59,7 +58,7 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
         }
         // One timestamp for every device, so all items are bucketed against the same instant.
         long now = System.currentTimeMillis();
-        SelectorLambda selector = new SelectorLambda(8);
+        C2.i_2 selector = new C2.i_2(8);
         Intrinsics.checkNotNullParameter(devices, "items");
         ArrayList audioDevices = new ArrayList<>();
         ArrayList otherDevices = new ArrayList<>();
@@ -113,13 +112,13 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
             } else {
                 // Grouped audio devices and the other list use the same selector but different
                 // DeviceComparator modes, 2 and 1.
-                recencyGroup = new RecencyGroup(bucket, V1.l_2.t0(bucketDevices, new DeviceComparator(selector, 2)));
+                recencyGroup = new RecencyGroup(bucket, V1.l_2.t0(bucketDevices, new SortComparator(selector, 2)));
             }
             if (recencyGroup != null) {
                 groups.add(recencyGroup);
             }
         }
-        return new RecencyResult(groups, V1.l_2.t0(otherDevices, new DeviceComparator(selector, 1)));
+        return new RecencyResult(groups, V1.l_2.t0(otherDevices, new SortComparator(selector, 1)));
     }
 
     public DeviceRecencyGrouper(int arity, Continuation continuation) {

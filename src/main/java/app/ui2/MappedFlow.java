@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.settings.MappingCollector;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.BaseFlow;
 import flow.Flow;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.DeviceActionLambda;
-import app.devices.DeviceListState;
+import app.recency.RecencyResult;
 import java.util.List;
 
 public final class OtherDevicesItem implements h2.f {
@@ -38,7 +38,7 @@ public final class OtherDevicesItem implements h2.f {
                 return;
             }
         }
-        List list = ((DeviceListState) this.devicesState.getValue()).devices;
+        List list = ((RecencyResult) this.devicesState.getValue()).others;
         M.m0_2 visibleState = this.visibleState;
         boolean booleanValue = (Boolean) visibleState.getValue();
         M.t_2 composerImpl = (M.t_2) composer;
@@ -48,7 +48,7 @@ public final class OtherDevicesItem implements h2.f {
         Object toggle = composerImpl.J();
         M.g0_2 empty = M.o_2.a;
         if (toggle == empty) {
-            toggle = new DialogToggleAction(visibleState, 6);
+            toggle = new BooleanToggleAction(visibleState, 6);
             composerImpl.d0(toggle);
         }
         h2.a_2 onToggle = (h2.a_2) toggle;

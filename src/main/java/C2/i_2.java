@@ -1,0 +1,21 @@
+package C2;
+
+import app.devices.db.DeviceEntity;
+
+/**
+ * Device lambdas of the device list, chosen by kind. 7: a device's list key (its address).
+ * 8: the value sections are sorted by (its last connection, when there is one).
+ */
+public final class i_2 implements h2.c_2 {
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        DeviceEntity device = (DeviceEntity) value;
+        return this.kind == 7 ? device.address : device.lastConnectedAt;
+    }
+}

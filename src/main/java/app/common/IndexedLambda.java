@@ -1,0 +1,21 @@
+package app.common;
+
+import app.devices.db.DeviceEntity;
+import app.ui2.HereDistance;
+
+/**
+ * Default per-device distance of the device list (kind 6): no current location, so no distance.
+ */
+public final class IndexedLambda implements h2.c_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        i2.j_2.g((DeviceEntity) value, "it");
+        return HereDistance.EMPTY;
+    }
+}

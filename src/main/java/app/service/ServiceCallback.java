@@ -1,0 +1,28 @@
+package app.service;
+
+import app.ui2.DeviceListViewModel;
+
+/**
+ * Search field of the device list (kind 3): keeps the typed text and hands it to the view model's
+ * query, which filters the list.
+ */
+public final class ServiceCallback implements h2.c_2 {
+    public final DeviceListViewModel viewModel;
+    public final int kind;
+    public final M.m0_2 text;
+
+    public ServiceCallback(DeviceListViewModel viewModel, int kind, M.m0_2 text) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        String query = (String) value;
+        i2.j_2.g(query, "it");
+        this.text.setValue(query);
+        this.viewModel.get_searchQuery().setValue(query);
+        return U1.y_2.a;
+    }
+}
