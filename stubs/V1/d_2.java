@@ -2,7 +2,7 @@ package V1;
 
 /** Stand-in name for kotlin.enums.EnumEntries (held): the entries as a list. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 extends java.util.AbstractList<Object> {
+public final class d_2 extends java.util.AbstractList {
     public final kotlin.enums.EnumEntries v;
 
     public d_2(kotlin.enums.EnumEntries v) {

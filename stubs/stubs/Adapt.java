@@ -26,6 +26,7 @@ public final class Adapt {
         if (o instanceof ColumnScope) return o instanceof layout.ColumnScope ? o : new ColumnScopeW((ColumnScope) o);
         if (o instanceof RowScope) return o instanceof app.layout.ButtonScope ? o : new RowScopeW((RowScope) o);
         if (o instanceof PaddingValues) return o instanceof layout.PaddingValues ? o : new PaddingW((PaddingValues) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return o instanceof u.LazyItemScope ? o : new LazyItemW((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof DisposableEffectScope) return new M.Q_2((DisposableEffectScope) o);
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);

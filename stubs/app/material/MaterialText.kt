@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -28,7 +27,7 @@ fun Text_appMaterial(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -37,4 +36,4 @@ fun Text_appMaterial(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: F0.K_2? = null,
 ) = Text(text, modifier, color, fontSize, fontStyle, K0.l_2.of(fontWeight), fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.v ?: LocalTextStyle.current)
+    stubs.Texts.align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.v ?: LocalTextStyle.current)

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J.a4;
-import permission.PermissionState;
+import app.permissions.PermissionState;
 
 /**
  * Card body for the background-listen switch. The icon and both text lines depend on enabled,

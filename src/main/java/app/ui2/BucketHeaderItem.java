@@ -55,13 +55,13 @@ public final class BucketHeaderItem implements Function3 {
             // The toggle is built once and remembered, so the same callback instance is reused on
             // each recomposition.
             if (rememberedValue == M.o_2.a) {
-                rememberedValue = new DialogToggleAction(this.expandedState, 5);
+                rememberedValue = new BooleanToggleAction(this.expandedState, 5);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             actionCallback = (Function0) rememberedValue;
             composerImpl2.end(false);
         }
         composerImpl2.end(false);
-        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, (h2.a_2) actionCallback, composerImpl2, 0, 4);
     }
 }

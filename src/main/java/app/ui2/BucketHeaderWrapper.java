@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.Updaters;
-import app.database.ToStringHelpers;
+import app.recency.RecencyBucket;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -12,8 +12,8 @@ import ui.Modifier;
  * Deferred call to DeviceListComponents.BucketHeader with the captured arguments.
  */
 public final class BucketHeaderWrapper implements ComposableContent {
-    public final ToStringHelpers bucket;
-    public final ActionCallback onClick;
+    public final RecencyBucket bucket;
+    public final h2.a_2 onClick;
     public final Modifier modifier;
     public final boolean expanded;
     public final int flagsA;
@@ -22,7 +22,7 @@ public final class BucketHeaderWrapper implements ComposableContent {
 
 
 
-    public BucketHeaderWrapper(ToStringHelpers bucket, int index, Modifier modifier, boolean expanded, ActionCallback onClick, int flagsA, int flagsB) {
+    public BucketHeaderWrapper(RecencyBucket bucket, int index, Modifier modifier, boolean expanded, h2.a_2 onClick, int flagsA, int flagsB) {
         this.bucket = bucket;
         this.index = index;
         this.modifier = modifier;

@@ -107,7 +107,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, boxMaterialized, setModifier);
         // The content description is the same type name shown as the last line of the text column.
-        J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getType()), DeviceLabels.typeName(deviceEntity.getType()),
+        J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
                 androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 384, 0);
         composerImpl.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
@@ -342,7 +342,7 @@ public final class ConnectionStatusCard implements h2.f {
         composerImpl.r(false);
         // Same 2-unit gap as between the title row and the status line.
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
-        String typeName = DeviceLabels.typeName(deviceEntity.getType());
+        String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
         // The type name is drawn in colour s at 0.75 alpha.
         a4.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Combines the device list with the search text and returns the matching devices.
  */
-public final class DeviceFilterCollector extends SuspendLambda implements Function3 {
+public final class DeviceFilterCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List devices;
     public String searchText;
 

@@ -142,7 +142,7 @@ public abstract class DeviceListComponents {
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
-            scope.d = new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults);
+            scope.d = new BucketHeaderWrapper(bucket, count, (ui.Modifier) modifier, expanded, onClick, changed, defaults);
         }
     }
 

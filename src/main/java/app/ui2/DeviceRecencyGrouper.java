@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns the device list, a flag and a query into a RecencyResult. Headphones and headsets are
  * grouped by time since last connection, and all other devices go into a separate sorted list.
  */
-public final class DeviceRecencyGrouper extends SuspendLambda implements Function4 {
+public final class DeviceRecencyGrouper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public boolean filterEnabled;
     public String searchQuery;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.services.GeoPoint2;
+import geo.GeoPoint2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

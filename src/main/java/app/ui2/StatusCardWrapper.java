@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.common.StatusInfo;
+import app.permissions.PermissionState;
 
 /**
  * Holds the arguments of a DeviceListComponents.StatusCard call so it can be re-invoked with the
  * same values. $$default is passed through unchanged.
  */
 public final class StatusCardWrapper implements h2.e_2 {
-    public final StatusInfo state;
+    public final PermissionState state;
     public final boolean expanded;
     public final int accentColor;
     public final h2.c_2 actionContent;
@@ -16,7 +16,7 @@ public final class StatusCardWrapper implements h2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public StatusCardWrapper(StatusInfo state, boolean expanded, int accentColor, h2.c_2 actionContent, h2.a_2 onClick, Y.q_2 modifier, int changed, int defaults) {
+    public StatusCardWrapper(PermissionState state, boolean expanded, int accentColor, h2.c_2 actionContent, h2.a_2 onClick, Y.q_2 modifier, int changed, int defaults) {
         this.state = state;
         this.expanded = expanded;
         this.accentColor = accentColor;

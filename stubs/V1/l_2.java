@@ -1,0 +1,11 @@
+package V1;
+
+/** Stand-in name for kotlin.collections.CollectionsKt: t0 = sortedWith(comparator). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {}
+
+    public static java.util.List t0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}
