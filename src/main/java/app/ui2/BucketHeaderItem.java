@@ -2,12 +2,12 @@ package app.ui2;
 
 import M.Composer;
 import M.ComposerImpl;
-import Q1.BucketGroup;
-import Q1.BucketType;
-import U1.Unit;
-import h2.Function0;
-import h2.Function3;
-import i2.Intrinsics;
+import app.recency.RecencyGroup;
+import app.recency.RecencyBucket;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u.LazyItemScope;
 
 /**
@@ -15,11 +15,11 @@ import u.LazyItemScope;
  * collapsed.
  */
 public final class BucketHeaderItem implements Function3 {
-    public final BucketGroup bucket;
+    public final RecencyGroup bucket;
     public final boolean collapsed;
     public final M.m0_2 expandedState;
 
-    public BucketHeaderItem(BucketGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
+    public BucketHeaderItem(RecencyGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
         this.bucket = bucketGroup;
         this.collapsed = collapsed;
         this.expandedState = expandedState;
@@ -40,7 +40,7 @@ public final class BucketHeaderItem implements Function3 {
                 return;
             }
         }
-        BucketGroup bucketGroup = this.bucket;
+        RecencyGroup bucketGroup = this.bucket;
         int size = bucketGroup.devices.size();
         boolean z = !this.collapsed;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -49,19 +49,19 @@ public final class BucketHeaderItem implements Function3 {
         composerImpl2.startReplaceGroup(-974487705);
         Function0 actionCallback = null;
         // Only the NEVER bucket gets a toggle action, and every other header receives null.
-        if (bucketGroup.bucket == BucketType.NEVER) {
+        if (bucketGroup.bucket == RecencyBucket.NEVER) {
             composerImpl2.startReplaceGroup(-974485341);
             Object rememberedValue = composerImpl2.rememberedValue();
             // The toggle is built once and remembered, so the same callback instance is reused on
             // each recomposition.
             if (rememberedValue == M.o_2.a) {
-                rememberedValue = new DialogToggleAction(this.expandedState, 5);
+                rememberedValue = new BooleanToggleAction(this.expandedState, 5);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             actionCallback = (Function0) rememberedValue;
             composerImpl2.end(false);
         }
         composerImpl2.end(false);
-        BucketHeaders.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, (h2.a_2) actionCallback, composerImpl2, 0, 4);
     }
 }

@@ -2,10 +2,9 @@ package app.ui2;
 
 import J.a4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.IndexedLambda;
-import app.model.Bucket;
+import app.recency.RecencyBucket;
 import app.permissions.PermissionState;
 
 import java.util.List;
@@ -15,7 +14,7 @@ public abstract class DeviceListComponents {
      * Bucket ordinals 0 to 3 map to fixed labels. expanded defaults to true and onClick to null;
      * without onClick the row is not clickable and no expand icon is drawn.
      */
-    public static final void BucketHeader(Bucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+    public static final void BucketHeader(RecencyBucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
         i2.j_2.g(bucket, "bucket");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1001452807);
@@ -143,7 +142,7 @@ public abstract class DeviceListComponents {
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
-            scope.d = new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults);
+            scope.d = new BucketHeaderWrapper(bucket, count, (ui.Modifier) modifier, expanded, onClick, changed, defaults);
         }
     }
 
@@ -391,7 +390,7 @@ public abstract class DeviceListComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.q_2 columnModifier = modifier.D0(fillMaxWidth);
             t.d_2 verticalArrangement = t.i_2.c;
             Y.g_2 horizontalAlignment = Y.b_2.p;
@@ -451,7 +450,7 @@ public abstract class DeviceListComponents {
                     boolean invalid = composerImpl.g(device) | clickChanged;
                     Object cachedClick = composerImpl.J();
                     if (invalid || cachedClick == empty) {
-                        cachedClick = new BoundCallback(onDeviceClick, device, 1);
+                        cachedClick = new ActionRunnable(onDeviceClick, device, 1);
                         composerImpl.d0(cachedClick);
                     }
                     h2.a_2 onClick = (h2.a_2) cachedClick;

@@ -4,9 +4,9 @@ import J.AppBarKt;
 import M.Composer;
 import M.ComposerImpl;
 import U.ComposableLambdaKt;
-import U1.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar with a fixed title, plus the back and secondary actions passed in.
@@ -36,6 +36,6 @@ public final class TopAppBarContent implements Function2 {
         }
         // The actions block is remembered under a fixed key, so the bar receives a stable lambda
         // across recompositions while the captured callbacks are refreshed.
-        AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.composableLambda1, null, null, ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
+        AppBarKt.TopAppBar_GHTll3U(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
     }
 }
