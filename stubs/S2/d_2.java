@@ -8,6 +8,9 @@ public final class d_2 {
     private d_2() {}
     public static l0.e_2 i;
 
+    /** Operation.ObjectParameter equality (the offsets). */
+    public static boolean w(int first, int second) { return first == second; }
+
     public static <T> java.util.List<T> K(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static l0.e_2 G() { return stubs.Icons0.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE)); }
     public static l0.e_2 D() { return stubs.Icons0.placeholder; }

@@ -16,6 +16,6 @@ object ReleaseOp : C_2() {
      * ComposeNodeLifecycleCallback.
      */
     override fun a(r: r_2, applier: Applier<*>, s: S0_2, x: x_2) {
-        (applier.current as ComposeNodeLifecycleCallback).b()
+        (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }

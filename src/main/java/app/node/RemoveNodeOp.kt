@@ -21,7 +21,7 @@ object RemoveNodeOp : C_2() {
             }
             s.D()
             // The applier's m() is called only for groups that e_2.f accepts.
-            if (e_2.f(s.b, s.p(s.v))) applier.m()
+            if (e_2.f(s.b, s.p(s.v))) applier.up()
             s.i()
         }
     }

@@ -1,0 +1,54 @@
+package app.node;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
+import org.junit.Test;
+
+public class NodeOpsTest {
+    private int ups;
+
+    private final AbstractApplier<Object> applier = new AbstractApplier<Object>("root") {
+        @Override protected void onClear() {}
+        @Override public void insertTopDown(int index, Object instance) {}
+        @Override public void insertBottomUp(int index, Object instance) {}
+        @Override public void remove(int index, int count) {}
+        @Override public void move(int from, int to, int count) {}
+        @Override public void up() { ups++; super.up(); }
+    };
+
+    @Test
+    public void insertNodesMovesTheApplierDownThroughEachNode() {
+        M.S0_2 slots = new M.S0_2(new SlotTable().openWriter());
+        InsertNodesOp.INSTANCE.a(parameter -> new Object[]{"a", "b"}, applier, slots, new M.x_2() {});
+        assertEquals("b", applier.getCurrent());
+        assertEquals("nodes", InsertNodesOp.INSTANCE.c(0));
+        assertEquals("ObjectParameter(1)", InsertNodesOp.INSTANCE.c(1));
+    }
+
+    @Test
+    public void removeNodeClosesGroupsUpToTheRootMovingUpOncePerNodeGroup() {
+        SlotTable table = new SlotTable();
+        SlotWriter writer = table.openWriter();
+        writer.beginInsert();
+        writer.startGroup(1);
+        writer.startNode(2, null, "node");
+        writer.startGroup(3);
+        writer.endGroup();
+        writer.endGroup();
+        writer.endGroup();
+        writer.endInsert();
+        writer.close(true);
+        writer = table.openWriter();
+        writer.startGroup();
+        writer.startGroup();
+        writer.startGroup();
+        applier.down("node");
+        M.S0_2 slots = new M.S0_2(writer);
+        RemoveNodeOp.INSTANCE.a(parameter -> null, applier, slots, new M.x_2() {});
+        assertEquals(1, ups);
+        assertEquals(-1, slots.v);
+    }
+}
