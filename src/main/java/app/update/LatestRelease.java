@@ -2,9 +2,9 @@ package app.update;
 
 import C.DataClassSupport;
 
-import C2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import G2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m.IntHashing;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Release description read from JSON. Every field has a default, so a partial document still
  * builds an object, and absent strings become "" rather than null.
  */
-@C2.Serializable
+@kotlinx.serialization.Serializable
 public final class LatestRelease {
     public static final H2.q_2 json;
     public final String applicationId;
@@ -57,7 +57,7 @@ public final class LatestRelease {
         jsonBuilder.g = jsonConfiguration.h;
         String classDiscriminator = jsonConfiguration.j;
         jsonBuilder.h = classDiscriminator;
-        H2.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.p;
+        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.p;
         jsonBuilder.i = classDiscriminatorMode;
         jsonBuilder.j = jsonConfiguration.l;
         jsonBuilder.k = jsonConfiguration.m;
@@ -77,7 +77,7 @@ public final class LatestRelease {
             if (!i2.Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (classDiscriminatorMode != H2.ClassDiscriminatorMode.POLYMORPHIC) {
+            if (classDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }

@@ -1,6 +1,6 @@
 package app.update;
 
-import C2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LatestReleaseCompanion {
 
@@ -22,7 +22,7 @@ public final class LatestReleaseCompanion {
         } else {
             lexer = new I2.n_2(jsonString);
         }
-        Object result = new I2.k_2(json, I2.WriteMode.OBJ, lexer, deserializer.getDescriptor()).h(deserializer);
+        Object result = new I2.k_2(json, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, deserializer.getDescriptor()).h(deserializer);
         // Anything left after the object is an error.
         if (lexer.e() != 10) {
             int position = lexer.b - 1;

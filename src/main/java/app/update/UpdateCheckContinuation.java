@@ -6,7 +6,7 @@ import java.io.File;
  * Keeps an update check's state across suspensions: the resume value, the step label and the
  * values carried between steps.
  */
-public final class UpdateCheckContinuation extends a2.ContinuationImpl {
+public final class UpdateCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File apkFile;
     public String currentVersionName;
     public LatestRelease latest;
@@ -15,7 +15,7 @@ public final class UpdateCheckContinuation extends a2.ContinuationImpl {
     public int label;
     public UpdateManager updateManager;
 
-    public UpdateCheckContinuation(UpdateManager updateManager, a2.ContinuationImpl continuation) {
+    public UpdateCheckContinuation(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = updateManager;
     }

@@ -3,23 +3,23 @@ package app.update;
 /**
  * Coroutine body that runs the client fetch once per invocation.
  */
-public final class UpdateCheckLambda extends a2.SuspendLambda implements h2.Function2 {
+public final class UpdateCheckLambda extends a2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final UpdateManager updateManager;
 
-    public UpdateCheckLambda(UpdateManager updateManager, Y1.Continuation continuation) {
+    public UpdateCheckLambda(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updateManager = updateManager;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        t2.CoroutineScope coroutineScope = (t2.CoroutineScope) scope;
-        return ((UpdateCheckLambda) o((Y1.Continuation) continuation, coroutineScope)).invokeSuspend(U1.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((UpdateCheckLambda) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.Continuation o(Y1.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         // Each start gets a fresh copy that holds the new continuation and scope, so repeated
         // starts do not share state.
         UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(this.updateManager, continuation);
@@ -31,7 +31,7 @@ public final class UpdateCheckLambda extends a2.SuspendLambda implements h2.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         U1.a_2.e(obj);
-        t2.CoroutineScope coroutineScope = (t2.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         UpdateManager updateManager = this.updateManager;
         Object fetched;
         try {
