@@ -66,7 +66,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 RadarRoute radarRoute = new RadarRoute(navController);
                 Z1.f.i(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);
                 // Only the settings route receives the update manager and the permissions state.
-                T1.UpdateManager updateManager = (T1.UpdateManager) this.viewModel;
+                app.update.UpdateManager updateManager = (app.update.UpdateManager) this.viewModel;
                 SettingsRoute settingsRoute = new SettingsRoute(navController, updateManager, (M.n1_2) this.permissionsState);
                 Z1.f.i(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
                 PermissionsRoute permissionsRoute = new PermissionsRoute(navController);

@@ -5,19 +5,19 @@ import J.a4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.CapturedAction;
-import app.update.UpdateStatus;
+import app.update.UpdateState;
 
 /**
  * Card body with a title, a note, an update-status row between two dividers, and a button at the
  * end.
  */
 public final class LocationInfoCard implements h2.f {
-    public final UpdateStatus updateStatus;
+    public final UpdateState updateStatus;
     public final h2.a_2 onStatusClick;
     public final h2.a_2 onDetailClick;
     public final h2.a_2 onClearClick;
 
-    public LocationInfoCard(UpdateStatus updateStatus, h2.a_2 onStatusClick, h2.a_2 onDetailClick, h2.a_2 onClearClick) {
+    public LocationInfoCard(UpdateState updateStatus, h2.a_2 onStatusClick, h2.a_2 onDetailClick, h2.a_2 onClearClick) {
         this.updateStatus = updateStatus;
         this.onStatusClick = onStatusClick;
         this.onDetailClick = onDetailClick;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
-    public final T1.UpdateManager viewModel;
+    public final app.update.UpdateManager viewModel;
 
-    public ScanOnceCoroutine(T1.UpdateManager updateManager, Y1.d_2 continuation) {
+    public ScanOnceCoroutine(app.update.UpdateManager updateManager, Y1.d_2 continuation) {
         this.viewModel = updateManager;
         super(2, continuation);
     }
@@ -26,11 +26,11 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         U1.a_2.e(obj);
-        T1.UpdateManager updateManager = this.viewModel;
+        app.update.UpdateManager updateManager = this.viewModel;
         // Starts the task only once
         if (!updateManager.started) {
             updateManager.started = true;
-            t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new T1.ScanTask(updateManager, false, null), 3);
+            t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new app.update.UpdateCheckTask(updateManager, false, null), 3);
         }
         return U1.y_2.a;
     }

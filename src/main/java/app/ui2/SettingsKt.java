@@ -231,7 +231,7 @@ public abstract class SettingsKt {
                 $composer.O();
             } else {
                 // 填充默认参数
-                updateState2 = updateStateDefault != 0 ? UpdateState.Idle.INSTANCE : updateState2;
+                updateState2 = updateStateDefault != 0 ? app.update.IdleState.INSTANCE : updateState2;
                 // Each default callback is stored on first use, so later passes keep the same
                 // instance instead of building a new DefaultActions each time.
                 if (onHelpClickDefault != 0) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.update.UpdateChecker;
-import app.update.UpdateStatus;
+import app.update.UpdateManager;
+import app.update.UpdateState;
 
 /**
  * Settings destination. Its four callbacks are each stored under their own key, and only then is
@@ -9,10 +9,10 @@ import app.update.UpdateStatus;
  */
 public final class SettingsRoute implements h2.g_2 {
     public final w1.F_2 navController;
-    public final UpdateChecker updateChecker;
+    public final UpdateManager updateChecker;
     public final M.n1_2 updateStatusState;
 
-    public SettingsRoute(w1.F_2 navController, UpdateChecker updateChecker, M.n1_2 updateStatusState) {
+    public SettingsRoute(w1.F_2 navController, UpdateManager updateChecker, M.n1_2 updateStatusState) {
         this.navController = navController;
         this.updateChecker = updateChecker;
         this.updateStatusState = updateStatusState;
@@ -51,9 +51,9 @@ public final class SettingsRoute implements h2.g_2 {
         h2.a_2 secondNavAction = (h2.a_2) remembered2;
         composerImpl.r(false);
         // Read on every pass, so SettingsScreen always gets the current status.
-        UpdateStatus status = (UpdateStatus) updateStatusState.getValue();
+        UpdateState status = (UpdateState) updateStatusState.getValue();
         composerImpl.T(-2070243487);
-        UpdateChecker checker = this.updateChecker;
+        UpdateManager checker = this.updateChecker;
         boolean checkerChanged = composerImpl.i(checker);
         Object remembered3 = composerImpl.J();
         // The update actions are rebuilt only when the checker changes, not when the status does.

@@ -7,14 +7,14 @@ public final class SettingsScreenContent implements h2.e_2 {
     public final h2.a_2 header;
     public final int flags;
     public final h2.a_2 navigate;
-    public final T1.UpdateState state;
+    public final app.update.UpdateState state;
     public final h2.a_2 footer;
 
     /**
      * Constructor arguments are stored in the same order SettingsScreen takes them: content,
      * navigate, state, header, footer, callbacks, then the two flag ints.
      */
-    public SettingsScreenContent(h2.a_2 actionCallback, h2.a_2 actionCallback2, T1.UpdateState updateState, h2.a_2 actionCallback3, h2.a_2 actionCallback4, SettingsViewModel settingsViewModel, int i, int i2) {
+    public SettingsScreenContent(h2.a_2 actionCallback, h2.a_2 actionCallback2, app.update.UpdateState updateState, h2.a_2 actionCallback3, h2.a_2 actionCallback4, SettingsViewModel settingsViewModel, int i, int i2) {
         this.content = actionCallback;
         this.navigate = actionCallback2;
         this.state = updateState;

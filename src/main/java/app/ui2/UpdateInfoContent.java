@@ -88,15 +88,15 @@ public final class UpdateInfoContent implements Function2 {
         }
         w0.h_2 nodeSetter4 = w0.i_2.c;
         M.e_2.C(composer, materialize, nodeSetter4);
-        String currentVersion = ((UpdateState.ReadyToInstall) updateState).currentVersionName;
-        LatestRelease latestRelease = ((UpdateState.ReadyToInstall) updateState).latest;
+        String currentVersion = ((app.update.ReadyToInstallState) updateState).currentVersionName;
+        LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
         String versionText = "当前版本 v" + currentVersion + "　→　v" + latestRelease.versionName;
         TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
         TextKt.Text__4IGK_g(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
         // At least 1048576 bytes shows MB with one decimal, at least 1024 shows whole KB, and
         // anything smaller shows raw bytes. For example, 1572864 gives "1.5 MB", 1536 gives "2 KB"
         // and 512 gives "512 B". Locale.US keeps the decimal point a dot on every device locale.
-        long sizeBytes = ((UpdateState.ReadyToInstall) updateState).sizeBytes;
+        long sizeBytes = ((app.update.ReadyToInstallState) updateState).sizeBytes;
         String sizeText = ToStringHelpers.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
         TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
         TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);

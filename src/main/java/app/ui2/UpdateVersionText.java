@@ -31,7 +31,7 @@ public final class UpdateVersionText implements h2.e_2 {
             }
         }
         // updateInfo must be a ReadyToInstallState; any other UpdateState makes this cast throw.
-        String versionText = "发现新版本 v" + ((ReadyToInstallState) this.updateInfo).info.versionName;
+        String versionText = "发现新版本 v" + ((ReadyToInstallState) this.updateInfo).latest.versionName;
         a4.Text__4IGK_g(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
