@@ -1,16 +1,27 @@
 package app.update;
 
 /**
- * State while the latest release is being fetched.
+ * A check is running; userInitiated tells whether the user asked for it.
  */
 public final class CheckingState implements UpdateState {
-    public static final CheckingState INSTANCE = new CheckingState();
+    public final boolean userInitiated;
 
-    private CheckingState() {
+    public CheckingState(boolean userInitiated) {
+        this.userInitiated = userInitiated;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof CheckingState && ((CheckingState) obj).userInitiated == this.userInitiated);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.userInitiated);
     }
 
     @Override
     public final String toString() {
-        return "Checking";
+        return "Checking(userInitiated=" + this.userInitiated + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * State before any check has run, and after a dialog without a release to keep is closed.
+ * No check has run yet.
  */
 public final class IdleState implements UpdateState {
     public static final IdleState INSTANCE = new IdleState();

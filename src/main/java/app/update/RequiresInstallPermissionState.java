@@ -1,15 +1,14 @@
 package app.update;
 
 /**
- * A verified download waits for the permission to install apps. It keeps the release and the running
- * version name, so that install or postpone can go on from here.
+ * The update is downloaded, but the app may not install packages yet: the user must allow it first.
  */
 public final class RequiresInstallPermissionState implements UpdateState {
     public final LatestRelease latest;
     public final String currentVersionName;
 
-    public RequiresInstallPermissionState(LatestRelease latestRelease, String currentVersionName) {
-        this.latest = latestRelease;
+    public RequiresInstallPermissionState(LatestRelease latest, String currentVersionName) {
+        this.latest = latest;
         this.currentVersionName = currentVersionName;
     }
 
@@ -21,8 +20,8 @@ public final class RequiresInstallPermissionState implements UpdateState {
         if (!(obj instanceof RequiresInstallPermissionState)) {
             return false;
         }
-        RequiresInstallPermissionState requiresInstallPermissionState = (RequiresInstallPermissionState) obj;
-        return i2.Intrinsics.areEqual(this.latest, requiresInstallPermissionState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, requiresInstallPermissionState.currentVersionName);
+        RequiresInstallPermissionState other = (RequiresInstallPermissionState) obj;
+        return this.latest.equals(other.latest) && this.currentVersionName.equals(other.currentVersionName);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.update;
 
 /**
- * Outcome of one fetch of the latest release: UpToDateResult, AvailableState or
- * RequiresNewerAndroidResult.
+ * What one update check found: a newer release (AvailableState), none (UpToDateResult), or one that
+ * needs a newer Android (RequiresNewerAndroidResult).
  */
 public interface UpdateCheckResult {
 }

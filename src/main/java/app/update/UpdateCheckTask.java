@@ -42,7 +42,7 @@ public final class UpdateCheckTask extends a2.SuspendLambda implements kotlin.jv
             switch (this.label) {
                 case 0:
                     U1.a_2.e(obj);
-                    updateManager.state.setValue(CheckingState.INSTANCE);
+                    updateManager.state.setValue(new CheckingState(this.userInitiated));
                     this.label = 1;
                     obj = BuildersKt.withContext(Dispatchers.getIO(), new UpdateCheckLambda(updateManager, null), this);
                     if (obj == suspended) {
