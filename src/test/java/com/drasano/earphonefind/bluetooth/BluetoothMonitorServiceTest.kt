@@ -88,7 +88,8 @@ class BluetoothMonitorServiceTest {
 
     /** Reads [read] from the real database until [done], running the main looper (fixes, timeouts) meanwhile. */
     private fun <T> await(read: suspend DeviceLocationDao.() -> T, done: (T) -> Boolean): T {
-        repeat(200) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             val value = runBlocking { AppDatabaseProvider.get(app).read() }
             if (done(value)) return value
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
