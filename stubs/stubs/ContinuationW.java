@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in glue: a real Continuation seen as Y1.d_2; every call goes to the wrapped one. */
-public final class ContinuationW implements coroutines.Continuation {
+public final class ContinuationW implements Y1.Continuation {
     public final Continuation<Object> real;
 
     public ContinuationW(Continuation<Object> real) {

@@ -2,9 +2,9 @@ package app.update;
 
 import C.DataClassSupport;
 
-import C2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import G2.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m.IntHashing;
 

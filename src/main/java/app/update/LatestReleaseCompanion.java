@@ -1,6 +1,6 @@
 package app.update;
 
-import C2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LatestReleaseCompanion {
 

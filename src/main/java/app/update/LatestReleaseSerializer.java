@@ -2,18 +2,18 @@ package app.update;
 
 import C.DataClassSupport;
 
-import C2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import E2.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import F2.CompositeDecoder;
-import F2.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import G2.GeneratedSerializer;
-import G2.IntSerializer;
-import G2.LongSerializer;
-import G2.PluginGeneratedSerialDescriptor;
-import G2.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
