@@ -1,23 +1,23 @@
 package G2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in name for kotlinx.serialization.internal.GeneratedSerializer; the project's serialize takes the
- *  element encoder as I2.m_2, so the real serialize opens the structure and hands it that. */
-@SuppressWarnings("rawtypes")
+/**
+ * Stand-in name for kotlinx.serialization.internal.GeneratedSerializer, whose serialize the project
+ * writes against I2.m_2 (the element encoder); the library's serialize(Encoder, value) hands on to it.
+ */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     void serialize(I2.m_2 encoder, Object value);
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        CompositeEncoder composite = encoder.beginStructure(getDescriptor());
-        serialize(new I2.m_2(composite), value);
-        composite.endStructure(getDescriptor());
+        serialize(new I2.m_2((AbstractEncoder) encoder), value);
     }
 
     @Override
-    default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    default KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

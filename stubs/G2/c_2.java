@@ -4,17 +4,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** ArrayListSerializer(element) (final, so held; the int is R8's defaults mask). */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** Stand-in name for kotlinx.serialization.internal.ArrayListSerializer (final, so held); kind 0 is the list. */
 public final class c_2 implements KSerializer {
-    public final KSerializer v;
+    public final ArrayListSerializer real;
 
-    public c_2(KSerializer element, int mask) {
-        this.v = new kotlinx.serialization.internal.ArrayListSerializer(element);
+    public c_2(KSerializer element, int kind) {
+        this.real = new ArrayListSerializer(element);
     }
 
-    @Override public SerialDescriptor getDescriptor() { return v.getDescriptor(); }
-    @Override public Object deserialize(Decoder decoder) { return v.deserialize(decoder); }
-    @Override public void serialize(Encoder encoder, Object value) { v.serialize(encoder, value); }
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
 }

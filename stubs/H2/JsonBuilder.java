@@ -1,10 +1,32 @@
 package H2;
 
-/** Stand-in name for kotlinx.serialization.json.JsonBuilder: its settings as plain fields (R8's letters); q = module. */
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stand-in name for kotlinx.serialization.json.JsonBuilder, whose properties the project fills as
+ * fields: a encodeDefaults, b explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint,
+ * f prettyPrintIndent, g coerceInputValues, h classDiscriminator, i classDiscriminatorMode,
+ * j useAlternativeNames, k namingStrategy, l decodeEnumsCaseInsensitive, m allowTrailingComma,
+ * n allowSpecialFloatingPointValues, o allowStructuredMapKeys, p useArrayPolymorphism, q serializersModule.
+ */
 public final class JsonBuilder {
-    public boolean a, b, c, d, e, g, j, l, m, n, o, p;
-    public String f, h;
+    public boolean a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public String f;
+    public boolean g;
+    public String h;
     public ClassDiscriminatorMode i;
-    public kotlinx.serialization.json.JsonNamingStrategy k;
-    public kotlinx.serialization.modules.SerializersModule q;
+    public boolean j;
+    public JsonNamingStrategy k;
+    public boolean l;
+    public boolean m;
+    public boolean n;
+    public boolean o;
+    public boolean p;
+    public SerializersModule q;
 }

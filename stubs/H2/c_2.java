@@ -1,13 +1,14 @@
 package H2;
 
-/** Json.Default: d = it; a = its configuration, b = its serializers module. */
-public final class c_2 {
-    public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
-    public final JsonConfiguration a;
-    public final kotlinx.serialization.modules.SerializersModule b;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
-    c_2(kotlinx.serialization.json.Json json) {
-        this.a = new JsonConfiguration(json.getConfiguration());
-        this.b = json.getSerializersModule();
+/** Stand-in name for kotlinx.serialization.json.Json.Default: d = the object, a = its configuration, b = its serializersModule. */
+public final class c_2 {
+    public static final c_2 d = new c_2();
+    public final JsonConfiguration a = new JsonConfiguration(Json.Default.getConfiguration());
+    public final SerializersModule b = Json.Default.getSerializersModule();
+
+    private c_2() {
     }
 }

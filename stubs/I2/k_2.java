@@ -1,17 +1,19 @@
 package I2;
 
-/** StreamingJsonDecoder(json, mode, lexer, descriptor): h = decodeSerializableValue of the lexer's whole text. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class k_2 {
-    final H2.q_2 json;
-    final m_2 lexer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
-    public k_2(H2.q_2 json, WriteMode mode, m_2 lexer, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        this.json = json;
-        this.lexer = lexer;
+/** Stand-in name for kotlinx.serialization.json.internal.StreamingJsonDecoder (held): h = decodeSerializableValue. */
+public final class k_2 {
+    public final StreamingJsonDecoder real;
+
+    public k_2(H2.q_2 json, WriteMode mode, m_2 lexer, SerialDescriptor descriptor) {
+        this.real = new StreamingJsonDecoder(json.real, mode, lexer.lexer, descriptor, null);
     }
 
-    public Object h(kotlinx.serialization.DeserializationStrategy deserializer) {
-        return json.v.decodeFromString(deserializer, (String) lexer.e);
+    public Object h(DeserializationStrategy deserializer) {
+        return real.decodeSerializableValue(deserializer);
     }
 }

@@ -2,46 +2,61 @@ package I2;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 
 /**
- * kotlinx.serialization's internal JSON lexer/encoder as the project uses it (R8 merged the names). As a
- * lexer: e = the text, b = the position, e() = the next token (10: end of input; decoding reads it all),
- * D = fail. As an encoder over a real CompositeEncoder: A = encodeStringElement, q = the element of the
- * value that follows, v / u = encodeLong / encodeInt of that element, w = encodeSerializableElement.
+ * Stand-in name shared (as the project names them) by kotlinx.serialization.json.internal
+ * StringJsonLexer and the element encoder. Lexer: e() = consumeNextToken, b = currentPosition
+ * (read again after e()), e = source, D = fail$default. Encoder: A = encodeStringElement,
+ * q = encodeElement, v = encodeLong, u = encodeInt, w = encodeSerializableElement.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class m_2 {
-    public final Object e;
+    public final AbstractJsonLexer lexer;
+    public final AbstractEncoder encoder;
     public int b;
-    final CompositeEncoder encoder;
-    private SerialDescriptor pendingDescriptor;
-    private int pendingIndex;
+    public final Object e;
 
     public m_2(String source) {
-        this.e = source;
+        this.lexer = new StringJsonLexer(source);
         this.encoder = null;
+        this.e = source;
     }
 
-    public m_2(CompositeEncoder encoder) {
-        this.e = null;
+    public m_2(AbstractEncoder encoder) {
+        this.lexer = null;
         this.encoder = encoder;
+        this.e = null;
     }
 
-    public byte e() {
-        b = ((String) e).length();
-        return 10;
+    public final byte e() {
+        byte token = lexer.consumeNextToken();
+        this.b = lexer.currentPosition;
+        return token;
     }
 
     public static void D(m_2 lexer, String message, int position, String hint, int mask) {
-        throw new kotlinx.serialization.SerializationException(message);
+        lexer.lexer.fail(message, (mask & 2) != 0 ? lexer.lexer.currentPosition : position, (mask & 4) != 0 ? "" : hint);
     }
 
-    public void A(SerialDescriptor descriptor, int index, String value) { encoder.encodeStringElement(descriptor, index, value); }
-    public void q(SerialDescriptor descriptor, int index) { pendingDescriptor = descriptor; pendingIndex = index; }
-    public void v(long value) { encoder.encodeLongElement(pendingDescriptor, pendingIndex, value); }
-    public void u(int value) { encoder.encodeIntElement(pendingDescriptor, pendingIndex, value); }
-    public void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    public final void A(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final boolean q(SerialDescriptor descriptor, int index) {
+        return encoder.encodeElement(descriptor, index);
+    }
+
+    public final void v(long value) {
+        encoder.encodeLong(value);
+    }
+
+    public final void u(int value) {
+        encoder.encodeInt(value);
+    }
+
+    public final void w(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

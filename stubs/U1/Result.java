@@ -1,10 +1,10 @@
 package U1;
 
-/** kotlin.Result boxed (a value class): v = the value or its failure. */
+/** Stand-in name for kotlin.Result (inline class, boxed): value = the result, or a failure made by U1.a_2.b. */
 public final class Result {
-    public final Object v;
+    public final Object value;
 
-    public Result(Object v) {
-        this.v = v;
+    public Result(Object value) {
+        this.value = value;
     }
 }

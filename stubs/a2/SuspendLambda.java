@@ -1,15 +1,21 @@
 package a2;
 
-/** Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (renamed dialect: o = create, invokeSuspend itself). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y1.Continuation {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: o = create(completion, value);
+ * invokeSuspend keeps its name. Without FunctionBase&lt;Object&gt;, as a2.i_2, so that subclasses may
+ * implement the raw Function2.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
     }
 
-    public abstract Y1.Continuation o(Y1.Continuation completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return o((Y1.Continuation) stubs.Adapt.in(completion), value);
+    public Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
     }
 }

@@ -178,7 +178,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0..12 fails here instead of being skipped.
-                    throw new C2.SerializationException(DataClassSupport.concat(elementIndex, "An unknown field for index "));
+                    throw new kotlinx.serialization.SerializationException(DataClassSupport.concat(elementIndex, "An unknown field for index "));
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
