@@ -17,7 +17,7 @@ import collections.EmptyList;
 import flow.Flows;
 import flow.Sharing;
 import flow.StateFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes four state flows for one device address. All four are collected in this view model's

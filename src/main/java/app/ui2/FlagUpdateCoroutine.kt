@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsKeys
-import app.settings.settingsDataStore
+import app.settings.SettingsStoreKt
 import app.devices.db.AppDatabaseProvider
 
 /**
@@ -18,8 +18,8 @@ class FlagUpdateCoroutine(
         AppDatabaseProvider.monitoringEnabled = enabled
         // 保存设置
         val repository = viewModel.settingsRepository
-        repository.context.settingsDataStore.edit { prefs ->
-            prefs[SettingsKeys.MONITORING_ENABLED] = enabled
+        SettingsStoreKt.getDataStore(repository.context).edit { prefs ->
+            @Suppress("UNCHECKED_CAST") prefs[SettingsKeys.monitoringEnabledKey.v as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled
         }
     }
 }
