@@ -5,7 +5,7 @@ package i2;
 public final class d_2 {
     public final kotlin.reflect.KClass v;
 
-    d_2(kotlin.reflect.KClass v) {
+    public d_2(kotlin.reflect.KClass v) {
         this.v = v;
     }
 

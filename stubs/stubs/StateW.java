@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A real (Mutable)State under every name the project gives it; equality follows the wrapped state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateW implements M.t0, runtime.MutableState {
+public final class StateW implements M.t0, runtime.MutableState, app.core.MutableState {
     public final State d;
 
     public StateW(State d) {

@@ -16,4 +16,9 @@ public final class d_2 {
         ViewModelProvider.Factory f = factory == null ? null : factory.v;
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls.v, real, key, f, extras.v, c, changed, defaults);
     }
+
+    public static ViewModel viewModel(kotlin.reflect.KClass cls, ViewModelStoreOwner owner, String key, t1.d_2 factory, t1.c_2 extras,
+            Composer c, int changed, int defaults) {
+        return viewModel(new i2.d_2(cls), owner, key, factory, extras, c, changed, defaults);
+    }
 }

@@ -189,7 +189,7 @@ public final class BackgroundListenCard implements h2.f {
         // or not it is shown.
         composerImpl.T(1792938153);
         if (this.showClearButton) {
-            U.b_2 content = ComposableSingletons$BackgroundListenCardKt.lambda1;
+            U.b_2 content = TextButtonSingletons.goToSettingsButton;
             J.n0_2.TextButton(this.onClearClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
         composerImpl.r(false);

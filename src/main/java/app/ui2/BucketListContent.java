@@ -84,7 +84,7 @@ public final class BucketListContent implements Function1 {
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
         if (!((RecencyResult) state.getValue()).others.isEmpty()) {
-            u.i_2.a(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState), true));
+            u.i_2.a(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem((h2.c_2) contentFactory, listener, selectedState, state, flagState), true));
         }
         return Unit.INSTANCE;
     }

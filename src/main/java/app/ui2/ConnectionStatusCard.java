@@ -146,7 +146,7 @@ public final class ConnectionStatusCard implements h2.f {
             C.N0_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         M.e_2.C(composer, titleMaterialized, setModifier);
-        String name = deviceEntity.getName();
+        String name = deviceEntity.getDisplayName();
         F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
         K0.l_2 titleWeight = K0.l_2.h;
         a4.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -170,9 +170,9 @@ public final class ConnectionStatusCard implements h2.f {
             composerImpl.T(-1210628116);
             Number connectedAt = deviceEntity.lastConnectedAt;
             String when;
-            // The fallback text is used when lastConnectedAt is null or formatTime returns null.
-            // formatTime is called only for a non-null timestamp.
-            if (connectedAt == null || (when = DateFormats.formatTime(connectedAt.longValue())) == null) {
+            // The fallback text is used when lastConnectedAt is null or formatTimestamp returns null.
+            // formatTimestamp is called only for a non-null timestamp.
+            if (connectedAt == null || (when = DateFormats.formatTimestamp(connectedAt.longValue())) == null) {
                 when = "未知时间";
             }
             // The result is the fixed prefix followed by the formatted time, or by the fallback
@@ -204,8 +204,8 @@ public final class ConnectionStatusCard implements h2.f {
             J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
                     theme.getColorScheme(composer, 0).s, composer, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
-            // One of two fixed messages, chosen only by whether lastConnection is null.
-            String status = deviceEntity.lastConnection != null ? "已连接但未记录到位置"
+            // One of two fixed messages, chosen only by whether lastConnectedAt is null.
+            String status = deviceEntity.lastConnectedAt != null ? "已连接但未记录到位置"
                     : "尚未连接过";
             F0.K_2 statusStyle = theme.getTypography(composer, 0).l;
             a4.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

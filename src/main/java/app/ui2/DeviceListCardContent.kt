@@ -24,6 +24,7 @@ import app.devices.db.DeviceEntity
 import app.icons.expandIcon
 import app.util.collapseIcon
 import app.util.deviceTypeIcon
+import labels.DeviceLabels
 
 /**
  * Card header: up to three overlapping device-type icons, a title with a per-type count summary,
@@ -44,7 +45,7 @@ fun ColumnScope.DeviceListCardContent(
         Row(horizontalArrangement = Arrangement.spacedBy((-6).dp)) {
             // 按设备类型去重，保留前 3 类做图标概览。
             val deviceTypes = devices
-                .map { it.deviceType() }
+                .map { it.getDeviceType() }
                 .toSet()
                 .toList()
                 .take(3)
@@ -72,14 +73,14 @@ fun ColumnScope.DeviceListCardContent(
         Column(Modifier.weight(1f)) {
             Text("其它蓝牙设备", style = MaterialTheme.typography.bodyLarge)
             // 每种类型的设备数量，取排序后的前 3 类拼成摘要
-            val counts = devices.groupingBy { it.deviceType() }.eachCount()
+            val counts = devices.groupingBy { it.getDeviceType() }.eachCount()
             val total = devices.size
             // The sort is stable, so types with equal counts keep the order in which they first
             // appear in devices.
             val shown = counts.entries
                 .sortedWith(compareByDescending { it.value })
                 .take(3)
-                .joinToString("、") { "${it.key} ${it.value}" }
+                .joinToString("、") { "${DeviceLabels.typeName(it.key)} ${it.value}" }
             // "等" is used only when more than three types exist, showing the list was cut. For
             // example, counts A 2, B 1, C 1, D 1 give "A 2、B 1、C 1 等 5 台". An empty list gives " ·
             // 0 台".

@@ -79,7 +79,7 @@ public abstract class DeviceListScreenKt {
                 // Owners of type j_2 supply their own creation extras. Any other owner falls back
                 // to t1.a_2.b.
                 t1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b;
-                androidx.lifecycle.ViewModel viewModel = u1.d_2.viewModel(i2.v_2.a(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.r(false);
                 deviceListViewModel2 = (DeviceListViewModel) viewModel;
             }

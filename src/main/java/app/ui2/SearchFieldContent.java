@@ -27,7 +27,7 @@ public final class SearchFieldContent implements h2.e_2 {
         // recompositions, all writing into textState.
         Object remembered = $composer.J();
         if (remembered == M.o_2.a) {
-            remembered = new StateSetter(textState, 0);
+            remembered = new StringValueSetter((app.core.MutableState) textState, 0);
             $composer.d0(remembered);
         }
         h2.c_2 onValueChange = (h2.c_2) remembered;
