@@ -10,7 +10,7 @@ import android.location.LocationManager;
 
 import channels.ProducerChannel;
 
-import config.MapSourceConfig;
+import app.map.MapSourceConfig;
 
 import coroutines.CancellableWork;
 import coroutines.WorkHandle;
@@ -50,7 +50,7 @@ public final class LocationTask implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 LocationManager locationManager = (LocationManager) this.target;
@@ -75,7 +75,7 @@ public final class LocationTask implements ActionCallback {
                 String initialLocation = (String) ((ValueSource) this.source).getValue();
                 // A blank value falls back to the first entry of the config.
                 if (StringChecks.isBlank(initialLocation)) {
-                    initialLocation = (String) Lists.firstItem(((MapSourceConfig) ((ValueSource) this.state).getValue()).entries);
+                    initialLocation = (String) Lists.firstItem(((MapSourceConfig) ((ValueSource) this.state).getValue()).baseUrls);
                 }
                 ((SettableValue) this.target).setValue(initialLocation);
                 ((SettableValue) this.listener).setValue(Boolean.TRUE);

@@ -1,3 +1,5 @@
+@file:JvmName("SingleLocationFix")
+
 package app.location
 
 import android.location.Location
@@ -5,6 +7,9 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.util.Log
+import coroutines.PendingResult
+import coroutines.TaskScope
+import jvm.ObjectHolder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -56,5 +61,16 @@ fun singleLocationFix(
         }
         // If every request throws, only the timeout or cancellation ends the wait, with null.
         cont.invokeOnCancellation { deliverOnce(null) }
+    }
+}
+
+/**
+ * Only the first call counts: it posts LocationRunnable (unregister the listener, resume the
+ * caller) on the main thread; later calls do nothing. The listener, timeout and cancel pieces
+ * (ProviderLocationListener, LocationRemovalRunnable, LocationCancelHandler) share these holders.
+ */
+fun deliverOnce(delivered: AtomicBoolean, locator: LocationProvider, cont: PendingResult<Location?>, listener: ObjectHolder, scope: TaskScope, locationManager: LocationManager, location: Location?) {
+    if (delivered.compareAndSet(false, true)) {
+        locator.mainHandler.post(LocationRunnable(cont, location, listener, scope, locationManager))
     }
 }

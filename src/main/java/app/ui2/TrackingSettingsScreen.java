@@ -8,7 +8,7 @@ import app.common.FunctionReferenceAdapter;
 import app.database.ToStringHelpers;
 import app.errors.UnsupportedProjectionException;
 import app.map.MapSourceSelectAction;
-import app.settings.EditCustomSourceAction;
+import app.location.LocationTask;
 import app.tiles.TileSource;
 import app.update.UpdateState;
 
@@ -312,7 +312,7 @@ public final class TrackingSettingsScreen implements h2.f {
             boolean F2 = m.g(sourceSelection) | m.g(currentSource);
             Object next8 = m.J();
             if (F2 || next8 == emptyHolder) {
-                next8 = new EditCustomSourceAction(sourceSelection, currentSource, customSourceUrl, isCustomSource);
+                next8 = new LocationTask(sourceSelection, currentSource, customSourceUrl, isCustomSource);
                 m.d0(next8);
             }
             h2.a_2 onEdit = (h2.a_2) next8;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in name for androidx.compose.runtime.State. */
+public interface ValueSource extends ReadableState {
+}
