@@ -142,7 +142,7 @@ public final class PermissionScreen implements ComposeContent3 {
                 locationCached = new SettingsLauncher(context, 0);
                 ((ComposerImpl) $composer).updateRememberedValue(locationCached);
             }
-            ActionCallback action = (ActionCallback) locationCached;
+            h2.a_2 action = (h2.a_2) locationCached;
             ((ComposerImpl) $composer).end(false);
             PermissionComponents.requirementItem("定位权限", "用于记录连接时所在的位置", locationGranted, "去授权", action, $composer, 0);
             // The system location switch is a separate field from the location permission, so the
@@ -155,7 +155,7 @@ public final class PermissionScreen implements ComposeContent3 {
                 gpsCached = new SettingsLauncher(context, 3);
                 ((ComposerImpl) $composer).updateRememberedValue(gpsCached);
             }
-            ActionCallback action2 = (ActionCallback) gpsCached;
+            h2.a_2 action2 = (h2.a_2) gpsCached;
             ((ComposerImpl) $composer).end(false);
             PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
