@@ -54,6 +54,7 @@ public class t_2 extends stubs.ComposerBase {
     public boolean f(float v) { return changed(v); }
     public Object l(G local) { return local.in(consume(local.real)); }
     public <T> T l(CompositionLocal<T> local) { return consume(local); }
+    @Override public stubs.LocalsW getCurrentCompositionLocalMap() { return stubs.W.locals(super.getCurrentCompositionLocalMap()); }
     public stubs.LocalsW n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
     public stubs.LocalsW currentCompositionLocalMap() { return n(); }
 

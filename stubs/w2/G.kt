@@ -3,5 +3,8 @@ package w2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: the read-only view (asStateFlow) of a state flow. */
-class G(flow: V_2) : StateFlow<Any?> by flow.asStateFlow()
+/** Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow: the read-only view (asStateFlow) of a state flow;
+ *  also what k_2.m (stateIn) gives. */
+class G(flow: StateFlow<Any?>) : T_2, StateFlow<Any?> by flow {
+    constructor(flow: V_2) : this(flow.asStateFlow())
+}

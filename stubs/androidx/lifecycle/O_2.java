@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public final class O_2 {
     private O_2() {}
 
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel vm) { return ViewModelKt.getViewModelScope(vm); }
+    public static v1.a_2 i(ViewModel vm) { return new v1.ScopeW(ViewModelKt.getViewModelScope(vm)); }
 }

@@ -13,6 +13,18 @@ public final class MapSourceConfig {
     /** OpenStreetMap, osmdroid's built-in Mapnik source. */
     public static final MapSourceConfig DEFAULT = new MapSourceConfig("osm", "OpenStreetMap", org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK.getBaseUrl(), 0, 19, ".png");
 
+    /** The sources offered as chips in the settings. */
+    public static final List<MapSourceConfig> PRESETS = Collections.singletonList(DEFAULT);
+
+    /** How a source places coordinates: WGS-84 as given, or GCJ-02 (positions are projected first). */
+    public enum Projection {
+        WGS84,
+        GCJ02
+    }
+
+    /** Every source here (the presets, custom templates) uses WGS-84. */
+    public final Projection projection = Projection.WGS84;
+
     public final String id;
     public final String name;
     public final List<String> baseUrls;

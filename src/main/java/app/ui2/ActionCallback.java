@@ -7,7 +7,7 @@ package app.ui2;
  */
 public final class ActionCallback implements h2.a_2 {
     public final int kind;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
     public final M.m0_2 state;
 
@@ -18,7 +18,7 @@ public final class ActionCallback implements h2.a_2 {
         this.state = dialogState;
     }
 
-    public ActionCallback(SettingsViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
+    public ActionCallback(MainViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = urlState;
@@ -43,7 +43,7 @@ public final class ActionCallback implements h2.a_2 {
                 {
                     // The URL is read at click time, so later edits to the state are included.
                     String url = q2.j_2.q0((String) state.getValue()).toString();
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                     i2.j_2.g(url, "url");
                     t2.w_2.r(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
                     Boolean hidden = Boolean.FALSE;

@@ -88,12 +88,12 @@ public final class LocationInfoCard implements h2.f {
         }
         h2.a_2 onStatus = (h2.a_2) remembered;
         composerImpl.r(false);
-        UpdateStatusRowKt.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
+        UpdateViews.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
-        U.b_2 buttonLabel = ComposableSingletons3.outlinedButtonLabel;
+        U.b_2 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         J.n0_2.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
         // Matches the X call that opened the padded column.

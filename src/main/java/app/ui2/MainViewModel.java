@@ -5,6 +5,11 @@ import androidx.lifecycle.AndroidViewModel;
 import app.devices.db.AppDatabaseProvider;
 import app.map.MapSourceConfig;
 import app.settings.DeviceLocationDao;
+import app.settings.SetKeepRecordsLimit;
+import app.settings.SetMonitoringEnabled;
+import app.settings.SetPeriodicIntervalMin;
+import app.settings.SetShowOtherDevices;
+import app.settings.SetTileSource;
 import app.settings.SettingsRepository;
 
 /**
@@ -27,8 +32,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final w2.G resultState;
 
     public MainViewModel(Application application) {
-        i2.j_2.g(application, "app");
         super(application);
+        i2.j_2.g(application, "app");
         AppDatabaseProvider appDatabaseProvider = AppDatabaseProvider.INSTANCE;
         this.deviceRepository = appDatabaseProvider.settingsRepository(application);
         this.settingsRepository = appDatabaseProvider.deviceLocationDao(application);
@@ -75,5 +80,41 @@ public final class MainViewModel extends AndroidViewModel {
     public final void loadData() {
         // Runs LoadDataBlock in viewModelScope, so it ends when that scope is cancelled.
         t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, null), 3);
+    }
+
+    /** The monitoring switch: the in-memory flag at once, the stored setting after it. */
+    public final void setMonitoringEnabled(boolean enabled) {
+        AppDatabaseProvider.monitoringEnabled = enabled;
+        edit(new SetMonitoringEnabled(enabled, null));
+    }
+
+    public final void setShowOtherDevices(boolean show) {
+        edit(new SetShowOtherDevices(show, null));
+    }
+
+    public final void setPeriodicIntervalMin(int minutes) {
+        edit(new SetPeriodicIntervalMin(minutes, null));
+    }
+
+    public final void setKeepRecordsLimit(int limit) {
+        edit(new SetKeepRecordsLimit(limit, null));
+    }
+
+    public final void setTileSource(String tileSource) {
+        edit(new SetTileSource(tileSource, null));
+    }
+
+    /** Keeps the newest records of each device as the limit says, then reloads the stats. */
+    public final void trimRecords() {
+        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 1), 3);
+    }
+
+    /** Deletes every device and location record, then reloads the stats. */
+    public final void clearAllData() {
+        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 2), 3);
+    }
+
+    private void edit(h2.e_2 block) {
+        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new SettingsEditTask(getApplication(), block), 3);
     }
 }

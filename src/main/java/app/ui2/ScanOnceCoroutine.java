@@ -4,8 +4,8 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
     public final app.update.UpdateManager viewModel;
 
     public ScanOnceCoroutine(app.update.UpdateManager updateManager, Y1.d_2 continuation) {
-        this.viewModel = updateManager;
         super(2, continuation);
+        this.viewModel = updateManager;
     }
 
     @Override
@@ -13,7 +13,7 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
         t2.u_2 scope = (t2.u_2) obj;
         // Each run works on a fresh copy created by o, then drives it once with the unit value.
         ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Y1.d_2) obj2, scope);
-        U1.y_2 unit = U1.y_2.a;
+        Object unit = U1.y_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class SettingsActionRunnable(
     private val mgr: UpdateManager,
     private val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ActionCallback {
+    override fun invoke(): Any? {
         when (action) {
             0 -> {
                 // 已允许安装应用时才继续安装
@@ -57,5 +57,6 @@ class SettingsActionRunnable(
 
             else -> mgr.installUpdate()
         }
+        return Unit
     }
 }

@@ -45,7 +45,7 @@ public abstract class SettingsKt {
         // The restart is registered after the body so a later pass can run this function again
         // with the same title.
         if (scope != null) {
-            scope.d = new TitleRestart($changed, 1, title);
+            scope.d = new TextScreenWrapper($changed, 1, title);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class SettingsKt {
         }
         M.D0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, subtitle, checked, onCheckedChange, $changed);
+            scope.d = new ScreenContentWrapper(title, subtitle, checked, onCheckedChange, $changed);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class SettingsKt {
      * 设置主屏幕.
      */
     public static final void SettingsScreen(h2.a_2 onBack, h2.a_2 onOpenPermissionGuide, UpdateState updateState, h2.a_2 onHelpClick,
-            h2.a_2 onPrivacyClick, SettingsViewModel viewModel, M.p_2 composer, int $changed, int $default) {
+            h2.a_2 onPrivacyClick, MainViewModel viewModel, M.p_2 composer, int $changed, int $default) {
         UpdateState updateState2 = updateState;
         M.t_2 $composer = (M.t_2) composer;
         $composer.V(1324164304);
@@ -200,7 +200,7 @@ public abstract class SettingsKt {
         } else {
             onPrivacyClick2 = onPrivacyClick;
         }
-        SettingsViewModel viewModel2;
+        MainViewModel viewModel2;
         // The viewModel slot has mask 196608. When the argument is omitted ($default bit 32), the
         // slot is set to 65536 without a check, because the value is resolved below.
         if ((196608 & $changed) == 0) {
@@ -264,32 +264,32 @@ public abstract class SettingsKt {
                     }
                     // Extras come from the owner when it implements
                     // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
-                    t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).a()
+                    t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? new t1.c_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                             : t1.a_2.b;
-                    ViewModel created = u1.d_2.viewModel(i2.v_2.a(SettingsViewModel.class), current, null, null, extras, $composer, 0,
+                    ViewModel created = u1.d_2.viewModel(i2.v_2.a(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);
                     $composer.r(false);
-                    viewModel2 = (SettingsViewModel) created;
+                    viewModel2 = (MainViewModel) created;
                 }
             }
             $composer.s();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.stats, (LifecycleOwner) null,
+            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.scanEnabled, (LifecycleOwner) null,
+            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.scanStatus, (LifecycleOwner) null,
+            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.lastScanTime, (LifecycleOwner) null,
+            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.autoStart, (LifecycleOwner) null,
+            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.deviceName, (LifecycleOwner) null,
+            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.keepScreenOn, (LifecycleOwner) null,
+            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.message, (LifecycleOwner) null,
+            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
             $composer.T(648496312);
             Object showDialogValue = $composer.J();
@@ -318,23 +318,23 @@ public abstract class SettingsKt {
             }
             M.m0_2 showRename = (M.m0_2) showRenameValue;
             $composer.r(false);
-            U1.y_2 unit = U1.y_2.a;
+            Object unit = U1.y_2.a;
             $composer.T(648502226);
             boolean viewModelChanged = $composer.i(viewModel2);
             Object loadEffectValue = $composer.J();
             // The effect block is rebuilt only when viewModel2 changes. LaunchedEffect is keyed on
             // a constant, so the running load is not restarted by recomposition.
             if (viewModelChanged || loadEffectValue == empty) {
-                loadEffectValue = new SettingsLoadEffect(viewModel2, null);
+                loadEffectValue = new ShutdownCoroutine(viewModel2, null);
                 $composer.d0(loadEffectValue);
             }
             h2.e_2 loadEffect = (h2.e_2) loadEffectValue;
             $composer.r(false);
             M.U_2.LaunchedEffect(unit, loadEffect, $composer, 6);
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopBar(onBack), $composer, 54), null,
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(-1640771359, true,
-                    new SettingsContent(viewModel2, lastScanTimeState, scanStatusState, statsState, scanEnabledState, autoStartState,
+                    new TrackingSettingsScreen(viewModel2, lastScanTimeState, scanStatusState, statsState, scanEnabledState, autoStartState,
                     showRename, dialogText, keepScreenOnState, deviceNameState, showDialog, updateState2, onHelpClick2, onPrivacyClick2,
                     onOpenPermissionGuide), $composer, 54), $composer, 805306416, 509);
             $composer.T(648803191);
@@ -344,15 +344,15 @@ public abstract class SettingsKt {
                 $composer.T(648804945);
                 Object dismissValue = $composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showDialog, 7);
+                    dismissValue = new BooleanToggleAction(showDialog, 7);
                     $composer.d0(dismissValue);
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
                 $composer.r(false);
                 J.r_2.AlertDialog_Oix01E0(onDismiss,
-                        U.c_2.rememberComposableLambda(566441821, true, new DialogConfirmButton(viewModel2, showDialog), $composer, 54), null,
-                        U.c_2.rememberComposableLambda(-2129376417, true, new DialogDismissButton(showDialog), $composer, 54), null,
-                        SettingsComposableSingletons.dialogTitle, SettingsComposableSingletons.dialogText,
+                        U.c_2.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (app.core.MutableState) showDialog), $composer, 54), null,
+                        U.c_2.rememberComposableLambda(-2129376417, true, new AddLocationButton((app.core.MutableState) showDialog), $composer, 54), null,
+                        ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.r(false);
@@ -378,7 +378,7 @@ public abstract class SettingsKt {
         if (scope != null) {
             // The restart receives the resolved arguments together with the original $changed and
             // $default.
-            scope.d = new SettingsScreenRestart(onBack, onOpenPermissionGuide, updateState2, onHelpClick2, onPrivacyClick2, viewModel2,
+            scope.d = new SettingsScreenContent(onBack, onOpenPermissionGuide, updateState2, onHelpClick2, onPrivacyClick2, viewModel2,
                     $changed, $default);
         }
     }

@@ -36,7 +36,7 @@ public final class SettingsRoute implements h2.g_2 {
         // The two navigation actions differ only in their number. Each is rebuilt only when the
         // controller changes.
         if (controllerChanged || remembered == emptySlot) {
-            remembered = new NavigationAction(controller, 5);
+            remembered = new NavigateAction(controller, 5);
             composerImpl.d0(remembered);
         }
         h2.a_2 firstNavAction = (h2.a_2) remembered;
@@ -45,7 +45,7 @@ public final class SettingsRoute implements h2.g_2 {
         boolean controllerChanged2 = composerImpl.i(controller);
         Object remembered2 = composerImpl.J();
         if (controllerChanged2 || remembered2 == emptySlot) {
-            remembered2 = new NavigationAction(controller, 6);
+            remembered2 = new NavigateAction(controller, 6);
             composerImpl.d0(remembered2);
         }
         h2.a_2 secondNavAction = (h2.a_2) remembered2;
@@ -58,7 +58,7 @@ public final class SettingsRoute implements h2.g_2 {
         Object remembered3 = composerImpl.J();
         // The update actions are rebuilt only when the checker changes, not when the status does.
         if (checkerChanged || remembered3 == emptySlot) {
-            remembered3 = new UpdateAction(checker, 6);
+            remembered3 = new SettingsActionRunnable(checker, 6);
             composerImpl.d0(remembered3);
         }
         h2.a_2 firstUpdateAction = (h2.a_2) remembered3;
@@ -67,13 +67,13 @@ public final class SettingsRoute implements h2.g_2 {
         boolean checkerChanged2 = composerImpl.i(checker);
         Object remembered4 = composerImpl.J();
         if (checkerChanged2 || remembered4 == emptySlot) {
-            remembered4 = new UpdateAction(checker, 7);
+            remembered4 = new SettingsActionRunnable(checker, 7);
             composerImpl.d0(remembered4);
         }
         h2.a_2 secondUpdateAction = (h2.a_2) remembered4;
         composerImpl.r(false);
         // The callbacks must stay in this argument order. Swapping them would wire each action to
         // the other slot.
-        SettingsScreenKt.SettingsScreen(firstNavAction, secondNavAction, status, firstUpdateAction, secondUpdateAction, null, composerImpl, 0, 32);
+        SettingsKt.SettingsScreen(firstNavAction, secondNavAction, status, firstUpdateAction, secondUpdateAction, null, composerImpl, 0, 32);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class SettingsScreenContent implements h2.e_2 {
     public final h2.a_2 content;
-    public final SettingsViewModel callbacks;
+    public final MainViewModel callbacks;
     public final int changed;
     public final h2.a_2 header;
     public final int flags;
@@ -14,7 +14,7 @@ public final class SettingsScreenContent implements h2.e_2 {
      * Constructor arguments are stored in the same order SettingsScreen takes them: content,
      * navigate, state, header, footer, callbacks, then the two flag ints.
      */
-    public SettingsScreenContent(h2.a_2 actionCallback, h2.a_2 actionCallback2, app.update.UpdateState updateState, h2.a_2 actionCallback3, h2.a_2 actionCallback4, SettingsViewModel settingsViewModel, int i, int i2) {
+    public SettingsScreenContent(h2.a_2 actionCallback, h2.a_2 actionCallback2, app.update.UpdateState updateState, h2.a_2 actionCallback3, h2.a_2 actionCallback4, MainViewModel settingsViewModel, int i, int i2) {
         this.content = actionCallback;
         this.navigate = actionCallback2;
         this.state = updateState;

@@ -1,18 +1,18 @@
 package app.ui2;
 
 public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
-    public final SettingsViewModel scanner;
+    public final MainViewModel scanner;
 
-    public ShutdownCoroutine(SettingsViewModel settingsViewModel, Y1.d_2 continuation) {
-        this.scanner = settingsViewModel;
+    public ShutdownCoroutine(MainViewModel settingsViewModel, Y1.d_2 continuation) {
         super(2, continuation);
+        this.scanner = settingsViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         t2.u_2 scope = (t2.u_2) obj;
         ShutdownCoroutine coroutine = (ShutdownCoroutine) o((Y1.d_2) obj2, scope);
-        U1.y_2 unit = U1.y_2.a;
+        Object unit = U1.y_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         U1.a_2.e(obj);
-        this.scanner.refresh();
+        this.scanner.loadData();
         return U1.y_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class TextButtonContent2 implements ComposableContent {
         // onClick is passed through unchanged, so the button calls exactly the callback given to
         // the constructor.
         ActionCallback it = this.onClick;
-        ComposableLambda label = ButtonLabelLambdas.textButtonLabel;
+        ComposableLambda label = IconSet.ScanIcon;
         Buttons.TextButton(it, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
     }
 

@@ -7,9 +7,9 @@ import app.actions.ViewModelAction;
 import app.common.FunctionReferenceAdapter;
 import app.database.ToStringHelpers;
 import app.errors.UnsupportedProjectionException;
-import app.map.MapSourceSelectAction;
+import app.actions.MapSourceSelectAction;
 import app.settings.EditCustomSourceAction;
-import app.tiles.TileSource;
+import app.map.MapSourceConfig;
 import app.update.UpdateState;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class TrackingSettingsScreen implements h2.f {
     /**
      * The fields are final; the displayed values change only through the holders themselves.
      */
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final M.n1_2 sourceSelection;
     public final M.n1_2 mapSource;
     public final M.n1_2 monitoringEnabled;
@@ -38,7 +38,7 @@ public final class TrackingSettingsScreen implements h2.f {
     public final h2.a_2 onFeedbackClick;
     public final h2.a_2 onPrivacyClick;
 
-    public TrackingSettingsScreen(SettingsViewModel viewModel, M.n1_2 sourceSelection, M.n1_2 mapSource, M.n1_2 monitoringEnabled, M.n1_2 intervalSetting, M.n1_2 showOtherDevices, M.m0_2 isCustomSource, M.m0_2 customSourceUrl, M.n1_2 storageStats, M.n1_2 maxRecordsSetting, M.m0_2 showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
+    public TrackingSettingsScreen(MainViewModel viewModel, M.n1_2 sourceSelection, M.n1_2 mapSource, M.n1_2 monitoringEnabled, M.n1_2 intervalSetting, M.n1_2 showOtherDevices, M.m0_2 isCustomSource, M.m0_2 customSourceUrl, M.n1_2 storageStats, M.n1_2 maxRecordsSetting, M.m0_2 showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
         this.viewModel = viewModel;
         this.sourceSelection = sourceSelection;
         this.mapSource = mapSource;
@@ -124,7 +124,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // Each m.T(key) is closed by a matching m.r(false), and each node begun with m.X() is
         // closed by m.r(true). Adding or dropping either side unbalances every group that follows.
         m.T(1768506707);
-        SettingsViewModel settingsViewModel = this.viewModel;
+        MainViewModel settingsViewModel = this.viewModel;
         boolean bool = m.i(settingsViewModel);
         Object next = m.J();
         M.g0_2 emptyHolder = M.o_2.a;
@@ -132,7 +132,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // or the value read back is still emptyHolder. Otherwise the earlier reference is reused.
         // The descriptor "(Z)V" names a method taking one boolean, matching the switch value.
         if (bool || next == emptyHolder) {
-            next = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 2);
+            next = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 2);
             m.d0(next);
         }
         i2.h_2 setMonitoringEnabled = (i2.h_2) next;
@@ -184,7 +184,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectInterval = (h2.a_2) next2;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new IntervalChipLabel(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         // Closes the group opened at 146. The following r(true) closes the interval row opened at
         // 134.
@@ -200,7 +200,7 @@ public final class TrackingSettingsScreen implements h2.f {
         boolean bool2 = m.i(settingsViewModel);
         Object next3 = m.J();
         if (bool2 || next3 == emptyHolder) {
-            next3 = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setShowOtherDevices", "setShowOtherDevices(Z)V", 0, 3);
+            next3 = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setShowOtherDevices", "setShowOtherDevices(Z)V", 0, 3);
             m.d0(next3);
         }
         i2.h_2 setShowOtherDevices = (i2.h_2) next3;
@@ -214,13 +214,13 @@ public final class TrackingSettingsScreen implements h2.f {
         a4.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         m.T(1768570617);
-        List presets = TileSource.PRESETS;
-        Iterator iterator = TileSource.PRESETS.iterator();
+        List presets = MapSourceConfig.PRESETS;
+        Iterator iterator = MapSourceConfig.PRESETS.iterator();
         while (iterator.hasNext()) {
-            TileSource tileSource = (TileSource) iterator.next();
+            MapSourceConfig tileSource = (MapSourceConfig) iterator.next();
             // Chips are matched to the current source by id, not by reference, so a separately
             // built source with the same id still shows as selected.
-            boolean equals = ((TileSource) this.mapSource.getValue()).id.equals(tileSource.id);
+            boolean equals = ((MapSourceConfig) this.mapSource.getValue()).id.equals(tileSource.id);
             m.T(1256587892);
             boolean F = m.i(settingsViewModel) | m.i(tileSource);
             Object next4 = m.J();
@@ -230,7 +230,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectSource = (h2.a_2) next4;
             m.r(false);
-            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new MapSourceChipLabel(tileSource), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         M.n1_2 currentSource = this.mapSource;
@@ -250,7 +250,7 @@ public final class TrackingSettingsScreen implements h2.f {
             // This handler is checked only against emptyHolder, so it is built once and keeps the
             // customSourceUrl holder it first captured.
             if (next5 == emptyHolder) {
-                next5 = new CustomSourceUrlAction(customSourceUrl, 1);
+                next5 = new StringValueSetter((app.core.MutableState) customSourceUrl, 1);
                 m.d0(next5);
             }
             h2.c_2 onUrlChange = (h2.c_2) next5;
@@ -284,7 +284,7 @@ public final class TrackingSettingsScreen implements h2.f {
             if (i4 || next6 == emptyHolder) {
                 // Save is rebuilt only when the view model check reports true. The two holders it
                 // receives are not part of the check.
-                next6 = new ClearDataAction(settingsViewModel, customSourceUrl, isCustomSource);
+                next6 = new ActionCallback(settingsViewModel, customSourceUrl, isCustomSource);
                 m.d0(next6);
             }
             h2.a_2 onSave = (h2.a_2) next6;
@@ -295,7 +295,7 @@ public final class TrackingSettingsScreen implements h2.f {
             if (next7 == emptyHolder) {
                 // Cancel toggles isCustomSource with tag 8, and the clear button at 390 toggles
                 // showClearDialog with 9. Both are built only once, like the URL handler.
-                next7 = new DialogToggleAction(isCustomSource, 8);
+                next7 = new BooleanToggleAction(isCustomSource, 8);
                 m.d0(next7);
             }
             h2.a_2 onCancel = (h2.a_2) next7;
@@ -321,13 +321,13 @@ public final class TrackingSettingsScreen implements h2.f {
             m.r(false);
         }
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), m, 6);
-        StringBuilder builder = new StringBuilder().append("当前：".concat(((TileSource) currentSource.getValue()).name)).append("（");
+        StringBuilder builder = new StringBuilder().append("当前：".concat(((MapSourceConfig) currentSource.getValue()).name)).append("（");
         String text;
         // The ordinal picks the coordinate label: 0 gives the WGS-84 text, 1 the GCJ-02 text, and
         // any other ordinal throws UnsupportedProjectionException. A new coordinate system
         // constant needs its own case here before a source using it can be shown. Example: a
         // source named "A" with ordinal 0 renders "当前：A（WGS-84 坐标）".
-        switch (((TileSource) currentSource.getValue()).coordinateSystem.ordinal()) {
+        switch (((MapSourceConfig) currentSource.getValue()).projection.ordinal()) {
             case 0:
                 text = "WGS-84 坐标";
                 break;
@@ -371,11 +371,11 @@ public final class TrackingSettingsScreen implements h2.f {
         M.e_2.C(m, materialized3, setModifier3);
         t.S_2 rowScope = t.S_2.a;
         M.n1_2 storageStats = this.storageStats;
-        String deviceCountText = ToStringHelpers.concat(((StorageStats) storageStats.getValue()).deviceCount, "设备数：");
+        String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
         F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
         a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
-        a4.Text__4IGK_g("位置记录：" + ((StorageStats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
+        a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
         m.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
@@ -414,7 +414,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectLimit = (h2.a_2) next9;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new MaxRecordsChipLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         m.r(true);
@@ -435,7 +435,7 @@ public final class TrackingSettingsScreen implements h2.f {
         Object next11 = m.J();
         if (next11 == emptyHolder) {
             M.m0_2 isVisible2 = this.showClearDialog;
-            next11 = new DialogToggleAction(isVisible2, 9);
+            next11 = new BooleanToggleAction(isVisible2, 9);
             m.d0(next11);
         }
         h2.a_2 onClear = (h2.a_2) next11;
@@ -452,7 +452,7 @@ public final class TrackingSettingsScreen implements h2.f {
         h2.a_2 onHelpClick = this.onHelpClick;
         // The four about values are captured once into AboutCardContent, which builds the card
         // body.
-        J.z0_2.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new AboutCardContent(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
+        J.z0_2.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 32), m, 6);
         // Closes the scrolling column opened at 92, so it must stay the last call.
         m.r(true);

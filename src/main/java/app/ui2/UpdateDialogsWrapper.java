@@ -31,7 +31,7 @@ public final class UpdateDialogsWrapper implements h2.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and bit 0 is forced on in the saved flags.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
-        UpdateDialogHost.UpdateDialogs(this.state, this.onUpdate, this.onDismiss, this.onLater, this.onIgnore, this.onOpenStore, composer, updateChangedFlags);
+        UpdateViews.UpdateDialogs(this.state, this.onUpdate, this.onDismiss, this.onLater, this.onIgnore, this.onOpenStore, composer, updateChangedFlags);
         return U1.y_2.a;
     }
 }

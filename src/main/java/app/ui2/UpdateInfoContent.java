@@ -105,12 +105,12 @@ public final class UpdateInfoContent implements Function2 {
         composerImpl2.startReplaceGroup(713376061);
         // An empty notes list adds no heading, spacers or scroll area.
         if (!latestRelease.notes.isEmpty()) {
-            SpacerKt.Spacer(SizeKt.b(modifier, 12), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
             TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
-            SpacerKt.Spacer(SizeKt.b(modifier, 4), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.a(SizeKt.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class UpdateInfoContent implements Function2 {
             for (String note : (List<String>) latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
-                Modifier padding = PaddingKt.i(modifier, 0.0f, 2, 1);
+                Modifier padding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, Y.b_2.m, composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class UpdateInfoContent implements Function2 {
         }
         // Closes the notes replace group on both paths.
         composerImpl2.end(false);
-        SpacerKt.Spacer(SizeKt.b(modifier, 12), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in

@@ -63,8 +63,8 @@ public abstract class UpdateViews {
             composerImpl.O();
         } else if (state instanceof ReadyToInstallState) {
             composerImpl.T(-85497323);
-            U.a_2 composableLambdaRememberComposableLambda = U.c_2.rememberComposableLambda(199641711, true, new InstallAction(onInstall), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda2 = U.c_2.rememberComposableLambda(289702001, true, new PostponeAction(onPostpone), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda = U.c_2.rememberComposableLambda(199641711, true, new TextButtonContent2((functions.ActionCallback) onInstall), composerImpl, 54);
+            U.a_2 composableLambdaRememberComposableLambda2 = U.c_2.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composerImpl, 54);
             U.a_2 composableLambdaRememberComposableLambda3 = U.c_2.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
             U.a_2 composableLambdaRememberComposableLambda4 = U.c_2.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot

@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.ui2.MainViewModel;
+
+/**
+ * A settings button bound to its view model; kind 7 trims the location history now.
+ */
+public final class ViewModelAction implements h2.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(int kind, MainViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.trimRecords();
+        return U1.y_2.a;
+    }
+}

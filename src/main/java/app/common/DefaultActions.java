@@ -1,0 +1,17 @@
+package app.common;
+
+/**
+ * Default values of optional callback parameters: a callback that does nothing.
+ */
+public final class DefaultActions implements h2.a_2 {
+    public final int kind;
+
+    public DefaultActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return U1.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Click of a settings chip: kind 0 stores the periodic interval in minutes, kind 1 the number of
+ * records kept per device.
+ */
+public final class IntOptionAction implements h2.a_2 {
+    public final MainViewModel viewModel;
+    public final int value;
+    public final int kind;
+
+    public IntOptionAction(MainViewModel viewModel, int value, int kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setPeriodicIntervalMin(this.value);
+                return U1.y_2.a;
+            default:
+                this.viewModel.setKeepRecordsLimit(this.value);
+                return U1.y_2.a;
+        }
+    }
+}
