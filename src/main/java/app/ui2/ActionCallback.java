@@ -11,7 +11,7 @@ public final class ActionCallback implements h2.a_2 {
     public final Object target;
     public final M.m0_2 state;
 
-    public ActionCallback(LocationViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
+    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
         kind = 0;
         this.viewModel = viewModel;
         this.target = onDone;
@@ -31,7 +31,7 @@ public final class ActionCallback implements h2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
+                    DeviceViewModel locationViewModel = (DeviceViewModel) this.viewModel;
                     t2.w_2.r(androidx.lifecycle.O_2.i(locationViewModel), null, null, new RefreshCoroutine(locationViewModel, null), 3);
                     // The refresh is launched and not awaited. The dialog is closed and onDone
                     // runs before the refresh has finished.

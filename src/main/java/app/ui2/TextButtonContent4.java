@@ -5,11 +5,11 @@ package app.ui2;
  * and the dialog state.
  */
 public final class TextButtonContent4 implements h2.e_2 {
-    public final LocationViewModel viewModel;
+    public final DeviceViewModel viewModel;
     public final h2.a_2 onClick;
     public final M.m0_2 dialogState;
 
-    public TextButtonContent4(LocationViewModel viewModel, h2.a_2 onClick, M.m0_2 dialogState) {
+    public TextButtonContent4(DeviceViewModel viewModel, h2.a_2 onClick, M.m0_2 dialogState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.dialogState = dialogState;
@@ -28,7 +28,7 @@ public final class TextButtonContent4 implements h2.e_2 {
         }
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.T(-1446510355);
-        LocationViewModel vm = this.viewModel;
+        DeviceViewModel vm = this.viewModel;
         boolean vmChanged = composerImpl.i(vm);
         h2.a_2 callback = this.onClick;
         // dialogState is not part of the change check. A new state object is picked up only when
