@@ -1,8 +1,10 @@
 package app.core;
 
-/** Stand-in name for RecomposeScopeImplKt: updateChangedFlags. */
+/** Stand-in name for RecomposeScopeImplKt (updateChangedFlags) and Updater (set). */
 public final class Updaters {
     private Updaters() {}
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static void set(androidx.compose.runtime.Composer c, Object value, stubs.SetterW setter) { M.e_2.C(c, value, setter); }
 }

@@ -6,13 +6,15 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * DisposableEffect body of ResumeEffects.RefreshOnResume (kind 4): while the effect lives, every
- * ON_RESUME of the owner runs the action. Disposing removes the observer.
+ * Two callbacks chosen by kind. Kind 4 is the DisposableEffect body of ResumeEffects.RefreshOnResume:
+ * while the effect lives, every ON_RESUME of the owner runs the action; disposing removes the
+ * observer. Kind 2 is the rename dialog's save: it stores the new name of the detail screen's device
+ * and closes the dialog.
  */
 public final class c_2 implements h2.c_2, LifecycleEventObserver {
     public final int kind;
-    public final androidx.lifecycle.u_2 owner;
-    public final h2.a_2 action;
+    public final Object owner;
+    public final Object action;
 
     public c_2(androidx.lifecycle.u_2 owner, int kind, h2.a_2 action) {
         this.kind = kind;
@@ -20,10 +22,22 @@ public final class c_2 implements h2.c_2, LifecycleEventObserver {
         this.action = action;
     }
 
+    public c_2(app.ui2.DeviceViewModel viewModel, int kind, M.m0_2 dialogState) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.action = dialogState;
+    }
+
     @Override
-    public final Object m(Object scope) {
-        i2.j_2.g((M.Q_2) scope, "$this$DisposableEffect");
-        final LifecycleOwner lifecycleOwner = this.owner;
+    public final Object m(Object value) {
+        if (this.kind == 2) {
+            app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
+            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
+            ((M.m0_2) this.action).setValue(Boolean.FALSE);
+            return U1.y_2.a;
+        }
+        i2.j_2.g((M.Q_2) value, "$this$DisposableEffect");
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
         lifecycleOwner.getLifecycle().addObserver(this);
         return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(this);
     }
@@ -31,7 +45,7 @@ public final class c_2 implements h2.c_2, LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.action.b();
+            ((h2.a_2) this.action).b();
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.callbacks;
 
 /**
- * A click action that captured what it works on; kind 8 runs the captured callback.
+ * A click action that captured what it works on. Kind 5 records the phone's current location for
+ * the detail screen's device; kind 8 runs the captured callback.
  */
 public final class CapturedAction implements h2.a_2 {
     public final int kind;
@@ -14,6 +15,11 @@ public final class CapturedAction implements h2.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 5) {
+            app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.captured;
+            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 2, null), 3);
+            return U1.y_2.a;
+        }
         return ((h2.a_2) this.captured).b();
     }
 }

@@ -28,10 +28,10 @@ public final class ActionLambda implements h2.e_2 {
       M.p_2 composer = (M.p_2)composerArg;
       switch(currentVariant) {
          case 0:
-            DeviceComposables.infoRow((String)this.first, (String)this.second, composer, this.changedFlags);
+            DeviceComposables.restartInfoRow((String)this.first, (String)this.second, composer, this.changedFlags);
             return U1.y_2.a;
          case 1:
-            DeviceComposables.locationRecordRow(
+            DeviceComposables.restartLocationRecordRow(
                (LocationRecordEntity)this.first,
                (h2.a_2)this.second,
                composer,

@@ -10,14 +10,16 @@ import app.database.ToStringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormats {
+    public static final SimpleDateFormat DATE_FORMAT;
     public static final SimpleDateFormat DATE_TIME_FORMAT;
+    public static final SimpleDateFormat TIME_FORMAT;
 
     static {
         // Every pattern uses the China locale, so output does not follow the device locale.
         Locale locale = Locale.CHINA;
-        new SimpleDateFormat("yyyy-MM-dd", locale);
+        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", locale);
         DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale);
-        new SimpleDateFormat("HH:mm", locale);
+        TIME_FORMAT = new SimpleDateFormat("HH:mm", locale);
     }
 
     public static String formatDistance(Float f) {

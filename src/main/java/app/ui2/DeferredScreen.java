@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.core.Updaters;
 import app.map.MapSourceConfig;
 import map.osm.MarkerIconsKt;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.devices.db.DeviceEntity;
 import app.devices.db.LocationRecordEntity;
 import map.osm.MapMarker;
-import app.database.CursorColumns;
+import app.location.DeviceExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public abstract class DeviceComposables {
                 && composer.A()) {
             composer.O();
         } else {
-            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             final x0.r0_2 scope = (x0.r0_2) composer.l(x0.v0_2.d);
             // Stable key so each address gets its own ViewModel.
             String devKey = "detail-" + address;
@@ -80,7 +80,7 @@ public abstract class DeviceComposables {
             }
             h2.c_2 initializer = (h2.c_2) factoryValue;
             composer.r(false);
-            i2.d_2 clazz = i2.v_2.a(LocationViewModel.class);
+            i2.d_2 clazz = i2.v_2.a(DeviceViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (map.containsKey(clazz)) {
                 throw new IllegalArgumentException(
@@ -104,8 +104,8 @@ public abstract class DeviceComposables {
             t1.c_2 extras = current instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) current).a()
                     : t1.a_2.b;
-            androidx.lifecycle.U_2 vm = u1.d_2.viewModel(
-                    i2.v_2.a(LocationViewModel.class),
+            androidx.lifecycle.ViewModel vm = u1.d_2.viewModel(
+                    i2.v_2.a(DeviceViewModel.class),
                     current,
                     devKey,
                     factory,
@@ -113,22 +113,22 @@ public abstract class DeviceComposables {
                     composer,
                     0, 0);
             composer.r(false);
-            LocationViewModel vm2 = (LocationViewModel) vm;
+            DeviceViewModel vm2 = (DeviceViewModel) vm;
 
             M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.device,
+                    (w2.T_2) vm2.deviceState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.records,
+                    (w2.T_2) vm2.locationRecords,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.rssi,
+                    (w2.T_2) vm2.statusFlow,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.liveLocation,
+                    (w2.T_2) vm2.nearbyFlow,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
 
@@ -156,7 +156,7 @@ public abstract class DeviceComposables {
             if (dev == null) {
                 M.D0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new m0_2(address, onBack, onOpenRadar, changed, 0);
+                    restartScope.d = new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 0);
                 }
                 return;
             }
@@ -209,13 +209,13 @@ public abstract class DeviceComposables {
                     }
                     StringBuilder sb = new StringBuilder();
                     SimpleDateFormat timeFormat = DateFormats.TIME_FORMAT;
-                    sb.append(DateFormats.formatTime(record.timestamp));
+                    sb.append(DateFormats.formatTimestamp(record.timestamp));
                     Number accuracy = record.accuracy;
                     // Accuracy is optional. When it is null the subtitle is the time alone;
                     // otherwise character 12288 separates the time from the accuracy text.
                     if (accuracy != null) {
                         sb.append((char) 12288 + DateFormats
-                                .formatAccuracy(Float.valueOf(accuracy.floatValue())));
+                                .formatDistance(Float.valueOf(accuracy.floatValue())));
                     }
                     String subtitle = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
@@ -241,16 +241,16 @@ public abstract class DeviceComposables {
                     | composer.g(latestPoint);
             Object infoValue = composer.J();
             if (infoChanged || infoValue == empty) {
-                infoValue = CursorColumns.resolveLocationInfo((LocatedPoint) liveLocation.getValue(), dev.getLocation(), dev.lastSeen);
+                infoValue = DeviceExtensions.distanceTo((LocatedPoint) liveLocation.getValue(), dev.getLocation());
                 composer.d0(infoValue);
             }
-            LocationInfo info = (LocationInfo) infoValue;
+            HereDistance info = (HereDistance) infoValue;
             composer.r(false);
-            LocationViewModel vm3 = vm2;
+            DeviceViewModel vm3 = vm2;
             l3.Scaffold_TvnljyQ(
                     null,
                     U.c_2.rememberComposableLambda(427641235, true,
-                            new s0_2(dev, onBack, menuOpen, confirmDelete),
+                            new TopAppBarScreen(dev, onBack, menuOpen, confirmDelete),
                             composer, 54),
                     null,
                     null,
@@ -260,16 +260,16 @@ public abstract class DeviceComposables {
                     0L,
                     null,
                     U.c_2.rememberComposableLambda(1148310814, true,
-                            new w0_2(markerList, rssi, dev, info, records, ctx, onOpenRadar, vm3, scope),
+                            new LocationMapScreen(markerList, rssi, dev, info, records, ctx, onOpenRadar, vm3, scope),
                             composer, 54),
                     composer,
                     805306416, 509);
 
             composer.T(-290616955);
-            // The name falls back from customName to name to an empty string, so RenameDialog
+            // The name falls back from alias to name to an empty string, so RenameDialog
             // never receives null.
             if ((Boolean) menuOpen.getValue()) {
-                String name = dev.customName;
+                String name = dev.alias;
                 if (name == null) name = dev.name;
                 if (name == null) name = "";
                 composer.T(-290612903);
@@ -287,7 +287,7 @@ public abstract class DeviceComposables {
                 composer.T(-290609098);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new n0_2(menuOpen, 0);
+                    dismissValue = new BooleanToggleAction(menuOpen, 0);
                     composer.d0(dismissValue);
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
@@ -301,7 +301,7 @@ public abstract class DeviceComposables {
                 composer.T(-290605034);
                 Object dismissValue = composer.J();
                 if (dismissValue == empty) {
-                    dismissValue = new n0_2(confirmDelete, 1);
+                    dismissValue = new BooleanToggleAction(confirmDelete, 1);
                     composer.d0(dismissValue);
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
@@ -309,16 +309,16 @@ public abstract class DeviceComposables {
                 J.r_2.AlertDialog_Oix01E0(
                         onDismiss,
                         U.c_2.rememberComposableLambda(1445033433, true,
-                                new y0(vm3, onBack, confirmDelete),
+                                new TextButtonContent4(vm3, onBack, confirmDelete),
                                 composer, 54),
                         null,
                         U.c_2.rememberComposableLambda(904603927, true,
-                                new z0_2(confirmDelete),
+                                new CancelDeleteButton(confirmDelete),
                                 composer, 54),
                         null,
                         ComposableSingletons2.deleteDeviceConfirm,
                         U.c_2.rememberComposableLambda(-2053523980, true,
-                                new A0_2(dev),
+                                new DeleteLocationsText(dev),
                                 composer, 54),
                         null,
                         0L,
@@ -335,7 +335,7 @@ public abstract class DeviceComposables {
         // comparisons happen afresh.
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m0_2(address, onBack, onOpenRadar, changed, 1);
+            restartScope.d = new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 1);
         }
     }
 
@@ -490,12 +490,12 @@ public abstract class DeviceComposables {
 
             StringBuilder sb = new StringBuilder();
             SimpleDateFormat timeFormat = DateFormats.TIME_FORMAT;
-            sb.append(DateFormats.formatTime(record.timestamp));
+            sb.append(DateFormats.formatTimestamp(record.timestamp));
             Number accuracy = record.accuracy;
             // Same rule as the marker subtitle: the time alone when accuracy is null.
             if (accuracy != null) {
                 sb.append((char) 12288 + DateFormats
-                        .formatAccuracy(Float.valueOf(accuracy.floatValue())));
+                        .formatDistance(Float.valueOf(accuracy.floatValue())));
             }
             String text = sb.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
@@ -560,18 +560,18 @@ public abstract class DeviceComposables {
                     onDismiss,
                     U.c_2.rememberComposableLambda(
                             -1839265900, true,
-                            new B0_2(onNameChange, field),
+                            new EditLocationButton((app.ui.functions.ComposeContentLambda) onNameChange, (app.core.MutableState) field),
                             composer, 54),
                     null,
                     U.c_2.rememberComposableLambda(
                             -892228014, true,
-                            new C0_2(onDismiss),
+                            new ActionButton((app.ui.functions.ActionCallback) onDismiss),
                             composer, 54),
                     null,
                     ComposableSingletons2.renameDeviceTitle,
                     U.c_2.rememberComposableLambda(
                             528328815, true,
-                            new E0_2(field),
+                            new SearchFieldContent(field),
                             composer, 54),
                     null,
                     0L,
@@ -585,11 +585,23 @@ public abstract class DeviceComposables {
         }
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m0_2(current, onNameChange, onDismiss, changed);
+            restartScope.d = new DeviceDetailLambda(current, onNameChange, onDismiss, changed);
         }
     }
 
     // ── Restart and call entry points ─────────────────────────────────────────
+
+    public static void infoRowDefault(String label, String value, M.p_2 composer) {
+        InfoRow(label, value, composer, 0);
+    }
+
+    public static void locationRecordRowDefault(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer) {
+        LocationRecordRow(record, onClick, composer, 0);
+    }
+
+    public static void renameDialog(String current, h2.a_2 onDismiss, h2.c_2 onNameChange, M.p_2 composer, int changed) {
+        RenameDialog(current, onNameChange, onDismiss, composer, M.e_2.F(changed | 0x1));
+    }
 
     public static void restartInfoRow(String label, String value, M.p_2 composer, int changed) {
         // Bit 0 is set on the incoming flags, and the skip tests require bit 0 to be clear.

@@ -18,7 +18,7 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         t2.u_2 scope = (t2.u_2) obj;
         DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Y1.d_2) obj2, scope);
-        U1.y_2 unit = U1.y_2.a;
+        Object unit = U1.y_2.a;
         effect.q(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 // Every route gets the same navController, so each screen's callbacks navigate
                 // within this one graph.
                 final w1.F_2 navController = (w1.F_2) this.navigator;
-                DevicesRoute devicesRoute = new DevicesRoute(navController);
+                DeviceListRoute devicesRoute = new DeviceListRoute(navController);
                 Z1.f.i(graphBuilder, "devices", null, new U.b_2(232953226, devicesRoute, true), 254);
                 // The device route's address argument sets only its type and keeps the builder's
                 // default flags.
@@ -75,12 +75,12 @@ public final class DeviceNavGraph implements h2.c_2 {
             default:
                 // Adds a lifecycle observer and returns the handle that disposes of it
                 i2.j_2.g((M.Q_2) obj, "$this$DisposableEffect");
-                final LifecycleActionObserver observer = new LifecycleActionObserver((h2.a_2) this.viewModel, 0, (h2.a_2) this.permissionsState);
+                final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((h2.a_2) this.viewModel, 0, (h2.a_2) this.permissionsState);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.navigator;
                 lifecycleOwner.e().a(observer);
                 // The returned handle is built from the same owner and observer that were just
                 // added.
-                return new ObserverDisposable(lifecycleOwner, 0, observer);
+                return new DisposeAction(lifecycleOwner, 0, observer);
         }
     }
 }

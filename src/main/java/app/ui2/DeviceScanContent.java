@@ -1,28 +1,27 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import t.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.CardDefaults;
+import material.CardDefaults;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import J.MaterialTheme;
+import J.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import M.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import M.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import F0.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.bluetooth.RadarReading;
 import app.database.ToStringHelpers;
-import app.lambdas.DeviceItemsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +77,7 @@ public final class DeviceScanContent implements Function3 {
         }
         Y.n_2 modifierCompanion = Y.n_2.d;
         // The caller's innerPadding applies to the whole column, not to each child.
-        Modifier columnModifier = PaddingKt.f(c_2.c, innerPadding);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c_2.c, innerPadding);
         t.d_2 verticalArrangement = t.i_2.c;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.p, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -113,11 +112,11 @@ public final class DeviceScanContent implements Function3 {
         // drawn, but the branch still opens and closes its own group.
         if (selected != null) {
             composerImpl.T(-1295862590);
-            RadarScreens.TargetRadarCardPreview(selected, composer);
+            RadarScreens.TargetRadarCardPreview(selected, (M.p_2) composer);
             composerImpl.r(false);
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
-            CardKt.Card(PaddingKt.g(c_2.a, 16), null,
+            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
@@ -130,7 +129,7 @@ public final class DeviceScanContent implements Function3 {
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
         if (((List) devices.getValue()).isEmpty()) {
-            Modifier boxModifier = PaddingKt.g(c_2.a, 32);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(c_2.a, 32);
             MeasurePolicy boxPolicy = t.m_2.d(Y.b_2.h, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composerImpl.n();
@@ -164,7 +163,7 @@ public final class DeviceScanContent implements Function3 {
             }
             M.e_2.C(composer, innerMaterialized, setModifier);
             M.n1_2 scanning = scanningState;
-            RadarScreens.ScanningIndicator((Boolean) scanning.getValue(), composer);
+            RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (M.p_2) composer);
             SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new
             // list.
@@ -189,13 +188,13 @@ public final class DeviceScanContent implements Function3 {
                     selected != null ? "附近其它设备（" : "附近设备（",
                     "）");
             TextStyle headerStyle = theme.getTypography(composer, 0).i;
-            FontWeight headerWeight = FontWeight.h;
+            K0.l_2 headerWeight = K0.l_2.h;
             float horizontalPadding = 16;
-            TextKt.Text__4IGK_g(header, PaddingKt.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
+            TextKt.Text__4IGK_g(header, androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
             float verticalPadding = 8;
             // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = new t.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             t.f itemSpacing = new t.f(verticalPadding);
             composerImpl.T(-1011549567);
             // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
@@ -204,7 +203,7 @@ public final class DeviceScanContent implements Function3 {
             boolean listChanged = composerImpl.i(nearby);
             Object remembered = composerImpl.J();
             if (listChanged || remembered == M.o_2.a) {
-                remembered = new DeviceItemsLambda(10, nearby);
+                remembered = new DeviceListItems(nearby);
                 composerImpl.d0(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -224,7 +223,7 @@ public final class DeviceScanContent implements Function3 {
         long hintColor = theme.getColorScheme(composer, 0).s;
         // The hint is drawn in every state, after whichever branch ran.
         TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",
-                PaddingKt.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 54, 0, 65528);
         // Closes the outer column opened at the top.
         composerImpl.r(true);

@@ -27,10 +27,10 @@ public final class DualActionComposable implements Function2 {
         // Type 0 draws the target radar card. Any other value draws a radar row.
         switch (type) {
             case 0:
-                RadarScreens.showTargetRadarCard(radarReading, composer, this.$$changed);
+                RadarScreens.recomposeTargetRadarCard(radarReading, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
-                RadarScreens.showRadarRow(radarReading, composer, this.$$changed);
+                RadarScreens.recomposeRadarRow(radarReading, composer, this.$$changed);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class FlaggedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        RadarScreens.showScanningIndicator(this.$isScanning, composer, this.$$changed);
+        RadarScreens.recomposeScanningIndicator(this.$isScanning, composer, this.$$changed);
         return Unit.INSTANCE;
     }
 }

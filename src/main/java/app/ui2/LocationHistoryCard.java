@@ -67,10 +67,10 @@ public final class LocationHistoryCard implements h2.f {
          if (device.hasLocation()) {
             SimpleDateFormat locationFormat = DateFormats.DATE_FORMAT;
             Object[] coordinates = new Object[2];
-            Object latitude = device.latitude;
+            Object latitude = device.lastLatitude;
             i2.j_2.d(latitude);
             coordinates[0] = latitude;
-            Object longitude = device.longitude;
+            Object longitude = device.lastLongitude;
             i2.j_2.d(longitude);
             coordinates[1] = longitude;
             // Locale.CHINA fixes '.' as the decimal separator. %.5f needs floating-point values,
@@ -85,13 +85,13 @@ public final class LocationHistoryCard implements h2.f {
          composerImpl.T(-1706781542);
          // These rows depend on a stored position and are all skipped without one.
          if (device.hasLocation()) {
-            Number recordedAt = device.locationTime;
+            Number recordedAt = device.lastLocationAt;
             String recordedText;
             // A position can exist without a timestamp; that case shows "-".
             if (recordedAt != null) {
                long recordedMillis = recordedAt.longValue();
                SimpleDateFormat recordedFormat = DateFormats.DATE_FORMAT;
-               recordedText = DateFormats.formatTime(recordedMillis);
+               recordedText = DateFormats.formatTimestamp(recordedMillis);
             } else {
                recordedText = "-";
             }
@@ -100,20 +100,20 @@ public final class LocationHistoryCard implements h2.f {
             composerImpl.T(-1706771100);
             // The row appears if either the label or the distance text is non-empty; when both are
             // empty it is omitted.
-            if (this.location.label.length() != 0 || this.location.distanceText.length() != 0) {
-               DeviceComposables.infoRowDefault("距当前位置", this.location.distanceText, composer);
+            if (this.location.cardLabel.length() != 0 || this.location.detailLabel.length() != 0) {
+               DeviceComposables.infoRowDefault("距当前位置", this.location.detailLabel, composer);
             }
 
             composerImpl.r(false);
             SimpleDateFormat accuracyFormat = DateFormats.DATE_FORMAT;
-            Float accuracy = device.accuracy;
-            String accuracyText = DateFormats.formatNullableAccuracy(accuracy);
+            Float accuracy = device.lastAccuracy;
+            String accuracyText = DateFormats.formatDistance(accuracy);
             // formatNullableAccuracy may return null, which falls back to "未知".
             DeviceComposables.infoRowDefault("定位精度", accuracyText != null ? accuracyText : "未知", composer);
             // The hint quotes a concrete accuracy value, so it is shown only when accuracy is
             // non-null.
             if (accuracy != null) {
-               String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatAccuracy(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
+               String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
                long hintColor = theme.getColorScheme(composer, 0).s;
@@ -122,22 +122,22 @@ public final class LocationHistoryCard implements h2.f {
          }
 
          composerImpl.r(false);
-         Double disconnectLatitude = device.disconnectLatitude;
+         Double disconnectLatitude = device.lastLostLatitude;
          Double disconnectLongitude;
          // Both coordinates must be present. A latitude without a longitude counts as no
          // disconnect position and falls through to the time-only branch.
-         if (disconnectLatitude != null && (disconnectLongitude = device.disconnectLongitude) != null) {
+         if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
             composerImpl.T(-1369144648);
             Y.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             J.F1_2.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
             SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;
             DeviceComposables.infoRowDefault("上次断连位置", String.format(Locale.CHINA, "%.5f, %.5f", Arrays.copyOf(disconnectCoordinates, 2)), composer);
-            Number disconnectedAt = device.disconnectTime;
+            Number disconnectedAt = device.lastLostLocationAt;
             String disconnectText;
             if (disconnectedAt != null) {
                long disconnectMillis = disconnectedAt.longValue();
-               disconnectText = DateFormats.formatTime(disconnectMillis) + "（" + DateFormats.formatRelative(disconnectMillis) + "）";
+               disconnectText = DateFormats.formatTimestamp(disconnectMillis) + "（" + DateFormats.formatRelativeTime(disconnectMillis) + "）";
                if (disconnectText == null) {
                   disconnectText = "-";
                }
@@ -150,13 +150,13 @@ public final class LocationHistoryCard implements h2.f {
          } else {
             // Disconnect time without a position: show the time plus a hint on the permission and
             // battery settings that affect capturing a location.
-            Number lastDisconnectedAt = device.lastDisconnectTime;
+            Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
                composerImpl.T(-1368367540);
                J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
-               String lastDisconnectText = DateFormats.formatTime(lastDisconnectMillis) + "（" + DateFormats.formatRelative(lastDisconnectMillis) + "）";
+               String lastDisconnectText = DateFormats.formatTimestamp(lastDisconnectMillis) + "（" + DateFormats.formatRelativeTime(lastDisconnectMillis) + "）";
                DeviceComposables.infoRowDefault("上次断连时间", lastDisconnectText == null ? "-" : lastDisconnectText, composer);
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
@@ -170,13 +170,13 @@ public final class LocationHistoryCard implements h2.f {
          }
 
          J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
-         Number lastConnectedAt = device.lastConnectTime;
+         Number lastConnectedAt = device.lastConnectedAt;
          String lastConnectText;
          // A missing last-connect time is shown as "从未连接过".
          if (lastConnectedAt != null) {
             long lastConnectMillis = lastConnectedAt.longValue();
             SimpleDateFormat lastConnectFormat = DateFormats.DATE_FORMAT;
-            lastConnectText = DateFormats.formatTime(lastConnectMillis) + "（" + DateFormats.formatRelative(lastConnectMillis) + "）";
+            lastConnectText = DateFormats.formatTimestamp(lastConnectMillis) + "（" + DateFormats.formatRelativeTime(lastConnectMillis) + "）";
             if (lastConnectText == null) {
                lastConnectText = "从未连接过";
             }
@@ -186,7 +186,7 @@ public final class LocationHistoryCard implements h2.f {
 
          DeviceComposables.infoRowDefault("最后一次连接", lastConnectText, composer);
          SimpleDateFormat firstSeenFormat = DateFormats.DATE_FORMAT;
-         DeviceComposables.infoRowDefault("首次发现", DateFormats.formatTime(device.firstSeen), composer);
+         DeviceComposables.infoRowDefault("首次发现", DateFormats.formatTimestamp(device.firstSeenAt), composer);
          // Counts the entries currently held by the records state; for example, a list of 3 shows
          // "3 条".
          DeviceComposables.infoRowDefault("记录条数", ((List)records.getValue()).size() + " 条", composer);

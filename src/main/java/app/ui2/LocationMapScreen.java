@@ -9,8 +9,8 @@ import app.actions.BoundAction;
 import app.callbacks.CapturedAction;
 import app.devices.db.DeviceEntity;
 import app.devices.db.LocationRecordEntity;
-import app.map.OsmMapViewKt;
-import app.model.MapConfig;
+import map.osm.MarkerIconsKt;
+import app.map.MapSourceConfig;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public final class LocationMapScreen implements h2.f {
     public final List points;
     public final M.n1_2 mapConfig;
     public final DeviceEntity device;
-    public final LocationInfo locationInfo;
+    public final HereDistance locationInfo;
     public final M.n1_2 records;
     public final Context context;
     public final h2.c_2 onDeviceAction;
-    public final LocationViewModel viewModel;
+    public final DeviceViewModel viewModel;
     public final x0.r0_2 recordHandler;
 
-    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, LocationInfo locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, LocationViewModel viewModel, x0.r0_2 recordHandler) {
+    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, HereDistance locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, x0.r0_2 recordHandler) {
         this.points = points;
         this.mapConfig = mapConfig;
         this.device = device;
@@ -120,7 +120,7 @@ public final class LocationMapScreen implements h2.f {
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
             // mapConfig is read on each pass, so the map always gets the current value.
-            OsmMapViewKt.OsmMapView(pointList, (MapConfig) this.mapConfig.getValue(), fullSize, true, null, composer, 3456, 16);
+            MarkerIconsKt.OsmMapView(pointList, (MapSourceConfig) this.mapConfig.getValue(), fullSize, true, null, composer, 3456, 16);
             // The r(true) matches the box opened above, and r(false) matches T(-1932873328). Keep
             // both in this order.
             composerImpl.r(true);
@@ -138,9 +138,9 @@ public final class LocationMapScreen implements h2.f {
         Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
         DeviceEntity currentDevice = device;
         M.n1_2 recordsState = records;
-        LocationInfo info = locationInfo;
+        HereDistance info = locationInfo;
         J.z0_2.Card(cardModifier, null, null, null, null,
-                U.c_2.rememberComposableLambda(59360822, true, new DeviceCardContent(currentDevice, info, recordsState), composer, 54),
+                U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
                 composer, 196614, 30);
         Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
         u0.G innerColumnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -161,7 +161,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, innerMaterialized, setModifier);
         composerImpl.T(-951206278);
         // The first button and its spacer appear only when currentDevice.d() is true.
-        boolean showButton = currentDevice.d();
+        boolean showButton = currentDevice.hasLocation();
         M.g0_2 emptySlot = M.o_2.a;
         if (showButton) {
             composerImpl.T(-951203871);
@@ -215,7 +215,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, rowMaterialized, setModifier);
         t.S_2 rowScope = t.S_2.a;
         composerImpl.T(-1706607570);
-        LocationViewModel vm = this.viewModel;
+        DeviceViewModel vm = this.viewModel;
         boolean vmChanged = composerImpl.i(vm);
         Object rememberedFirst = composerImpl.J();
         if (vmChanged || rememberedFirst == emptySlot) {
@@ -267,7 +267,7 @@ public final class LocationMapScreen implements h2.f {
                 }
                 h2.a_2 onRecordClick = (h2.a_2) rememberedOpen;
                 composerImpl.r(false);
-                LocationRecordItemKt.LocationRecordItem(record, onRecordClick, composer);
+                DeviceComposables.locationRecordRowDefault(record, onRecordClick, composer);
             }
         }
         composerImpl.r(false);

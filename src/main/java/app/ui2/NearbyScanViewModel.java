@@ -31,8 +31,8 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
 
    public NearbyScanViewModel(Application app) {
-      i2.j_2.g(app, "app");
       super(app);
+      i2.j_2.g(app, "app");
       this.repository = new RadarScanner(app);
       // devices starts empty and scanning starts false. filterName starts null, which makes
       // startScan use the non-low-latency mode and skip classic discovery.
@@ -66,7 +66,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
       RadarScanner scanner = this.repository;
       w2.V_2 readings = scanner.readings;
-      V1.v_2 noReadings = V1.v_2.d;
+      Object noReadings = V1.v_2.d;
       // Readings are reset on every start so results from an earlier run don't carry over.
       readings.k(null, noReadings);
       String filter = (String)this.filterName.getValue();
@@ -132,7 +132,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
                               IntentFilter intentFilter = new IntentFilter();
                               intentFilter.addAction("android.bluetooth.device.action.FOUND");
                               intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-                              Y0.a_2.r(application, scanner.discoveryReceiver, intentFilter);
+                              Y0.a_2.r(application, scanner.receiver, intentFilter);
                               scanner.receiverRegistered = true;
                            }
 
@@ -198,7 +198,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       try {
          if (scanner.receiverRegistered) {
             try {
-               scanner.application.unregisterReceiver(scanner.discoveryReceiver);
+               scanner.application.unregisterReceiver(scanner.receiver);
             } catch (Throwable failure) {
                U1.a_2.b(failure);
             }

@@ -62,7 +62,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       // The name is limited to one line (maxLines 1), so a long name doesn't push the address
       // down.
       a4.Text__4IGK_g(
-         device.displayName(),
+         device.getDisplayName(),
          null,
          0L,
          0L,

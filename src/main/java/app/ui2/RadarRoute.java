@@ -31,11 +31,11 @@ public final class RadarRoute implements h2.g_2 {
         boolean controllerChanged = composerImpl.i(controller);
         Object remembered = composerImpl.J();
         if (controllerChanged || remembered == M.o_2.a) {
-            remembered = new NavigationAction(controller, 4);
+            remembered = new NavigateAction(controller, 4);
             composerImpl.d0(remembered);
         }
         h2.a_2 callback = (h2.a_2) remembered;
         composerImpl.r(false);
-        RadarScreenKt.RadarScreen(address, callback, null, composerImpl, 0, 4);
+        RadarScreens.RadarScreen(address, callback, null, composerImpl, 0, 4);
     }
 }

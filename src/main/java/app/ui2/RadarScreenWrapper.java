@@ -11,11 +11,11 @@ import h2.Function2;
 public final class RadarScreenWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Function0 onBack;
+    public final h2.a_2 onBack;
     public final String title;
     public final NearbyScanViewModel viewModel;
 
-    public RadarScreenWrapper(String title, Function0 onBack, NearbyScanViewModel viewModel, int changed, int defaults) {
+    public RadarScreenWrapper(String title, h2.a_2 onBack, NearbyScanViewModel viewModel, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -22,13 +22,13 @@ public abstract class RadarScreens {
             composer.O();
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new RadarRowContent(color, reading), composer, 54), composer, 196614, 30);
+            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
         }
         // Registers a recompose callback only when a scope is returned. The original flags are
         // passed back in.
         M.D0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingRecomposer(reading, flags, 1);
+            scope.d = new DualActionComposable(reading, flags, 1);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class RadarScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
-                androidx.lifecycle.U_2 created = u1.d_2.viewModel(i2.v_2.a(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel created = u1.d_2.viewModel(i2.v_2.a(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.r(false);
                 scanViewModel = (NearbyScanViewModel) created;
                 flags3 &= -897;
@@ -115,7 +115,7 @@ public abstract class RadarScreens {
             M.g0_2 emptyValue = M.o_2.a;
             Object target = null;
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new RadarTargetEffect(scanViewModel, title, null);
+                rememberedValue = new DeviceNameSaveEffect(scanViewModel, title, null);
                 composer.d0(rememberedValue);
             }
             h2.e_2 startEffect = (h2.e_2) rememberedValue;
@@ -126,7 +126,7 @@ public abstract class RadarScreens {
             boolean changed2 = composer.i(scanViewModel);
             Object rememberedValue3 = composer.J();
             if (changed2 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new ScanControlLambda(scanViewModel, 0);
+                rememberedValue3 = new CallbackRunner(scanViewModel, 0);
                 composer.d0(rememberedValue3);
             }
             h2.a_2 startScan = (h2.a_2) rememberedValue3;
@@ -135,7 +135,7 @@ public abstract class RadarScreens {
             boolean changed3 = composer.i(scanViewModel);
             Object rememberedValue4 = composer.J();
             if (changed3 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new ScanControlLambda(scanViewModel, 1);
+                rememberedValue4 = new CallbackRunner(scanViewModel, 1);
                 composer.d0(rememberedValue4);
             }
             h2.a_2 stopScan = (h2.a_2) rememberedValue4;
@@ -143,7 +143,7 @@ public abstract class RadarScreens {
             // Scanning is started and stopped through the two remembered lambdas, which are
             // rebuilt only when the view model changes.
             LifecycleComposables.LifecycleStartStop(startScan, stopScan, composer, 0);
-            U1.y_2 unit = U1.y_2.a;
+            Object unit = U1.y_2.a;
             composer.T(1768770137);
             boolean changed4 = composer.i(scanViewModel);
             Object rememberedValue5 = composer.J();
@@ -176,7 +176,7 @@ public abstract class RadarScreens {
                     others.add(item);
                 }
             }
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new RadarTopBar(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new RadarScreenBody(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
+            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
         } else {
             composer.O();
         }
@@ -184,7 +184,7 @@ public abstract class RadarScreens {
         if (scope != null) {
             // The callback keeps the caller's original flags and the resolved view model, so a
             // recomposition does not create a new one.
-            scope.d = new RadarScreenRecomposer(title, onBack, scanViewModel, flags, flags2);
+            scope.d = new RadarScreenWrapper(title, onBack, scanViewModel, flags, flags2);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class RadarScreens {
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanningIndicatorRecomposer(flags, isScanning);
+            scope.d = new FlaggedComposable(flags, isScanning);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class RadarScreens {
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingRecomposer(reading, flags, 0);
+            scope.d = new DualActionComposable(reading, flags, 0);
         }
     }
 

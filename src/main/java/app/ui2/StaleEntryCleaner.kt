@@ -1,9 +1,11 @@
 package app.ui2
 
+import app.bluetooth.RadarReading
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StaleEntryCleaner(
-    private val viewModel: RadarViewModel,
+    private val viewModel: NearbyScanViewModel,
 ) {
 
     /**
@@ -12,17 +14,17 @@ class StaleEntryCleaner(
      */
     suspend fun run() {
         while (true) {
-            val tracker = viewModel.tracker
+            val tracker = viewModel.repository
             // 只保留最近 15 秒内刷新过的条目，避免设备下线后卡片“赖着不走”
             val cutoff = System.currentTimeMillis() - 15_000L
-            val readings = tracker.mutableReadings
+            @Suppress("UNCHECKED_CAST") val readings = tracker.readings as MutableStateFlow<Map<String, RadarReading>>
             val fresh = readings.value.filter { it.value.lastSeenAt >= cutoff }
             // readings is reassigned only when at least one entry has expired.
             if (fresh.size != readings.value.size) {
                 readings.value = fresh
             }
             // sortedReadings is rebuilt every tick, newest lastSeenAt first.
-            viewModel.sortedReadings.value = tracker.readings.value.values
+            viewModel.devicesMutable.value = readings.value.values
                 .sortedWith(compareByDescending { it.lastSeenAt })
             delay(1_000)
         }

@@ -1,12 +1,12 @@
 package app.ui2;
 
 public final class TopAppBarScreen implements h2.e_2 {
-    public final M1.DeviceEntity topBar;
+    public final app.devices.db.DeviceEntity topBar;
     public final h2.a_2 onNavigate;
     public final M.m0_2 onSettings;
     public final M.m0_2 onRadar;
 
-    public TopAppBarScreen(M1.DeviceEntity deviceEntity, h2.a_2 actionCallback, M.m0_2 mutableState, M.m0_2 mutableState2) {
+    public TopAppBarScreen(app.devices.db.DeviceEntity deviceEntity, h2.a_2 actionCallback, M.m0_2 mutableState, M.m0_2 mutableState2) {
         this.topBar = deviceEntity;
         this.onNavigate = actionCallback;
         this.onSettings = mutableState;

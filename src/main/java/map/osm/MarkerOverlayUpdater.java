@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.coroutines.SuspendBlock;
 
-import app.error.UnsupportedProjectionException;
+import app.errors.UnsupportedProjectionException;
 
 import app.map.MapSourceConfig;
 

@@ -1,0 +1,24 @@
+package C2;
+
+import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * View model initializer of the detail screen (kind 6): builds the DeviceViewModel of one address
+ * from the creation extras' application.
+ */
+public final class e_2 implements h2.c_2 {
+    public final int kind;
+    public final String address;
+
+    public e_2(int kind, String address) {
+        this.kind = kind;
+        this.address = address;
+    }
+
+    @Override
+    public final Object m(Object extras) {
+        Application application = (Application) ((t1.c_2) extras).v.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        return new app.ui2.DeviceViewModel(application, this.address);
+    }
+}

@@ -1,0 +1,53 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.text.AnnotatedString;
+import app.devices.db.DeviceEntity;
+import app.devices.db.LocationRecordEntity;
+import app.ui2.DeviceEditTask;
+import app.ui2.DeviceViewModel;
+import java.util.Locale;
+
+/**
+ * Click actions of the detail screen bound to what they work on. Kind 4 opens the device's last
+ * place in a map app, kind 5 flips the device's found mark, kind 6 copies a record's coordinates
+ * ("lat, lng") to the clipboard.
+ */
+public final class BoundAction implements h2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public BoundAction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4: {
+                DeviceEntity device = (DeviceEntity) this.value;
+                String point = device.lastLatitude + "," + device.lastLongitude;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point));
+                ((Context) this.target).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return U1.y_2.a;
+            }
+            case 5: {
+                DeviceViewModel viewModel = (DeviceViewModel) this.target;
+                Boolean found = !((DeviceEntity) this.value).found;
+                t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new DeviceEditTask(viewModel, 1, found), 3);
+                return U1.y_2.a;
+            }
+            default: {
+                LocationRecordEntity record = (LocationRecordEntity) this.value;
+                String text = String.format(Locale.US, "%.6f, %.6f", record.latitude, record.longitude);
+                ((x0.r0_2) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return U1.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import J.a4;
+import app.devices.db.DeviceEntity;
+
+/**
+ * Label of the found-mark button: what a click will do to the device's mark.
+ */
+public final class DeviceButtonLabel implements h2.f {
+    public final DeviceEntity device;
+
+    public DeviceButtonLabel(DeviceEntity device) {
+        this.device = device;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        invoke((t.Q_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+        return U1.y_2.a;
+    }
+
+    public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+        i2.j_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        if ((changed & 17) == 16) {
+            M.t_2 composerImpl = (M.t_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        a4.Text__4IGK_g(this.device.found ? "取消已找到" : "标记已找到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

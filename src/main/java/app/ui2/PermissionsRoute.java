@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Binds the permissions destination to the permission guide; its back action pops the stack.
+ */
+public final class PermissionsRoute implements h2.g_2 {
+   public final w1.F_2 navController;
+
+   public PermissionsRoute(w1.F_2 navController) {
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object g(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
+      return U1.y_2.a;
+   }
+
+   public final void invoke(l.k_2 $this$composable, w1.m_2 it, M.p_2 composer, int changed) {
+      i2.j_2.g($this$composable, "$this$composable");
+      i2.j_2.g(it, "it");
+      M.t_2 composerImpl = (M.t_2)composer;
+      composerImpl.T(-2070236012);
+      w1.F_2 controller = this.navController;
+      boolean controllerChanged = composerImpl.i(controller);
+      Object remembered = composerImpl.J();
+      if (controllerChanged || remembered == M.o_2.a) {
+         remembered = new NavigateAction(controller, 3);
+         composerImpl.d0(remembered);
+      }
+
+      h2.a_2 onBack = (h2.a_2)remembered;
+      composerImpl.r(false);
+      PermissionComponents.PermissionGuideScreen(onBack, composerImpl, 0);
+   }
+}

@@ -1,0 +1,21 @@
+package lambdas;
+
+/**
+ * DisposableEffect body of the radar screen (kind 9): nothing to start; leaving the screen stops
+ * the view model's scan.
+ */
+public final class MergedLambda implements h2.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public MergedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object scope) {
+        i2.j_2.g((M.Q_2) scope, "$this$DisposableEffect");
+        return new app.ui2.DisposableAction(0, this.captured);
+    }
+}
