@@ -7,18 +7,18 @@ package app.ui2;
  */
 public final class ActionCallback implements h2.a_2 {
     public final int kind;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
     public final M.m0_2 state;
 
-    public ActionCallback(LocationViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
+    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
         kind = 0;
         this.viewModel = viewModel;
         this.target = onDone;
         this.state = dialogState;
     }
 
-    public ActionCallback(SettingsViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
+    public ActionCallback(MainViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = urlState;
@@ -31,7 +31,7 @@ public final class ActionCallback implements h2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LocationViewModel locationViewModel = (LocationViewModel) this.viewModel;
+                    DeviceViewModel locationViewModel = (DeviceViewModel) this.viewModel;
                     t2.w_2.r(androidx.lifecycle.O_2.i(locationViewModel), null, null, new RefreshCoroutine(locationViewModel, null), 3);
                     // The refresh is launched and not awaited. The dialog is closed and onDone
                     // runs before the refresh has finished.
@@ -43,7 +43,7 @@ public final class ActionCallback implements h2.a_2 {
                 {
                     // The URL is read at click time, so later edits to the state are included.
                     String url = q2.j_2.q0((String) state.getValue()).toString();
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                    MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                     i2.j_2.g(url, "url");
                     t2.w_2.r(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
                     Boolean hidden = Boolean.FALSE;

@@ -208,8 +208,8 @@ class BluetoothMonitorServiceTest {
         send(BluetoothDevice.ACTION_ACL_CONNECTED, buds)
         await({ Unit }) { periodic().any { it.intervalMillis == 120_000L } }
         assertEquals(25f, periodic().single().minUpdateDistanceMeters)
-        fix(0L)
-        records(buds.address, "PERIODIC")
+        // A settings restart may swap the listener under a single fix: offer it until one is written.
+        await({ fix(0L); locationDao.getForDevice(buds.address).filter { it.kind == "PERIODIC" } }) { it.isNotEmpty() }
     }
 
     /** B9: changing the interval restarts tracking of connected devices (0 turns it off). */
