@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class B2_2 {
     private B2_2() {}
 
+    /** OutlinedTextFieldInnerPadding (private in the real file). */
+    public static final float a_3 = (Float) stubs.Hidden.getStatic(androidx.compose.material3.OutlinedTextFieldKt.class, "OutlinedTextFieldInnerPadding");
+
     public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation,

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 private fun ComponentActivity.nodes(): List<SemanticsNode> {
     fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
@@ -35,10 +36,13 @@ private fun ComponentActivity.nodes(): List<SemanticsNode> {
 
 private fun ComponentActivity.texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
+/** Runs what is due, frames included. */
+private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
 private fun ComponentActivity.click(text: String) {
     val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
     generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +55,7 @@ class PermissionGuideTest {
         val activity = controller.get()
         shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
         activity.setContent { (U.b_2(1, ScreenWrapper(0, 0, NavigateAction(null, 7)), false) as @Composable () -> Unit)() }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(activity.texts().containsAll(listOf("蓝牙权限", "定位权限", "去授权", "打开定位", "① 允许自启动")))
 
         activity.click("去授权")
@@ -66,7 +70,7 @@ class PermissionGuideTest {
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertFalse("去授权" in activity.texts())
         assertTrue("打开定位" in activity.texts())
     }

@@ -1,0 +1,37 @@
+package t;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stand-in name for androidx.compose.foundation.layout.WindowInsets: a = getLeft, b = getTop, c = getRight, d = getBottom. */
+public interface Z_2 extends WindowInsets {
+    int a(R0.Density density, R0.k_2 layoutDirection);
+
+    int b(R0.Density density);
+
+    int c(R0.Density density, R0.k_2 layoutDirection);
+
+    int d(R0.Density density);
+
+    @Override default int getLeft(Density density, LayoutDirection layoutDirection) { return a(new R0.DensityW(density), new R0.k_2(layoutDirection)); }
+    @Override default int getTop(Density density) { return b(new R0.DensityW(density)); }
+    @Override default int getRight(Density density, LayoutDirection layoutDirection) { return c(new R0.DensityW(density), new R0.k_2(layoutDirection)); }
+    @Override default int getBottom(Density density) { return d(new R0.DensityW(density)); }
+
+    /** A real WindowInsets as a Z_2. */
+    final class W implements Z_2 {
+        public final WindowInsets real;
+
+        public W(WindowInsets real) {
+            this.real = real;
+        }
+
+        @Override public int a(R0.Density density, R0.k_2 layoutDirection) { return real.getLeft(density, layoutDirection.v); }
+        @Override public int b(R0.Density density) { return real.getTop(density); }
+        @Override public int c(R0.Density density, R0.k_2 layoutDirection) { return real.getRight(density, layoutDirection.v); }
+        @Override public int d(R0.Density density) { return real.getBottom(density); }
+        @Override public boolean equals(Object o) { return o instanceof W && ((W) o).real.equals(real); }
+        @Override public int hashCode() { return real.hashCode(); }
+    }
+}
