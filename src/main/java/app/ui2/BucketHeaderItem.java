@@ -54,7 +54,7 @@ public final class BucketHeaderItem implements Function3 {
             Object rememberedValue = composerImpl2.rememberedValue();
             // The toggle is built once and remembered, so the same callback instance is reused on
             // each recomposition.
-            if (rememberedValue == M.o_2.a) {
+            if (rememberedValue == app.core.ComposerEmpty.INSTANCE) {
                 rememberedValue = new BooleanToggleAction(this.expandedState, 5);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }

@@ -4,7 +4,9 @@ import android.app.NotificationManager
 import android.os.Looper
 import app.devices.db.AppDatabaseProvider
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.osmdroid.config.Configuration
 import org.robolectric.Robolectric
@@ -39,6 +41,17 @@ class Launcher {
             println("SERVICE ${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.text")}")
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // Two devices in the database, then the first screen.
+        runBlocking {
+            val dao = AppDatabaseProvider.INSTANCE.getDatabase(app).deviceDao()
+            dao.upsertSeen("00:11:22:33:44:01", "Buds Pro", 1024, 1048, 1, isAudio = true, hasAudioProfile = true, now = System.currentTimeMillis())
+            dao.upsertSeen("00:11:22:33:44:02", "Phone", 512, 524, 10, isAudio = false, hasAudioProfile = false, now = System.currentTimeMillis())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = composeRoot(activity.window.decorView)
+        texts(root).forEach { println("TEXT $it") }
+        println("SCREENSHOT " + screenshot(activity.window.decorView, File("target/screenshots/launch.png")).absolutePath)
     }
 }
 

@@ -1,0 +1,53 @@
+package com.drasano.earphonefind
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/** The Compose root under a view (the activity's decor view). */
+fun composeRoot(v: View): ViewRootForTest {
+    fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    return find(v) ?: error("no compose root")
+}
+
+/** Lets the main looper run what is due (recomposition, effects), a few frames' worth. */
+fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+
+/** Every text on the screen, with the content descriptions. */
+fun texts(root: ViewRootForTest): List<String> =
+    root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+/** Clicks the node that shows the text (or has it as content description). */
+fun click(root: ViewRootForTest, text: String) {
+    val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** The view drawn into a PNG. */
+fun screenshot(view: View, file: File): File {
+    val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bmp))
+    file.parentFile?.mkdirs()
+    FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
