@@ -23,6 +23,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.bluetooth.BluetoothEventReceiver
 import app.bluetooth.HeadsetMatchers
+import com.drasano.earphonefind.MainActivity
 import app.bluetooth.MonitorServiceStarter
 import com.drasano.earphonefind.R
 import compat.ForegroundServiceCompat
@@ -147,7 +148,7 @@ class BluetoothMonitorService : Service() {
     }
 
     private fun buildNotification(): Notification {
-        val openIntent = Intent().setClassName(this, "com.drasano.earphonefind.MainActivity").apply {
+        val openIntent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
         // FLAG_IMMUTABLE is required for PendingIntents on newer Android versions. UPDATE_CURRENT
