@@ -24,16 +24,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.drasano.earphonefind.composeRoot
+import com.drasano.earphonefind.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,9 +82,7 @@ class AppUiFragmentsTest {
         activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) } // the container's cutout draws
         assertEquals(Color.Red to TextStyle(color = Color.Blue, fontSize = 20.sp), seen["provider"])
         assertEquals(Color.Green to TextStyle(color = Color.Blue, fontSize = 30.sp), seen["decoration"])
-        val root = generateSequence(listOf(activity.window.decorView)) { vs -> vs.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<ViewRootForTest>().first()
-        val texts = root.semanticsOwner.getAllSemanticsNodes(true).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(composeRoot(activity.window.decorView))
         assertTrue(texts.toString(), texts.containsAll(listOf("boxed", "outlined")))
         val density = Density(2f)
         assertEquals(insets!!.second.getTop(density), insets!!.first.getTop(density))
