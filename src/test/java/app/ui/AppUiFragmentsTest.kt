@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
@@ -43,13 +45,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Compose's main dispatcher (one per sandbox) marks a dispatch as scheduled until its posted callback runs; a test that
+ *  ends before that leaves the mark set (Robolectric drops the post with the looper) and no later test recomposes.
+ *  Posting the dispatcher's own callback runs what it holds and clears the mark. */
+fun releaseComposeMainDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    Handler(Looper.getMainLooper()).post(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Runnable)
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUiFragmentsTest {
-    /** Compose announces state writes on the main looper; run that now, else it is dropped with the looper and
-     *  Compose's main dispatcher stays marked busy for the next test in this sandbox. */
+    /** Compose announces state writes (animatable, insets) on the main looper: run that before the looper is reset. */
     @After
     fun drainMainLooper() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -67,6 +77,7 @@ class AppUiFragmentsTest {
             }
         }
         var insets: Pair<WindowInsets, WindowInsets>? = null
+        releaseComposeMainDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalTextStyle provides TextStyle(color = Color.Blue)) {

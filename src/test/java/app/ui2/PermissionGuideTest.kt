@@ -28,6 +28,7 @@ class PermissionGuideTest {
     /** D5 + A6: cards from the real permission state; buttons start settings pages or show the hint; ON_RESUME refreshes. */
     @Test
     fun cardsButtonsAndResumeRefresh() {
+        app.ui.releaseComposeMainDispatcher()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
