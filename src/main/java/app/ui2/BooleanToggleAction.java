@@ -4,7 +4,7 @@ package app.ui2;
  * Variants 2, 3 and 9 set the state to true. Variants 5 and 6 flip it. 0, 1, 4, 7, 8 and any other
  * value set it to false.
  */
-public final class BooleanToggleAction implements h2.a_2 {
+public final class BooleanToggleAction implements app.ui.functions.ActionCallback {
 
    public final int variant;
    public final M.m0_2 state;
@@ -16,7 +16,7 @@ public final class BooleanToggleAction implements h2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       M.m0_2 toggled;
       switch (this.variant) {
          case 0:

@@ -16,7 +16,7 @@ import app.common.IntentChecks;
  * screens, 3 location sources, anything else battery screens. Cases 0 and 3 return the unit value;
  * the others return a Boolean.
  */
-public final class SettingsLauncher implements h2.a_2 {
+public final class SettingsLauncher implements functions.ActionCallback {
     public final int type;
 
     public final Context context;
@@ -28,7 +28,7 @@ public final class SettingsLauncher implements h2.a_2 {
 
     // Opens the settings screen selected by type, trying fallbacks in order
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 Context context = this.context;

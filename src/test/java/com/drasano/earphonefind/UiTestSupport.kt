@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 import java.io.File
 import java.io.FileOutputStream
 
@@ -24,8 +26,13 @@ fun composeRoot(v: View): ViewRootForTest {
     return find(v) ?: error("no compose root")
 }
 
-/** Lets the main looper run what is due (recomposition, effects), a few frames' worth. */
-fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+/** Lets the main looper run a second of frames, one each 16 ms of the clock (recomposition, effects, navigation
+ *  transitions; endless animations such as a progress bar then end with the second). */
+fun idle() {
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+}
 
 /** Every text on the screen, with the content descriptions. */
 fun texts(root: ViewRootForTest): List<String> =
