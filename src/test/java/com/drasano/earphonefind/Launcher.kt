@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 class Launcher {
     @Test
     fun launch() {
@@ -46,6 +48,7 @@ class Launcher {
             val dao = AppDatabaseProvider.INSTANCE.getDatabase(app).deviceDao()
             dao.upsertSeen("00:11:22:33:44:01", "Buds Pro", 1024, 1048, 1, isAudio = true, hasAudioProfile = true, now = System.currentTimeMillis())
             dao.upsertSeen("00:11:22:33:44:02", "Phone", 512, 524, 10, isAudio = false, hasAudioProfile = false, now = System.currentTimeMillis())
+            AppDatabaseProvider.deviceLocationDao(app).recordConnection("00:11:22:33:44:01", null, System.currentTimeMillis())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
