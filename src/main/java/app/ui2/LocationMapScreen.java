@@ -187,7 +187,7 @@ public final class LocationMapScreen implements h2.f {
         boolean argsChanged = composerImpl.g(deviceCallback) | composerImpl.g(currentDevice);
         Object remembered = composerImpl.J();
         if (argsChanged || remembered == emptySlot) {
-            remembered = new DeviceAction(deviceCallback, currentDevice, 0);
+            remembered = new ConnectionReaderTask(deviceCallback, currentDevice);
             composerImpl.d0(remembered);
         }
         h2.a_2 onTonalClick = (h2.a_2) remembered;
