@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in name for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField (String value). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class B2_2 {
+    /** The unfocused border thickness in dp (app.ui.ContainerContent reads it only to initialize the class). */
+    public static final float a_3 = 1.0f;
+
     private B2_2() {}
 
     public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,

@@ -44,7 +44,7 @@ public final class ContentColorLambda extends i2.k_2 implements h2.e_2 {
                 int it = M.e_2.F(changed | 1);
                 TextStyle textStyle2 = textStyle;
                 h2.e_2 content2 = content;
-                ContentStyleProvider.provide(contentColor, textStyle2, content2, $composer, it);
+                ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(contentColor, textStyle2, content2, $composer, it);
                 return Unit.a;
             }
         }

@@ -43,8 +43,8 @@ public abstract class SpringAnimations {
             spec = null;
         }
 
-        Unit unit = Unit.a;
-        Z1.a_2 suspended = Z1.a_2.COROUTINE_SUSPENDED;
+        Object unit = Unit.a;
+        Object suspended = Z1.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object o = m.d_2.c(animatable, new R0.e_2(targetValue), spec, continuation);
             // The suspension marker is returned as is, so the caller resumes later. Otherwise the
