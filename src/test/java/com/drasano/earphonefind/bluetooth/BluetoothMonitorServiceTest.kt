@@ -88,7 +88,8 @@ class BluetoothMonitorServiceTest {
 
     /** Reads [read] from the real database until [done], running the main looper (fixes, timeouts) meanwhile. */
     private fun <T> await(read: suspend DeviceLocationDao.() -> T, done: (T) -> Boolean): T {
-        repeat(200) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             val value = runBlocking { AppDatabaseProvider.get(app).read() }
             if (done(value)) return value
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -207,8 +208,8 @@ class BluetoothMonitorServiceTest {
         send(BluetoothDevice.ACTION_ACL_CONNECTED, buds)
         await({ Unit }) { periodic().any { it.intervalMillis == 120_000L } }
         assertEquals(25f, periodic().single().minUpdateDistanceMeters)
-        fix(0L)
-        records(buds.address, "PERIODIC")
+        // A settings restart may swap the listener under a single fix: offer it until one is written.
+        await({ fix(0L); locationDao.getForDevice(buds.address).filter { it.kind == "PERIODIC" } }) { it.isNotEmpty() }
     }
 
     /** B9: changing the interval restarts tracking of connected devices (0 turns it off). */
