@@ -10,11 +10,16 @@ import kotlin.text.StringsKt;
  * source with {z}, {x} and {y} placeholders.
  */
 public final class MapSourceConfig {
+    /** AMap road tiles (GCJ-02 coordinates), the default that the settings screen names. */
+    public static final MapSourceConfig AMAP = new MapSourceConfig("amap", "高德地图", "https://webrd01.is.autonavi.com/appmaptile?lang=zh_cn&size=1&scale=1&style=8&x={x}&y={y}&z={z}", 3, 18, ".png", Projection.GCJ02);
+
     /** OpenStreetMap, osmdroid's built-in Mapnik source. */
-    public static final MapSourceConfig DEFAULT = new MapSourceConfig("osm", "OpenStreetMap", org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK.getBaseUrl(), 0, 19, ".png");
+    public static final MapSourceConfig OSM = new MapSourceConfig("osm", "OpenStreetMap", org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK.getBaseUrl(), 0, 19, ".png");
+
+    public static final MapSourceConfig DEFAULT = AMAP;
 
     /** The sources offered as chips in the settings. */
-    public static final List<MapSourceConfig> PRESETS = Collections.singletonList(DEFAULT);
+    public static final List<MapSourceConfig> PRESETS = java.util.Arrays.asList(AMAP, OSM);
 
     /** How a source places coordinates: WGS-84 as given, or GCJ-02 (positions are projected first). */
     public enum Projection {
@@ -22,8 +27,8 @@ public final class MapSourceConfig {
         GCJ02
     }
 
-    /** Every source here (the presets, custom templates) uses WGS-84. */
-    public final Projection projection = Projection.WGS84;
+    /** AMap uses GCJ-02; OpenStreetMap and custom templates use WGS-84. */
+    public final Projection projection;
 
     public final String id;
     public final String name;
@@ -33,6 +38,11 @@ public final class MapSourceConfig {
     public final String imageFilenameEnding;
 
     public MapSourceConfig(String id, String name, String baseUrl, int minZoom, int maxZoom, String imageFilenameEnding) {
+        this(id, name, baseUrl, minZoom, maxZoom, imageFilenameEnding, Projection.WGS84);
+    }
+
+    public MapSourceConfig(String id, String name, String baseUrl, int minZoom, int maxZoom, String imageFilenameEnding, Projection projection) {
+        this.projection = projection;
         this.id = id;
         this.name = name;
         this.baseUrls = Collections.singletonList(baseUrl);
@@ -41,10 +51,15 @@ public final class MapSourceConfig {
         this.imageFilenameEnding = imageFilenameEnding;
     }
 
-    /** The source that a stored tile_source value names; none, blank or the default's id give DEFAULT. */
+    /** The source that a stored tile_source value names: a preset by id; none or blank give DEFAULT. */
     public static MapSourceConfig fromSetting(String stored) {
-        if (stored == null || StringsKt.isBlank(stored) || stored.equals(DEFAULT.id)) {
+        if (stored == null || StringsKt.isBlank(stored)) {
             return DEFAULT;
+        }
+        for (MapSourceConfig preset : PRESETS) {
+            if (preset.id.equals(stored)) {
+                return preset;
+            }
         }
         return new MapSourceConfig(stored, stored, stored, DEFAULT.minZoom, DEFAULT.maxZoom, DEFAULT.imageFilenameEnding);
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -33,7 +34,7 @@ fun markerIcon(context: Context, color: String, key: String): Drawable = iconCac
 
 /**
  * An osmdroid map of the markers on the configured tile source: resumed while shown, tiles set when
- * the source changes, overlays rebuilt when the markers change; a tap on a marker goes to
+ * the source changes, overlays rebuilt (once laid out) when the markers change; a tap on a marker goes to
  * [onMarkerClick].
  */
 @Suppress("UNCHECKED_CAST")
@@ -50,6 +51,11 @@ fun OsmMapView(
     val callback = rememberUpdatedState(onMarkerClick ?: {})
     DisposableEffect(mapView, MapViewCallback(0, mapView) as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(mapView, config, MapTilesUpdater(mapView, config, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(markers, config, MarkerOverlayUpdater(mapView, showPolyline, markers, config, context, callback, null) as suspend CoroutineScope.() -> Unit)
+    // zoomToBoundingBox needs the view's size (with none it never returns): overlays wait for the first layout.
+    val laidOut = remember { mutableStateOf(false) }
+    remember { mapView.addOnFirstLayoutListener { _, _, _, _, _ -> laidOut.value = true } }
+    if (laidOut.value) {
+        LaunchedEffect(markers, config, MarkerOverlayUpdater(mapView, showPolyline, markers, config, context, callback, null) as suspend CoroutineScope.() -> Unit)
+    }
     AndroidView(factory = MapViewCallback(1, mapView) as (Context) -> MapView, modifier = modifier)
 }

@@ -56,6 +56,6 @@ class SettingsTest {
         val url = "https://tiles.test/{z}/{x}/{y}.png"
         assertEquals(listOf(false, 120, false, url, listOf(url), 20), settings.all().map { if (it is MapSourceConfig) it.baseUrls else it })
         edit(SetDefaultTileSource(MapSourceConfig.DEFAULT, null))
-        assertEquals(listOf("osm", MapSourceConfig.DEFAULT), listOf(settings.tileSource.first(), settings.showOtherDevices.first()))
+        assertEquals(listOf(MapSourceConfig.DEFAULT.id, MapSourceConfig.DEFAULT), listOf(settings.tileSource.first(), settings.showOtherDevices.first()))
     }
 }
