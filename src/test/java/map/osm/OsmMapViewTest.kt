@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.map.MapSourceConfig
+import com.drasano.earphonefind.unstickCompose
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,7 @@ class OsmMapViewTest {
         try {
             val config = MapSourceConfig.fromSetting("http://127.0.0.1:${server.address.port}/{z}/{x}/{y}.png")
             val markers = listOf(MapMarker(31.23, 121.47, "A", "first", true), MapMarker(31.25, 121.50, "B", null, false))
+            unstickCompose()
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { OsmMapView(markers, config, Modifier.size(300.dp), true) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
