@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,8 +12,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import java.io.FileOutputStream
 
 /** The Compose root under a view (the activity's decor view). */
@@ -25,19 +22,6 @@ fun composeRoot(v: View): ViewRootForTest {
         return null
     }
     return find(v) ?: error("no compose root")
-}
-
-/**
- * Compose's main dispatcher is a static that outlives a test: a test that wrote Compose state (the
- * snapshot manager then schedules a dispatch) and ended before the looper ran it leaves it waiting
- * for a message Robolectric dropped, and no later effect runs. Clears that wait and dispatches again.
- */
-fun unstickCompose() {
-    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
-    }
-    main.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 /** Lets the main looper run what is due (recomposition, effects), a few frames' worth. */
