@@ -12,6 +12,7 @@ import com.drasano.earphonefind.click
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.idle
 import com.drasano.earphonefind.texts
+import com.drasano.earphonefind.unstickCompose
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ class PermissionGuideTest {
     /** D5 + A6: cards from the real permission state; buttons start settings pages or show the hint; ON_RESUME refreshes. */
     @Test
     fun cardsButtonsAndResumeRefresh() {
-        app.ui.releaseComposeMainDispatcher()
+        unstickCompose()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
