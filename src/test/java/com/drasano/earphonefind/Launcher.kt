@@ -53,7 +53,7 @@ class Launcher {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val root = composeRoot(activity.window.decorView)
-        texts(root).forEach { println("TEXT $it") }
+        awaitTexts(root) { it.contains("Buds Pro") }.forEach { println("TEXT $it") }
         println("SCREENSHOT " + screenshot(activity.window.decorView, File("target/screenshots/launch.png")).absolutePath)
     }
 }

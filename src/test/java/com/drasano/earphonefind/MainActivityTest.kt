@@ -41,15 +41,15 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val root = composeRoot(activity.window.decorView)
-        assertTrue(texts(root).contains("耳机定位"))
+        assertTrue(awaitTexts(root) { it.contains("Buds Pro") }.contains("耳机定位"))
         // Each entry: what opens the route on the list, and the title the route's screen shows.
         for ((opener, title) in listOf("设置" to "设置", "附近雷达" to "附近雷达", "去设置" to "权限与保活设置", "Buds Pro" to "Buds Pro")) {
             click(root, opener)
-            val screen = texts(root)
+            val screen = awaitTexts(root) { it.contains(title) && !it.contains("耳机定位") }
             assertTrue("$title in $screen", screen.contains(title) && !screen.contains("耳机定位"))
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
-            assertTrue(texts(root).contains("耳机定位"))
+            assertTrue(awaitTexts(root) { it.contains("耳机定位") }.contains("耳机定位"))
         }
     }
 }

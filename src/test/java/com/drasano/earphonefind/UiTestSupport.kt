@@ -40,6 +40,18 @@ fun texts(root: ViewRootForTest): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
 
+/** The screen's texts once [ready] holds for them: database reads come on other threads, so it waits up to 10 s. */
+fun awaitTexts(root: ViewRootForTest, ready: (List<String>) -> Boolean): List<String> {
+    val deadline = System.currentTimeMillis() + 10_000
+    var screen = texts(root)
+    while (!ready(screen) && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        screen = texts(root)
+    }
+    return screen
+}
+
 /** Clicks the node that shows the text (or has it as content description). */
 fun click(root: ViewRootForTest, text: String) {
     val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { n ->
