@@ -1,12 +1,15 @@
 package app.settings;
 
+import android.location.Location;
+import app.ui2.LocatedPoint;
+import geo.GeoPoint2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Maps what the settings store emits before handing it on (MappedFlow). Kinds 5 and 7 give the
- * phone's current location (app.ui2.LocatedPoint) for the distance labels; the store holds no
- * location, so there is none (null).
+ * Maps what an upstream emits before handing it on (MappedFlow). Kind 5 turns the phone's location
+ * fixes into the point the distance labels use (app.ui2.LocatedPoint, null without a fix). Kind 7
+ * reads the settings store, which holds no location, so it gives none (null).
  */
 public final class MappingCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
@@ -19,6 +22,8 @@ public final class MappingCollector implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return this.downstream.emit(null, continuation);
+        Location fix = this.kind == 5 ? (Location) value : null;
+        LocatedPoint point = fix == null ? null : new LocatedPoint(new GeoPoint2(fix.getLatitude(), fix.getLongitude()), fix.hasAccuracy() ? fix.getAccuracy() : null);
+        return this.downstream.emit(point, continuation);
     }
 }
