@@ -2,8 +2,10 @@ package com.drasano.earphonefind
 
 import android.Manifest
 import app.devices.db.AppDatabaseProvider
+import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,21 @@ class MainActivityTest {
             shadowOf(activity).lastRequestedPermission.requestedPermissions.toList(),
         )
         assertTrue(texts(composeRoot(activity.window.decorView)).contains("耳机定位"))
+    }
+
+    /** A3: back in the foreground, the monitor service starts once Bluetooth is usable and monitoring is on. */
+    @Test
+    fun resumeStartsTheServiceWhenMonitoringIsOn() {
+        val app = RuntimeEnvironment.getApplication()
+        awaitStartupTask()
+        AppDatabaseProvider.monitoringEnabled = false
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        controller.pause().resume()
+        assertNull(shadowOf(app).nextStartedService)
+        AppDatabaseProvider.monitoringEnabled = true
+        controller.pause().resume()
+        assertEquals(BluetoothMonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     /** A4: every route of the nav host opens its screen, each showing its own title. */
