@@ -1,6 +1,7 @@
 package com.drasano.earphonefind
 
 import android.Manifest
+import android.app.Application
 import app.devices.db.AppDatabaseProvider
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
 import kotlinx.coroutines.runBlocking
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +35,9 @@ class MainActivityTest {
 
     /** A3: back in the foreground, the monitor service starts once Bluetooth is usable and monitoring is on. */
     @Test
+    @Config(application = Application::class) // no startup task racing the flag that the test sets
     fun resumeStartsTheServiceWhenMonitoringIsOn() {
         val app = RuntimeEnvironment.getApplication()
-        awaitStartupTask()
         AppDatabaseProvider.monitoringEnabled = false
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)

@@ -208,7 +208,8 @@ class BluetoothMonitorServiceTest {
         send(BluetoothDevice.ACTION_ACL_CONNECTED, buds)
         await({ Unit }) { periodic().any { it.intervalMillis == 120_000L } }
         assertEquals(25f, periodic().single().minUpdateDistanceMeters)
-        // A settings restart may swap the listener under a single fix: offer it until one is written.
+        // Fixes count only for a stored device, and a listener takes just its first one while standing still.
+        await({ dao.getDevice(buds.address) }) { it != null }
         await({ fix(0L); locationDao.getForDevice(buds.address).filter { it.kind == "PERIODIC" } }) { it.isNotEmpty() }
     }
 
