@@ -51,13 +51,13 @@ public final class MapSourceConfig {
         this.imageFilenameEnding = imageFilenameEnding;
     }
 
-    /** The source that a stored tile_source value names: a preset by id; none or blank give DEFAULT. */
+    /** The source that a stored tile_source value names: a preset by id or URL; none or blank give DEFAULT. */
     public static MapSourceConfig fromSetting(String stored) {
         if (stored == null || StringsKt.isBlank(stored)) {
             return DEFAULT;
         }
         for (MapSourceConfig preset : PRESETS) {
-            if (preset.id.equals(stored)) {
+            if (preset.id.equals(stored) || preset.baseUrls.get(0).equals(stored)) {
                 return preset;
             }
         }
