@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
  * observer. Kind 2 is the rename dialog's save: it stores the new name of the detail screen's device
  * and closes the dialog.
  */
-public final class c_2 implements h2.c_2, LifecycleEventObserver {
+public final class c_2 implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object action;
@@ -26,6 +26,11 @@ public final class c_2 implements h2.c_2, LifecycleEventObserver {
         this.kind = kind;
         this.owner = viewModel;
         this.action = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return m(stubs.Adapt.in(value));
     }
 
     @Override

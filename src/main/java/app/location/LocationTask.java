@@ -73,8 +73,8 @@ public final class LocationTask implements ActionCallback {
             }
             default: {
                 String initialLocation = (String) ((ValueSource) this.source).getValue();
-                // A blank value or a preset's id falls back to the first entry of the config.
-                if (StringChecks.isBlank(initialLocation) || MapSourceConfig.PRESETS.contains(((ValueSource) this.state).getValue())) {
+                // A blank value falls back to the first entry of the config.
+                if (StringChecks.isBlank(initialLocation)) {
                     initialLocation = (String) Lists.firstItem(((MapSourceConfig) ((ValueSource) this.state).getValue()).baseUrls);
                 }
                 ((SettableValue) this.target).setValue(initialLocation);

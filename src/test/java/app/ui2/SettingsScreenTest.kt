@@ -11,21 +11,22 @@ import androidx.compose.ui.text.AnnotatedString
 import app.devices.db.AppDatabaseProvider
 import app.devices.db.LocationRecordEntity
 import app.map.MapSourceConfig
+import app.settings.SettingsStoreKt
+import androidx.datastore.preferences.core.edit
 import com.drasano.earphonefind.MainActivity
 import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.idle
+import com.drasano.earphonefind.rethrowUncaught
 import com.drasano.earphonefind.texts
 import com.drasano.earphonefind.unstickCompose
-import java.util.Collections
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,32 +35,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Fails the test on errors that reach no test by themselves: recomposition, effects and coroutines, on any thread. */
-class Uncaught : ExternalResource() {
-    private val errors = Collections.synchronizedList(mutableListOf<Throwable>())
-    private val handler = Thread.UncaughtExceptionHandler { _, e -> errors += e }
-    private var before: Thread.UncaughtExceptionHandler? = null
-    override fun before() {
-        before = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(handler)
-        Thread.currentThread().uncaughtExceptionHandler = handler
-    }
-    override fun after() {
-        Thread.setDefaultUncaughtExceptionHandler(before)
-        Thread.currentThread().uncaughtExceptionHandler = null
-        errors.firstOrNull()?.let { throw it }
-    }
-}
-
-/** [read] once [ok] holds for it (writes land on other threads), waiting up to 10 s. */
+/** [read] once [ok] holds for it (writes land on other threads), waiting up to 10 s while the main looper runs frames. */
 fun <T> eventually(read: () -> T, ok: (T) -> Boolean): T {
     val end = System.currentTimeMillis() + 10_000
     var value = read()
     while (!ok(value) && System.currentTimeMillis() < end) {
         Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         value = read()
     }
+    rethrowUncaught()
     return value
 }
 
@@ -79,8 +64,6 @@ fun dialogRoot(): ViewRootForTest = composeRoot(ShadowDialog.getLatestDialog().w
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
-    @get:Rule
-    val uncaught = Uncaught()
     private val app = RuntimeEnvironment.getApplication()
     private val settings = AppDatabaseProvider.settingsRepository(app)
     private fun <T> stored(read: suspend () -> T, expected: T) = assertEquals(expected, eventually({ runBlocking { read() } }) { it == expected })
@@ -117,22 +100,21 @@ class SettingsScreenTest {
         assertEquals(listOf("Off", "Off"), switches().map { it.config[SemanticsProperties.ToggleableState].name })
     }
 
-    /** D4d, D4e: a preset chip stores its id and the label names it; the editor starts at the source's template (saved
-     *  unchanged, the preset stays), saves a trimmed template; cancel leaves the setting. */
+    /** D4d, D4e: the editor starts at the current source's template when none is stored (saved unchanged, the preset
+     *  stays); a preset chip stores its id and the label names it; a trimmed template is saved; cancel leaves the setting. */
     @Test
     fun tileSourceChipsAndCustomEditor() {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it.clear() } }
         val root = openSettings()
         fun field() = root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        click(root, "OpenStreetMap")
-        stored({ settings.tileSource.first() }, MapSourceConfig.OSM.id)
-        assertTrue(awaitTexts(root) { it.contains("当前：OpenStreetMap（WGS-84 坐标）") }.contains("当前：OpenStreetMap（WGS-84 坐标）"))
-        click(root, "高德地图")
-        stored({ settings.tileSource.first() }, MapSourceConfig.AMAP.id)
         click(root, "自定义瓦片源")
         assertEquals(MapSourceConfig.AMAP.baseUrls[0], field().config[SemanticsProperties.EditableText].text)
         click(root, "保存")
         stored({ settings.tileSource.first() }, MapSourceConfig.AMAP.baseUrls[0])
         assertTrue(awaitTexts(root) { it.contains("自定义瓦片源") }.contains("当前：高德地图（GCJ-02 坐标，已自动适配）"))
+        click(root, "OpenStreetMap")
+        stored({ settings.tileSource.first() }, MapSourceConfig.OSM.id)
+        assertTrue(awaitTexts(root) { it.contains("当前：OpenStreetMap（WGS-84 坐标）") }.contains("当前：OpenStreetMap（WGS-84 坐标）"))
         click(root, "自定义瓦片源")
         val url = "http://127.0.0.1:8080/{z}/{x}/{y}.png"
         field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" $url "))

@@ -51,6 +51,7 @@ class MainActivityTest {
     /** A4: every route of the nav host opens its screen, each showing its own title. */
     @Test
     fun navHostOpensEveryRoute() {
+        unstickCompose()
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
             AppDatabaseProvider.INSTANCE.getDatabase(app).deviceDao()

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +19,7 @@ import java.io.FileOutputStream
 
 /** The Compose root under a view (the activity's decor view). */
 fun composeRoot(v: View): ViewRootForTest {
+    rethrowUncaught()
     fun find(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
@@ -29,14 +31,31 @@ fun composeRoot(v: View): ViewRootForTest {
 /** Lets the main looper run a second of frames, one each 16 ms of the clock (recomposition, effects, navigation
  *  transitions; endless animations such as a progress bar then end with the second). */
 fun idle() {
+    rethrowUncaught()
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    rethrowUncaught()
 }
+
+/** An error thrown where no test call sees it (recomposition, click handlers, other threads) goes to the default
+ *  handler; the next idle()/click()/awaitTexts() rethrows it, so the test fails. */
+private var uncaught: Throwable? = null
+private val catchUncaught by lazy { Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = uncaught ?: e } }
+
+fun rethrowUncaught() {
+    catchUncaught
+    uncaught?.let { uncaught = null; throw it }
+}
+
+/** The semantics after a layout pass: lazy lists compose their items while measuring, which Robolectric otherwise
+ *  leaves to a draw that never comes. */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun laidOut(root: ViewRootForTest) = root.apply { measureAndLayoutForTest() }.semanticsOwner
 
 /** Every text on the screen, with the content descriptions. */
 fun texts(root: ViewRootForTest): List<String> =
-    root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { n ->
+    laidOut(root).getAllSemanticsNodes(mergingEnabled = true).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
 
@@ -47,14 +66,16 @@ fun awaitTexts(root: ViewRootForTest, ready: (List<String>) -> Boolean): List<St
     while (!ready(screen) && System.currentTimeMillis() < deadline) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        rethrowUncaught()
         screen = texts(root)
     }
+    rethrowUncaught()
     return screen
 }
 
 /** Clicks the node that shows the text (or has it as content description). */
 fun click(root: ViewRootForTest, text: String) {
-    val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { n ->
+    val node = laidOut(root).getAllSemanticsNodes(mergingEnabled = true).first { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
     }

@@ -1,6 +1,7 @@
 package com.drasano.earphonefind
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -15,4 +16,6 @@ fun unstickCompose() {
         AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
     }
     main.dispatch(EmptyCoroutineContext, Runnable {})
+    // The view model factory is a static too: it keeps the first test's Application and hands it to later view models.
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
 }
