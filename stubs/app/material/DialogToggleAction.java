@@ -2,7 +2,7 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in name for androidx.compose.material3.ButtonKt. */
+/** Stand-in name for androidx.compose.material3.ButtonKt: hands on to the twin J.n0_2 (same parameters). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DialogToggleAction {
     private DialogToggleAction() {}
@@ -11,6 +11,6 @@ public final class DialogToggleAction {
             androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function3 content, Composer c, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) stubs.Adapt.block(content), c, changed, defaults);
+        J.n0_2.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, defaults);
     }
 }
