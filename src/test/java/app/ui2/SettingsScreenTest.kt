@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.app.Activity
-import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,11 +16,10 @@ import com.drasano.earphonefind.MainActivity
 import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
 import com.drasano.earphonefind.composeRoot
+import com.drasano.earphonefind.eventually
 import com.drasano.earphonefind.idle
-import com.drasano.earphonefind.rethrowUncaught
 import com.drasano.earphonefind.texts
 import com.drasano.earphonefind.unstickCompose
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,22 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-
-/** [read] once [ok] holds for it (writes land on other threads), waiting up to 10 s while the main looper runs frames. */
-fun <T> eventually(read: () -> T, ok: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 10_000
-    var value = read()
-    while (!ok(value) && System.currentTimeMillis() < end) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        value = read()
-    }
-    rethrowUncaught()
-    return value
-}
 
 /** MainActivity with the settings route open (the list's settings icon). */
 fun openSettings(activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): ViewRootForTest {

@@ -16,15 +16,15 @@ import app.update.ReadyToInstallState
 import app.update.RequiresInstallPermissionState
 import app.update.RequiresNewerAndroidState
 import app.update.UpdateManager
+import app.update.serveFiles
 import com.drasano.earphonefind.MainActivity
 import com.drasano.earphonefind.R
 import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
+import com.drasano.earphonefind.eventually
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.texts
 import com.drasano.earphonefind.unstickCompose
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,17 +43,7 @@ class UpdateUiTest {
     private val app = RuntimeEnvironment.getApplication()
     // The update server: paths served from files, 404 for the rest.
     private val files = HashMap<String, ByteArray>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]
-            if (body == null) exchange.sendResponseHeaders(404, -1) else {
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-            }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = serveFiles(files)
     private val controller = run { unstickCompose(); Robolectric.buildActivity(MainActivity::class.java).create() }
     // The activity's update manager (the root UI's), pointed at the local server before the UI starts its silent check.
     private val mgr = ViewModelProvider(controller.get())[UpdateManager::class.java].apply { client.baseUrl = "http://127.0.0.1:${server.address.port}/" }

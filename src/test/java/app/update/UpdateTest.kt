@@ -22,21 +22,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** A local HTTP server that answers each path of [files] with its bytes, and the rest with 404. */
+fun serveFiles(files: Map<String, ByteArray>): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    createContext("/") { exchange ->
+        val body = files[exchange.requestURI.path]
+        if (body == null) exchange.sendResponseHeaders(404, -1) else {
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.write(body)
+        }
+        exchange.close()
+    }
+    start()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     // The update server: paths served from files, 404 for the rest.
     private val files = HashMap<String, ByteArray>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]
-            if (body == null) exchange.sendResponseHeaders(404, -1) else {
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
-            }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = serveFiles(files)
     private val app = RuntimeEnvironment.getApplication()
     private val mgr = UpdateManager(app).apply { client.baseUrl = "http://127.0.0.1:${server.address.port}/" }
 

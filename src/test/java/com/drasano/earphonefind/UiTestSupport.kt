@@ -59,19 +59,22 @@ fun texts(root: ViewRootForTest): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
 
-/** The screen's texts once [ready] holds for them: database reads come on other threads, so it waits up to 10 s. */
-fun awaitTexts(root: ViewRootForTest, ready: (List<String>) -> Boolean): List<String> {
+/** [read] once [ok] holds for it (writes land on other threads), waiting up to 10 s while the main looper runs frames. */
+fun <T> eventually(read: () -> T, ok: (T) -> Boolean): T {
     val deadline = System.currentTimeMillis() + 10_000
-    var screen = texts(root)
-    while (!ready(screen) && System.currentTimeMillis() < deadline) {
+    var value = read()
+    while (!ok(value) && System.currentTimeMillis() < deadline) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         rethrowUncaught()
-        screen = texts(root)
+        value = read()
     }
     rethrowUncaught()
-    return screen
+    return value
 }
+
+/** The screen's texts once [ready] holds for them: database reads come on other threads. */
+fun awaitTexts(root: ViewRootForTest, ready: (List<String>) -> Boolean): List<String> = eventually({ texts(root) }, ready)
 
 /** Clicks the node that shows the text (or has it as content description). */
 fun click(root: ViewRootForTest, text: String) {
