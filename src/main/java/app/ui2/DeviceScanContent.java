@@ -22,6 +22,7 @@ import F0.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.bluetooth.RadarReading;
 import app.database.ToStringHelpers;
+import app.lambdas.DeviceItemsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -203,7 +204,7 @@ public final class DeviceScanContent implements Function3 {
             boolean listChanged = composerImpl.i(nearby);
             Object remembered = composerImpl.J();
             if (listChanged || remembered == M.o_2.a) {
-                remembered = new DeviceListItems(nearby);
+                remembered = new DeviceItemsLambda(10, nearby);
                 composerImpl.d0(remembered);
             }
             Function1 listContent = (Function1) remembered;

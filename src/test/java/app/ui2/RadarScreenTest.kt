@@ -3,6 +3,8 @@ package app.ui2
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.os.Looper
@@ -11,9 +13,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.test.core.app.ApplicationProvider
+import app.devices.db.AppDatabaseProvider
+import com.drasano.earphonefind.MainActivity
+import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.texts
+import kotlinx.coroutines.runBlocking
 import com.drasano.earphonefind.unstickCompose
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +60,38 @@ class RadarScreenTest {
         // With the target's address set, the rescan runs low-latency BLE plus classic discovery.
         assertEquals(ScanSettings.SCAN_MODE_LOW_LATENCY, le.activeScans.single().scanSettings()!!.scanMode)
         assertTrue(adapter.isDiscovering)
+    }
+
+    /** D3 (nearby list): opened from a device's page, other devices heard by BLE and by classic discovery each get their row. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp") // every row within the lazy list's viewport
+    fun otherDevicesListedFromMainActivity() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        fun device(address: String, name: String) = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
+        val le = shadowOf(adapter.bluetoothLeScanner)
+        le.addScanResult(ScanResult(device("AA:BB:CC:DD:EE:02", "Watch"), null, -55, 0L))
+        le.addScanResult(ScanResult(device("AA:BB:CC:DD:EE:03", "Speaker"), null, -80, 0L))
+        runBlocking {
+            AppDatabaseProvider.INSTANCE.getDatabase(app).deviceDao()
+                .upsertSeen("AA:BB:CC:DD:EE:01", "Radar Buds", 1024, 1048, 1, isAudio = true, hasAudioProfile = true, now = 1)
+            AppDatabaseProvider.deviceLocationDao(app).recordConnection("AA:BB:CC:DD:EE:01", null, System.currentTimeMillis())
+        }
+        unstickCompose()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = composeRoot(activity.window.decorView)
+        awaitTexts(root) { "Radar Buds" in it }
+        click(root, "Radar Buds")
+        awaitTexts(root) { "附近雷达（找最后几米）" in it }
+        click(root, "附近雷达（找最后几米）")
+        click(root, "重新扫描") // the rescan adds classic discovery for the target
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device("AA:BB:CC:DD:EE:04", "Keys Tag"))
+            .putExtra(BluetoothDevice.EXTRA_RSSI, (-70).toShort()))
+        val rows = listOf("Watch" to "-55 dBm", "Speaker" to "-80 dBm", "Keys Tag" to "-70 dBm")
+        val texts = awaitTexts(root) { t -> rows.all { (name, rssi) -> name in t && t.any { it.endsWith(rssi) } } }
+        assertTrue(texts.toString(), rows.all { (name, rssi) -> name in texts && texts.any { it.endsWith(rssi) } })
     }
 }

@@ -1,6 +1,9 @@
 package com.drasano.earphonefind
 
+import android.Manifest
 import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanResult
 import android.os.Looper
 import app.devices.db.AppDatabaseProvider
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService
@@ -15,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * The app's start under Robolectric, its host here (not a test: surefire's default includes skip it):
@@ -55,6 +59,18 @@ class Launcher {
         val root = composeRoot(activity.window.decorView)
         awaitTexts(root) { it.contains("Buds Pro") }.forEach { println("TEXT $it") }
         println("SCREENSHOT " + screenshot(activity.window.decorView, File("target/screenshots/launch.png")).absolutePath)
+        // -Dradar: Bluetooth on and allowed, two other devices heard by BLE, then the radar from the top bar.
+        if (System.getProperty("radar") != null) {
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+            val adapter = BluetoothAdapter.getDefaultAdapter().also { shadowOf(it).setEnabled(true) }
+            for ((address, name, rssi) in listOf(Triple("00:11:22:33:44:03", "Watch", -55), Triple("00:11:22:33:44:04", "Speaker", -80))) {
+                val device = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
+                shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, null, rssi, 0L))
+            }
+            click(root, "附近雷达")
+            awaitTexts(root) { it.contains("Speaker") }.forEach { println("RADAR $it") }
+            println("SCREENSHOT " + screenshot(activity.window.decorView, File("target/screenshots/radar.png")).absolutePath)
+        }
     }
 }
 

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.database.ContentTypeFactory;
+import app.ui2.DeviceListItems;
+import U.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+
+/**
+ * The radar's list of nearby devices (kind 10), a LazyColumn's content: one item per reading in
+ * items, each drawn by DeviceListItems.
+ */
+public final class DeviceItemsLambda implements Function1 {
+    public final int kind;
+    public final ArrayList items;
+
+    public DeviceItemsLambda(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyColumn = new u.i_2((LazyListScope) obj);
+        lazyColumn.a.a(this.items.size(), new J.H1_2(null, new ContentTypeFactory(14, this.items), new ComposableLambdaImpl(-1602280692, new DeviceListItems(this.items), true)));
+        return Unit.INSTANCE;
+    }
+}
