@@ -1,6 +1,6 @@
 package app.data
 
-import kotlinx.coroutines.flow.Flow
+import app.location.LocationProvider
 
-/** Every state of the settings store, the current one first (seen as the project's flow.BaseFlow). */
-fun observeChanges(store: o1.d_2): flow.BaseFlow = object : flow.BaseFlow, Flow<Any?> by store.v.data {}
+/** The phone's location fixes, as the device page takes them (seen as the project's flow.BaseFlow). */
+fun observeChanges(provider: LocationProvider): flow.BaseFlow = stubs.BaseFlowW(provider.locationFlow(3000L))

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Maps what an upstream emits before handing it on (MappedFlow). Kind 5 turns the phone's location
- * fixes into the point the distance labels use (app.ui2.LocatedPoint, null without a fix). Kind 7
- * reads the settings store, which holds no location, so it gives none (null).
+ * Maps what an upstream emits before handing it on (MappedFlow). Kinds 5 (the device page) and 7
+ * (the device list) turn the phone's location fixes into the point the distance labels use
+ * (app.ui2.LocatedPoint, null without a fix).
  */
 public final class MappingCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
@@ -22,7 +22,7 @@ public final class MappingCollector implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Location fix = this.kind == 5 ? (Location) value : null;
+        Location fix = (Location) value;
         LocatedPoint point = fix == null ? null : new LocatedPoint(new GeoPoint2(fix.getLatitude(), fix.getLongitude()), fix.hasAccuracy() ? fix.getAccuracy() : null);
         return this.downstream.emit(point, continuation);
     }

@@ -1,5 +1,9 @@
 package app.ui2
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -34,18 +39,18 @@ import org.robolectric.annotation.GraphicsMode
 class DeviceListScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun device(address: String, name: String, deviceClass: Int, daysAgo: Long?, found: Boolean = false) =
+    private fun device(address: String, name: String, deviceClass: Int, daysAgo: Long?, found: Boolean = false, lat: Double? = null) =
         DeviceEntity(address, name, null, true, true, deviceClass and 0x1F00, deviceClass, 1, 1, 1,
-            daysAgo?.let { System.currentTimeMillis() - it * 86_400_000 }, null, null, null, null, null, null, null, null, null, found)
+            daysAgo?.let { System.currentTimeMillis() - it * 86_400_000 }, null, lat, lat?.let { 121.4737 }, null, null, null, null, null, null, found)
 
-    /** Four headphones, one in each group, and a phone. */
+    /** Four headphones, one in each group (two with a last place), and a phone. */
     private fun open(): ViewRootForTest {
         unstickCompose()
         runBlocking {
             AppDatabaseProvider.deviceLocationDao(app).clearAll()
             listOf(
-                device("00:00:00:00:00:01", "Buds Recent", 1048, 10, found = true), device("00:00:00:00:00:02", "Buds Medium", 1048, 60),
-                device("00:00:00:00:00:03", "Buds Stale", 1048, 100), device("00:00:00:00:00:04", "Buds Never", 1048, null),
+                device("00:00:00:00:00:01", "Buds Recent", 1048, 10, found = true, lat = 31.2322), device("00:00:00:00:00:02", "Buds Medium", 1048, 60),
+                device("00:00:00:00:00:03", "Buds Stale", 1048, 100, lat = 31.2484), device("00:00:00:00:00:04", "Buds Never", 1048, null),
                 device("AA:BB:00:00:00:05", "Phone", 524, 5),
             ).forEach { AppDatabaseProvider.INSTANCE.getDatabase(app).deviceDao().insert(it) }
         }
@@ -111,5 +116,17 @@ class DeviceListScreenTest {
         click(root, "其它蓝牙设备")
         click(root, "Phone")
         assertTrue(awaitTexts(root) { "重命名" in it }.contains("Phone"))
+    }
+
+    /** D1e: with a fix from the phone, each card with a last place tells how far it is; one without a place tells nothing. */
+    @Test
+    fun cardsShowDistanceFromTheFix() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = open()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        val screen = awaitTexts(root) { t -> t.count { it.startsWith("距你") } == 2 }
+        fun card(name: String) = screen.drop(screen.indexOf(name)).takeWhile { it != "耳机" }.filter { it.startsWith("距你") }
+        assertEquals(listOf(listOf("距你 200 米"), listOf("距你 2.0 公里"), listOf()), listOf("Buds Recent", "Buds Stale", "Buds Medium").map(::card))
     }
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 
 import app.settings.DeviceLocationDao;
 import app.settings.SettingsRepository;
-import app.settings.SettingsStoreKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -59,8 +58,9 @@ public final class AppDatabaseProvider {
         return settingsRepository(context);
     }
 
-    public static o1.d_2 getSettingsStore(Context context) {
-        return SettingsStoreKt.getDataStore(context);
+    /** The phone's location source, whose fixes give the device list's distances. */
+    public static app.location.LocationProvider getSettingsStore(Context context) {
+        return new app.location.LocationProvider(context);
     }
 
     public final AppDatabase getDatabase(Context context) {
