@@ -67,6 +67,8 @@ class DeviceLocationDao(context: Context) {
                     if (location.hasAltitude()) location.altitude else null, time, kind, location.provider,
                 )
             )
+            // The oldest records beyond the keep-records setting go.
+            trimRecords()
             device = if (kind == "DISCONNECTED") {
                 device.copy(lastLostLatitude = location.latitude, lastLostLongitude = location.longitude, lastLostAccuracy = accuracy, lastLostLocationAt = time)
             } else {

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** MainActivity with the settings route open (the list's settings icon). */
 fun openSettings(activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): ViewRootForTest {
@@ -112,7 +113,8 @@ class SettingsScreenTest {
         stored({ settings.tileSource.first() }, url)
     }
 
-    /** D4g, D4h: trimming keeps the newest records up to the limit; clearing asks first, then deletes everything. */
+    /** D4g, D4h: trimming keeps the newest records up to the limit and tells how many went; clearing asks first, then
+     *  deletes everything and says so. */
     @Test
     fun trimAndClearData() {
         val db = AppDatabaseProvider.INSTANCE.getDatabase(app)
@@ -126,11 +128,13 @@ class SettingsScreenTest {
         stored({ settings.lastSyncTime.first() }, 50)
         click(root, "立即清理历史记录")
         stored({ db.locationDao().getForDevice(address).size }, 50)
+        assertEquals("已清理 10 条位置记录", eventually({ ShadowToast.getTextOfLatestToast() }) { it != null })
         click(root, "清空所有数据")
         click(dialogRoot(), "取消")
         click(root, "清空所有数据")
         click(dialogRoot(), "清空")
         stored({ db.locationDao().count() + db.deviceDao().observeAll().first().size }, 0L)
         assertTrue(awaitTexts(root) { it.contains("设备数：0") }.contains("位置记录：0 条"))
+        assertEquals("已清空所有数据", eventually({ ShadowToast.getTextOfLatestToast() }) { it == "已清空所有数据" })
     }
 }

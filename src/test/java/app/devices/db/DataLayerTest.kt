@@ -5,10 +5,14 @@ import android.location.Location
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.bluetooth.DeviceType
 import app.database.DatabaseSchema
 import app.settings.DeviceLocationDao
+import app.settings.SetKeepRecordsLimit
+import app.settings.SettingsStoreKt
 import com.drasano.earphonefind.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -155,6 +159,17 @@ class DataLayerTest {
         assertEquals("AA:12", device("AA:12", name = " ").displayName)
         assertEquals(listOf(31.2, 121.5), named.location!!.let { listOf(it.latitude, it.longitude) })
         assertNull(device("AA:12").location)
+    }
+
+    /** Each fix that the service's repository records keeps the device's newest records within the keep-records setting. */
+    @Test
+    fun recordingKeepsTheLimit() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        SettingsStoreKt.getDataStore(app).edit(SetKeepRecordsLimit(20, null) as suspend (MutablePreferences) -> Unit)
+        val repository = AppDatabaseProvider.get(app)
+        repository.dao.insert(device("AA:14"))
+        for (t in 1L..25L) repository.recordTrack("AA:14", Location("gps"), "PERIODIC", t)
+        assertEquals((25L downTo 6L).toList(), repository.locationDao.getForDevice("AA:14").map { it.timestamp })
     }
 
     /** The service's repository: connection, periodic fix and disconnection become records and the device's last and lost places. */
