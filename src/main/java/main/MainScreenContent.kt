@@ -12,6 +12,7 @@ import app.ui2.ResumeEffects
 import app.ui2.ScanOnceCoroutine
 import app.ui2.SettingsActionRunnable
 import app.ui2.UpdateViews
+import app.update.RequiresInstallPermissionState
 import app.update.UpdateManager
 import app.update.UpdateState
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ object MainScreenContent {
             EarphoneFindNavHost()
             val state by updateManager.state.collectAsState()
             val composer = stubs.Adapt.`in`(currentComposer) as M.p_2
-            ResumeEffects.RefreshOnResume(SettingsActionRunnable(updateManager, 0), composer, 0)
+            ResumeEffects.RefreshOnResume(h2.a_2 { if (updateManager.state.value is RequiresInstallPermissionState) SettingsActionRunnable(updateManager, 0).invoke() else Unit }, composer, 0)
             UpdateViews.UpdateDialogs(
                 state as UpdateState,
                 SettingsActionRunnable(updateManager, 1),

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.update.CheckingState
 import app.update.DownloadingState
@@ -22,6 +23,7 @@ import com.drasano.earphonefind.R
 import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
 import com.drasano.earphonefind.eventually
+import com.drasano.earphonefind.idle
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.texts
 import com.drasano.earphonefind.unstickCompose
@@ -50,6 +52,8 @@ class UpdateUiTest {
     private val root = openSettings(controller.start().postCreate(null).resume().visible().get())
     init {
         eventually({ mgr.state.value }) { it is FailedState } // the silent check at start (E1): no latest.json yet
+        // FileProvider keeps its roots (an earlier test's data directory) in a static cache across tests.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
     private val latest = LatestRelease.Companion.fromJson("""{"versionCode":2,"versionName":"2.0","minimumAndroid":99,"notes":["修复"]}""")
 
@@ -125,5 +129,29 @@ class UpdateUiTest {
         assertEquals(listOf(Intent.ACTION_VIEW, app.getString(R.string.update_base_url)), listOf(page.action, page.dataString))
         clickInDialog("知道了")
         assertEquals(null, eventually({ dialog() }) { it == null })
+    }
+
+    /** E4: granted in system settings, the waiting release goes to the installer at the next resume, once; later
+     *  resumes start nothing, also after "稍后", until the row's "安装". */
+    @Test
+    fun resumeInstallsOnlyAfterPermission() {
+        val packages = shadowOf(app.packageManager)
+        packages.setCanRequestPackageInstalls(false)
+        shadowOf(app).clearNextStartedActivities() // MainActivity's permission request
+        fun started() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.type }.toList()
+        fun resume() = controller.pause().resume().also { idle() }.let { started() }
+        mgr.state.value = ReadyToInstallState(latest, "1.3.3", 2048)
+        eventually({ dialog() }) { it != null }
+        clickInDialog("立即安装")
+        assertEquals("需要先允许安装应用", eventually({ dialog() }) { it != null }!!.first())
+        packages.setCanRequestPackageInstalls(true)
+        val apk = listOf("application/vnd.android.package-archive")
+        assertEquals(apk, resume())
+        assertEquals("发现新版本 v2.0", eventually({ dialog() }) { it?.first() != "需要先允许安装应用" }!!.first())
+        assertEquals(emptyList<String>(), resume())
+        clickInDialog("稍后")
+        assertEquals(emptyList<String>(), resume())
+        click(root, "安装")
+        assertEquals(apk, started())
     }
 }
