@@ -24,7 +24,8 @@ class EarphoneFindAppTest {
         runBlocking { SettingsStoreKt.getDataStore(app).edit { it.clear() } }
         app.onCreate()
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("earphone_find_monitor")
-        assertEquals(app.getString(R.string.notification_channel_monitor), channel.name)
+        // Named as the permission guide and the top bar name them.
+        assertEquals("耳机连接监听" to "耳机定位", channel.name to app.applicationInfo.loadLabel(app.packageManager).toString())
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
         assertEquals(File(app.cacheDir, "osmdroid/tiles"), Configuration.getInstance().osmdroidTileCache)
         awaitStartupTask()
