@@ -176,8 +176,10 @@ class LocationProvider(private val context: Context) {
         providersInOrder: List<String>,
         manager: LocationManager,
     ): Location? = suspendCancellableCoroutine { cont ->
-        val listener = LocationListener { loc ->
-            if (!cont.isCompleted) cont.resume(loc)
+        val listener = object : LocationListener {
+            override fun onLocationChanged(loc: Location) {
+                if (!cont.isCompleted) { cont.resume(loc); manager.removeUpdates(this) }
+            }
         }
         // Every listed provider shares one listener, so the first provider to report resumes the
         // coroutine and the isCompleted check drops later callbacks. A provider whose request
@@ -189,7 +191,8 @@ class LocationProvider(private val context: Context) {
                 Log.e("LocationProvider", "启动定位请求失败：$it", e)
             }
         }
-        // The listener is removed only on cancellation, which includes the caller's
+        // The request ends with its answer: the listener is removed once the coroutine resumes (a
+        // fix, or this timer's null) and on cancellation, which includes the caller's
         // withTimeoutOrNull firing.
         cont.invokeOnCancellation {
             try {
@@ -205,6 +208,7 @@ class LocationProvider(private val context: Context) {
                 if (!cont.isCompleted) {
                     Log.i("LocationProvider", "定位超时 ${timeoutMs}ms（当前策略：${providersInOrder.joinToString(",")}）")
                     cont.resume(null)
+                    manager.removeUpdates(listener)
                 }
             }
         }

@@ -32,7 +32,7 @@ class LocationProviderTest {
         latitude = 31.2; longitude = 121.5; this.accuracy = accuracy; time = System.currentTimeMillis() - ageMs
     }
 
-    /** B11: permission, enabled providers, freshest cached fix within an age, one request and its timeout. */
+    /** B11: permission, enabled providers, freshest cached fix within an age, one request and its timeout, each leaving no request behind. */
     @Test
     fun cachedFixRequestAndTimeout() {
         val provider = LocationProvider(app)
@@ -55,11 +55,13 @@ class LocationProviderTest {
         shadowOf(lm).simulateLocation(fresh)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(fresh.time, request.getCompleted()!!.time)
+        assertEquals(emptyList<Any>(), shadowOf(lm).locationUpdateListeners) // the request ends with its fix
 
         // Nothing within the 12 s budget: null.
         shadowOf(lm).simulateLocation(fix(LocationManager.GPS_PROVIDER, 60_000L, 5f))
         val timedOut = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { provider.requestLocation(timeoutMs = 12_000L) }
         shadowOf(Looper.getMainLooper()).idleFor(12, TimeUnit.SECONDS)
         assertNull(timedOut.getCompleted())
+        assertEquals(emptyList<Any>(), shadowOf(lm).locationUpdateListeners)
     }
 }
