@@ -4,7 +4,7 @@ import app.bluetooth.DeviceType;
 
 /**
  * Names of device types as the device list shows them, and the icon of a device without a known
- * place (not in the served icon set: the placeholder shape).
+ * place (LocationOff).
  */
 public final class DeviceLabels {
     private DeviceLabels() {
@@ -50,6 +50,6 @@ public final class DeviceLabels {
     }
 
     public static l0.e_2 noLocationIcon() {
-        return stubs.Icons0.placeholder;
+        return stubs.Icons0.of(androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

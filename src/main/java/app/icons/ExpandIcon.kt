@@ -1,6 +1,8 @@
 package app.icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The arrow of a collapsed card (not in the served icon set: the placeholder shape). */
-fun expandIcon(): ImageVector = stubs.Icons0.placeholder.v
+/** The arrow of a collapsed card. */
+fun expandIcon(): ImageVector = Icons.Filled.ExpandMore

@@ -1,5 +1,7 @@
 package app.util
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.bluetooth.DeviceType
 import icons.DeviceIcons
@@ -7,5 +9,5 @@ import icons.DeviceIcons
 /** A device type's icon, as the device rows draw it. */
 fun deviceTypeIcon(type: DeviceType): ImageVector = DeviceIcons.forType(type).v
 
-/** The arrow of an expanded card (not in the served icon set: the placeholder shape). */
-fun collapseIcon(): ImageVector = stubs.Icons0.placeholder.v
+/** The arrow of an expanded card. */
+fun collapseIcon(): ImageVector = Icons.Filled.ExpandLess
