@@ -35,17 +35,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadarScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    /** Bluetooth on and allowed; the pulse and progress animations never end: animator duration scale 0 holds them. */
+    private val adapter = BluetoothAdapter.getDefaultAdapter().also {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(it).setEnabled(true)
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+    private val le = shadowOf(adapter.bluetoothLeScanner)
+
+    private fun device(address: String, name: String) = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
+
     /** D3: a BLE result for the target address shows on its card; the rescan button restarts the scan with classic discovery. */
     @Test
     fun targetReadingShownAndRescan() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        val target = ShadowBluetoothDevice.newInstance("AA:BB:CC:DD:EE:01").also { shadowOf(it).setName("Radar Buds") }
-        // The pulse and progress animations never end: animator duration scale 0 holds them.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val le = shadowOf(adapter.bluetoothLeScanner)
+        val target = device("AA:BB:CC:DD:EE:01", "Radar Buds")
         le.addScanResult(ScanResult(target, null, -60, 0L)) // delivered by every startScan
         unstickCompose()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -66,13 +70,6 @@ class RadarScreenTest {
     @Test
     @Config(qualifiers = "w360dp-h1000dp") // every row within the lazy list's viewport
     fun otherDevicesListedFromMainActivity() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        fun device(address: String, name: String) = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
-        val le = shadowOf(adapter.bluetoothLeScanner)
         le.addScanResult(ScanResult(device("AA:BB:CC:DD:EE:02", "Watch"), null, -55, 0L))
         le.addScanResult(ScanResult(device("AA:BB:CC:DD:EE:03", "Speaker"), null, -80, 0L))
         runBlocking {
@@ -91,7 +88,8 @@ class RadarScreenTest {
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device("AA:BB:CC:DD:EE:04", "Keys Tag"))
             .putExtra(BluetoothDevice.EXTRA_RSSI, (-70).toShort()))
         val rows = listOf("Watch" to "-55 dBm", "Speaker" to "-80 dBm", "Keys Tag" to "-70 dBm")
-        val texts = awaitTexts(root) { t -> rows.all { (name, rssi) -> name in t && t.any { it.endsWith(rssi) } } }
-        assertTrue(texts.toString(), rows.all { (name, rssi) -> name in texts && texts.any { it.endsWith(rssi) } })
+        val shown = { t: List<String> -> rows.all { (name, rssi) -> name in t && t.any { it.endsWith(rssi) } } }
+        val texts = awaitTexts(root, shown)
+        assertTrue(texts.toString(), shown(texts))
     }
 }
