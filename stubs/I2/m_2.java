@@ -9,8 +9,9 @@ import kotlinx.serialization.json.internal.StringJsonLexer;
 /**
  * Stand-in name shared (as the project names them) by kotlinx.serialization.json.internal
  * StringJsonLexer and the element encoder. Lexer: e() = consumeNextToken, b = currentPosition
- * (read again after e()), e = source, D = fail$default. Encoder: A = encodeStringElement,
- * q = encodeElement, v = encodeLong, u = encodeInt, w = encodeSerializableElement.
+ * (read again after e()), e = source, D = fail$default. Encoder: beginStructure and endStructure,
+ * A = encodeStringElement, q = encodeElement, v = encodeLong, u = encodeInt,
+ * w = encodeSerializableElement.
  */
 public class m_2 {
     public final AbstractJsonLexer lexer;
@@ -38,6 +39,14 @@ public class m_2 {
 
     public static void D(m_2 lexer, String message, int position, String hint, int mask) {
         lexer.lexer.fail(message, (mask & 2) != 0 ? lexer.lexer.currentPosition : position, (mask & 4) != 0 ? "" : hint);
+    }
+
+    public final m_2 beginStructure(SerialDescriptor descriptor) {
+        return new m_2((AbstractEncoder) encoder.beginStructure(descriptor));
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
     }
 
     public final void A(SerialDescriptor descriptor, int index, String value) {

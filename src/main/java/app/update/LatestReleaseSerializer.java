@@ -58,6 +58,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
         LatestRelease latestRelease = (LatestRelease) value;
         SerialDescriptor serialDescriptor = descriptor;
         LatestReleaseCompanion companion = LatestRelease.Companion;
+        encoder = encoder.beginStructure(serialDescriptor);
         // Indexes passed here follow the descriptor order above. Reordering either side would pair
         // a value with the wrong name.
         encoder.A(serialDescriptor, 0, latestRelease.applicationId);
@@ -78,6 +79,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
         // Only notes needs a nested serializer. It comes from the same shared array that
         // deserialize uses.
         encoder.w(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
+        encoder.endStructure(serialDescriptor);
     }
 
     @Override

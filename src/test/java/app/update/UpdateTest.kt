@@ -124,5 +124,7 @@ class UpdateTest {
         assertEquals("", release.versionName)
         assertEquals(emptyList<String>(), release.notes)
         assertThrows(SerializationException::class.java) { LatestRelease.Companion.fromJson("{} x") }
+        // What the serializer writes reads back as the same release.
+        assertEquals(release, LatestRelease.Companion.fromJson(LatestRelease.json.real.encodeToString(LatestReleaseSerializer.INSTANCE, release)))
     }
 }
