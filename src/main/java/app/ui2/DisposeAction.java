@@ -94,7 +94,7 @@ public final class DisposeAction implements DisposableHandle {
                 }
                 return;
             case 7:
-                ((ObserverList) obj).items.add(obj2);
+                ((ObserverList) obj).items.remove(obj2);
                 return;
             case 8:
                 ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) obj2);

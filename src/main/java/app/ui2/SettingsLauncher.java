@@ -63,7 +63,7 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 }
                 Intent launchIntentForPackage = context2.getPackageManager().getLaunchIntentForPackage("com.miui.securitycenter");
                 Boolean resolves = launchIntentForPackage != null ? Boolean.valueOf(IntentChecks.resolves(context2, launchIntentForPackage)) : null;
-                if (resolves != null) {
+                if (resolves != null && resolves.booleanValue()) {
                     return true;
                 }
                 if (IntentChecks.resolves(context2, new Intent("miui.intent.action.OP_AUTO_START"))) {
