@@ -36,6 +36,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import app.location.ActiveLocationSession
 import app.location.CallbackLocationListener
 import app.location.IgnoringLocationListener
@@ -43,6 +45,8 @@ import app.location.InactiveLocationSession
 import app.location.LocationProvider
 import app.location.LocationSession
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
 
 /**
  * 前台服务：监听蓝牙设备连接状态，在设备连接、断开时记录位置。
@@ -58,10 +62,12 @@ class BluetoothMonitorService : Service() {
         SupervisorJob() + Dispatchers.IO
     )
     private val locationProvider by lazy { LocationProvider(applicationContext) }
-    private val connectedAddresses = mutableSetOf<String>()
+    // Both are changed from the main thread (broadcasts) and from IO coroutines (reconciliation,
+    // settings), so they are concurrent collections.
+    private val connectedAddresses: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** 各设备的持续定位订阅句柄，按设备地址索引 */
-    private val locationSubscriptions = mutableMapOf<String, LocationSession>()
+    private val locationSubscriptions = ConcurrentHashMap<String, LocationSession>()
 
     /** 全局 passive 保温监听 */
     private var passiveSubscription: LocationSession? = null
@@ -71,6 +77,8 @@ class BluetoothMonitorService : Service() {
 
     /** 设置监听任务，用于实时生效间隔变更 */
     private var settingsJob: Job? = null
+
+    private var receiverRegistered = false
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -191,6 +199,8 @@ class BluetoothMonitorService : Service() {
     }
 
     private fun registerReceivers() {
+        // Repeated onStartCommand calls keep the one registration, so each broadcast arrives once.
+        if (receiverRegistered) return
         val filter = IntentFilter().apply {
             addAction(BluetoothDevice.ACTION_ACL_CONNECTED)
             addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
@@ -200,6 +210,7 @@ class BluetoothMonitorService : Service() {
             addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
         }
         registerReceiverCompat(this, aclReceiver, filter)
+        receiverRegistered = true
     }
 
     private val aclReceiver = BluetoothEventReceiver(this)
@@ -312,7 +323,7 @@ class BluetoothMonitorService : Service() {
         try {
             for (profile in CONNECTION_PROFILES) {
                 try {
-                    val devices = manager.getConnectedDevices(profile) ?: emptyList()
+                    val devices = connectedDevices(manager, profile)
                     for (device in devices) {
                         // A device whose address cannot be read is skipped. A failing profile is
                         // logged and the remaining profiles are still queried.
@@ -352,6 +363,29 @@ class BluetoothMonitorService : Service() {
             }
             startContinuousTracking(address)
         }
+    }
+
+    /**
+     * The manager answers for GATT only; A2DP and HEADSET are read through the adapter's profile
+     * proxy, which is closed again once read. No answer within PROFILE_PROXY_TIMEOUT_MS gives none.
+     */
+    private suspend fun connectedDevices(manager: BluetoothManager, profile: Int): List<BluetoothDevice> {
+        if (profile == BluetoothProfile.GATT) return manager.getConnectedDevices(profile) ?: emptyList()
+        val adapter = manager.adapter
+        return withTimeoutOrNull(PROFILE_PROXY_TIMEOUT_MS) {
+            suspendCancellableCoroutine { cont ->
+                val listener = object : BluetoothProfile.ServiceListener {
+                    override fun onServiceConnected(connected: Int, proxy: BluetoothProfile) {
+                        val devices = runCatching { proxy.connectedDevices }
+                        adapter.closeProfileProxy(connected, proxy)
+                        cont.resumeWith(devices)
+                    }
+
+                    override fun onServiceDisconnected(disconnected: Int) {}
+                }
+                if (!adapter.getProfileProxy(applicationContext, listener, profile)) cont.resume(emptyList())
+            }
+        } ?: emptyList()
     }
 
     /** 连接时先写一条无位置的连接记录，再补上位置 */
@@ -408,6 +442,8 @@ class BluetoothMonitorService : Service() {
      * 为已连接设备挂上周期打点定位监听。
      * 间隔越长，位移门控越大；间隔小于等于 0 时不挂载。
      */
+    // Synchronized, so that two threads starting the same address can't both pass the check below.
+    @Synchronized
     @SuppressLint("MissingPermission")
     fun startContinuousTracking(address: String) {
         // Each address holds at most one session. A restart must stop the old session first,
@@ -536,6 +572,7 @@ class BluetoothMonitorService : Service() {
         private const val CHANNEL_ID = "earphone_find_monitor"
         private const val NOTIFICATION_ID = 1001
         private const val DEFAULT_PERIODIC_MINUTES = 5
+        private const val PROFILE_PROXY_TIMEOUT_MS = 5_000L
         /** 对账时依次查询的蓝牙 profile */
         private val CONNECTION_PROFILES = intArrayOf(
             BluetoothProfile.A2DP,

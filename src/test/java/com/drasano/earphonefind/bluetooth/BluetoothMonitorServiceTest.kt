@@ -107,14 +107,15 @@ class BluetoothMonitorServiceTest {
     /** Periodic tracking requests (GPS is the enabled provider here; single fixes ask at interval 0). */
     private fun periodic() = shadowOf(lm).getLocationRequests(LocationManager.GPS_PROVIDER).filter { it.intervalMillis > 0 }
 
-    /** B1: foreground with the ongoing status notification, Bluetooth receiver and passive listener registered. */
+    /** B1: foreground with the ongoing status notification, Bluetooth receiver (once, however often started) and passive listener registered. */
     @Test
     fun startsInForeground() {
         val service = start()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals(app.getString(R.string.monitor_notification_title), notification.extras.getCharSequence("android.title"))
         assertEquals("等待耳机连接，连上后会自动记录位置", notification.extras.getCharSequence("android.text"))
-        assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver is BluetoothEventReceiver })
+        controller!!.startCommand(0, 2)
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.broadcastReceiver is BluetoothEventReceiver })
         assertEquals(1, shadowOf(lm).getLocationRequests(LocationManager.PASSIVE_PROVIDER).size)
         controller!!.destroy()
         shadowOf(lm).setLocationEnabled(false)
@@ -187,16 +188,25 @@ class BluetoothMonitorServiceTest {
         await({ dao.getDevice(buds.address) }) { it != null }
     }
 
-    /** B7: a known device already connected at start, never located: a MANUAL record, then tracking. */
+    /** B7: known devices already connected at start (GATT, and A2DP through its profile proxy), never located: a MANUAL record, then tracking. */
     @Test
     fun startReconcilesConnected() {
+        val headset = device("AA:BB:CC:DD:EE:03", "A2DP Buds")
         runBlocking { AppDatabaseProvider.get(app).dao.upsertSeen(buds.address, "Test Buds", 1024, 1048, 1, true, true, 1L) }
         shadowOf(app.getSystemService(BluetoothManager::class.java)).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, buds)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setProfileProxy(BluetoothProfile.A2DP, object : BluetoothProfile {
+            override fun getConnectedDevices() = listOf(headset)
+            override fun getDevicesMatchingConnectionStates(states: IntArray?) = listOf(headset)
+            override fun getConnectionState(device: BluetoothDevice?) = BluetoothProfile.STATE_CONNECTED
+            override fun onServiceConnected(service: android.os.IBinder?) {}
+            override fun onServiceDisconnected() {}
+            override fun getAdapter(): BluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+        })
         val cached = fix(20 * 60_000L)
         start()
         assertEquals(cached.latitude, records(buds.address, "MANUAL").single().latitude, 0.0)
         await({ Unit }) { periodic().isNotEmpty() }
-        assertEquals(setOf(buds.address), AppDatabaseProvider.connectedStates.value)
+        assertEquals(setOf(headset.address, buds.address), AppDatabaseProvider.connectedStates.value)
     }
 
     /** B8: while connected, fixes at the interval from settings (2 min: 25 m gate) become PERIODIC records. */
