@@ -1,6 +1,6 @@
 package U1;
 
-/** Stand-in name for kotlin.Result (inline class, boxed): value = the result, or a failure made by U1.a_2.b. */
+/** Stand-in name for kotlin.Result (inline class, boxed): value = the result, or a failure made by kotlin.ResultKt.createFailure. */
 public final class Result {
     public final Object value;
 

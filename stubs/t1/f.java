@@ -5,7 +5,7 @@ package t1;
 public final class f {
     public final androidx.lifecycle.viewmodel.ViewModelInitializer v;
 
-    public f(i2.d_2 clazz, kotlin.jvm.functions.Function1 initializer) {
-        this.v = new androidx.lifecycle.viewmodel.ViewModelInitializer(clazz.v, extras -> initializer.invoke(new c_2((androidx.lifecycle.viewmodel.CreationExtras) extras)));
+    public f(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
+        this.v = new androidx.lifecycle.viewmodel.ViewModelInitializer(clazz, extras -> initializer.invoke(new c_2((androidx.lifecycle.viewmodel.CreationExtras) extras)));
     }
 }

@@ -10,15 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class d_2 {
     private d_2() {}
 
-    public static ViewModel viewModel(i2.d_2 cls, ViewModelStoreOwner owner, String key, t1.d_2 factory, t1.c_2 extras,
+    public static ViewModel viewModel(kotlin.reflect.KClass cls, ViewModelStoreOwner owner, String key, t1.d_2 factory, t1.c_2 extras,
             Composer c, int changed, int defaults) {
         ViewModelStoreOwner real = owner instanceof stubs.StoreOwnerW ? ((stubs.StoreOwnerW) owner).d : owner;
         ViewModelProvider.Factory f = factory == null ? null : factory.v;
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls.v, real, key, f, extras.v, c, changed, defaults);
-    }
-
-    public static ViewModel viewModel(kotlin.reflect.KClass cls, ViewModelStoreOwner owner, String key, t1.d_2 factory, t1.c_2 extras,
-            Composer c, int changed, int defaults) {
-        return viewModel(new i2.d_2(cls), owner, key, factory, extras, c, changed, defaults);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, real, key, f, extras.v, c, changed, defaults);
     }
 }

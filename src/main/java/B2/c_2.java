@@ -1,5 +1,7 @@
 package B2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -39,9 +41,9 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
             t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
             ((M.m0_2) this.action).setValue(Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
         }
-        i2.j_2.g((M.Q_2) value, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((M.Q_2) value, "$this$DisposableEffect");
         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
         lifecycleOwner.getLifecycle().addObserver(this);
         return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(this);

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body of the radar screen (kind 9): nothing to start; leaving the screen stops
  * the view model's scan.
@@ -15,7 +17,7 @@ public final class MergedLambda implements h2.c_2 {
 
     @Override
     public final Object m(Object scope) {
-        i2.j_2.g((M.Q_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((M.Q_2) scope, "$this$DisposableEffect");
         return new app.ui2.DisposableAction(0, this.captured);
     }
 }

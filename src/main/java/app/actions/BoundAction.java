@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,19 +35,19 @@ public final class BoundAction implements h2.a_2 {
                 String point = device.lastLatitude + "," + device.lastLongitude;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point));
                 ((Context) this.target).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.target;
                 Boolean found = !((DeviceEntity) this.value).found;
                 t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new DeviceEditTask(viewModel, 1, found), 3);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocationRecordEntity record = (LocationRecordEntity) this.value;
                 String text = String.format(Locale.US, "%.6f, %.6f", record.latitude, record.longitude);
                 ((x0.r0_2) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

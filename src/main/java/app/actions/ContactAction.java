@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.app.Application;
 import app.permissions.PermissionChecker;
 import app.ui2.DeviceListViewModel;
@@ -23,7 +24,7 @@ public final class ContactAction implements h2.a_2 {
             case 6:
                 DeviceListViewModel viewModel = (DeviceListViewModel) this.target;
                 viewModel.getFilterState().setValue(PermissionChecker.check(viewModel.<Application>getApplication()));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Integer) this.target) / 100f;
         }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui2.MainViewModel;
 
 /**
@@ -17,6 +18,6 @@ public final class ViewModelAction implements h2.a_2 {
     @Override
     public final Object b() {
         this.viewModel.trimRecords();
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

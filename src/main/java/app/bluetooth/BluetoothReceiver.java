@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
-import U1.ResultKt;
+import kotlin.ResultKt;
 import w2.V_2;
 
 /**
@@ -75,7 +75,7 @@ public final class BluetoothReceiver extends BroadcastReceiver {
                         try {
                             radarScanner.application.unregisterReceiver(radarScanner.receiver);
                         } catch (Throwable throwable) {
-                            ResultKt.b(throwable);
+                            ResultKt.createFailure(throwable);
                         }
                         // Cleared even when unregistering throws, so a later finish never tries to
                         // unregister again.

@@ -1,7 +1,7 @@
 package app.bluetooth;
 
-import U1.i_2;
-import V1.m_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,26 +13,26 @@ import java.util.List;
  */
 public abstract class DeviceClassifier {
     // Name keywords per device type, checked in this order.
-    public static final List deviceRules = m_2.Y(new i_2[]{
-            new i_2(DeviceType.MOUSE,
-                    m_2.Y(new String[]{"mouse", "鼠标"})),
-            new i_2(DeviceType.KEYBOARD,
-                    m_2.Y(new String[]{"keyboard", "键盘"})),
-            new i_2(DeviceType.GAME_CONTROLLER,
-                    m_2.Y(new String[]{"gamepad", "controller", "joycon", "手柄"})),
-            new i_2(DeviceType.WEARABLE,
-                    m_2.Y(new String[]{"mi band", "miband", "band", "watch", "watch ",
+    public static final List deviceRules = CollectionsKt.listOf(new Pair[]{
+            new Pair(DeviceType.MOUSE,
+                    CollectionsKt.listOf(new String[]{"mouse", "鼠标"})),
+            new Pair(DeviceType.KEYBOARD,
+                    CollectionsKt.listOf(new String[]{"keyboard", "键盘"})),
+            new Pair(DeviceType.GAME_CONTROLLER,
+                    CollectionsKt.listOf(new String[]{"gamepad", "controller", "joycon", "手柄"})),
+            new Pair(DeviceType.WEARABLE,
+                    CollectionsKt.listOf(new String[]{"mi band", "miband", "band", "watch", "watch ",
                             "手环", "手表", "smart band"})),
-            new i_2(DeviceType.SPEAKER,
-                    m_2.Y(new String[]{"speaker", "soundbar", "音箱", "音响", "soundlink"})),
-            new i_2(DeviceType.CAR_AUDIO,
-                    m_2.Y(new String[]{"car", "车机", "车载", "mylink", "sync"})),
-            new i_2(DeviceType.PHONE,
-                    m_2.Y(new String[]{"phone", "手机"})),
-            new i_2(DeviceType.COMPUTER,
-                    m_2.Y(new String[]{"laptop", "macbook", "thinkpad", "desktop", "笔记本"})),
-            new i_2(DeviceType.HEADPHONES,
-                    m_2.Y(new String[]{
+            new Pair(DeviceType.SPEAKER,
+                    CollectionsKt.listOf(new String[]{"speaker", "soundbar", "音箱", "音响", "soundlink"})),
+            new Pair(DeviceType.CAR_AUDIO,
+                    CollectionsKt.listOf(new String[]{"car", "车机", "车载", "mylink", "sync"})),
+            new Pair(DeviceType.PHONE,
+                    CollectionsKt.listOf(new String[]{"phone", "手机"})),
+            new Pair(DeviceType.COMPUTER,
+                    CollectionsKt.listOf(new String[]{"laptop", "macbook", "thinkpad", "desktop", "笔记本"})),
+            new Pair(DeviceType.HEADPHONES,
+                    CollectionsKt.listOf(new String[]{
                             "buds", "earbud", "earbuds", "earphone", "headphone", "headset",
                             "airpod", "freebuds", "耳机", "耳塞",
                             "haylou", "qcy", "soundpeats", "soundcore", "edifier",

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import V1.D_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public enum DeviceType {
     UNKNOWN;
 
     // Types that count as audio output devices.
-    public static final Set audioTypes = D_2.E0(new DeviceType[]{HEADPHONES, HEADSET, HANDSFREE, SPEAKER, CAR_AUDIO, AUDIO_OTHER});
+    public static final Set audioTypes = SetsKt.setOf(new DeviceType[]{HEADPHONES, HEADSET, HANDSFREE, SPEAKER, CAR_AUDIO, AUDIO_OTHER});
 
     DeviceType() {
     }

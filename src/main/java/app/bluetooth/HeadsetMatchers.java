@@ -2,8 +2,8 @@ package app.bluetooth;
 
 import android.os.ParcelUuid;
 
-import V1.D_2;
-import V1.m_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -18,7 +18,7 @@ public abstract class HeadsetMatchers {
      * These keywords are lowercase and mix product words, brand names and speaker terms. A match
      * here therefore does not mean the device is an earphone.
      */
-    public static final List earphoneKeywords = m_2.Y(
+    public static final List earphoneKeywords = CollectionsKt.listOf(
             new String[]{"buds", "earbud", "earphone", "headphone", "headset", "earbuds",
                     "airpod", "freebuds", "soundcore", "jbl", "beats", "sony wh", "sony wf",
                     "redmi buds", "mi buds", "xiaomi", "haylou", "edifier", "qcy", "baseus",
@@ -28,12 +28,12 @@ public abstract class HeadsetMatchers {
             });
 
     // Bluetooth class-of-device codes for audio/video devices.
-    public static final Set audioClassCodes = D_2.E0(
+    public static final Set audioClassCodes = SetsKt.setOf(
             new Integer[]{1028, 1032, 1048, 1044, 1052, 1056, 1064, 1040, 1060, 1068, 1072, 1084, 1080, 1024}
     );
 
     // Service UUIDs of audio profiles.
-    public static final Set audioUuids = D_2.E0(
+    public static final Set audioUuids = SetsKt.setOf(
             new ParcelUuid[]{
                     ParcelUuid.fromString("0000110B-0000-1000-8000-00805F9B34FB"),
                     ParcelUuid.fromString("0000110A-0000-1000-8000-00805F9B34FB"),

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -39,7 +40,7 @@ public final class RadarScanner {
         Object systemService = context.getSystemService("bluetooth");
         // Stays null when the service is not a BluetoothManager.
         this.bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
-        V_2 readings = w2.k_2.c(V1.v_2.d);
+        V_2 readings = w2.k_2.c(MapsKt.emptyMap());
         this.readings = readings;
         this.readingsFlow = new G(readings);
         this.scanning = w2.k_2.c(Boolean.FALSE);

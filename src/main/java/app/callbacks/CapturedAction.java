@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * A click action that captured what it works on. Kind 5 records the phone's current location for
  * the detail screen's device; kind 8 runs the captured callback.
@@ -18,7 +20,7 @@ public final class CapturedAction implements h2.a_2 {
         if (this.kind == 5) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.captured;
             t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 2, null), 3);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
         }
         return ((h2.a_2) this.captured).b();
     }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Default values of optional callback parameters: a callback that does nothing.
  */
@@ -12,6 +14,6 @@ public final class DefaultActions implements h2.a_2 {
 
     @Override
     public final Object b() {
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import app.ui2.MainViewModel;
 
 /**
@@ -31,10 +32,10 @@ public final class FunctionReferenceAdapter implements h2.c_2, i2.h_2 {
         switch (this.kind) {
             case 2:
                 ((MainViewModel) this.receiver).setMonitoringEnabled(enabled);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainViewModel) this.receiver).setShowOtherDevices(enabled);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.devices.db.DeviceEntity;
 import app.ui2.HereDistance;
 
@@ -15,7 +16,7 @@ public final class IndexedLambda implements h2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        i2.j_2.g((DeviceEntity) value, "it");
+        Intrinsics.checkNotNullParameter((DeviceEntity) value, "it");
         return HereDistance.EMPTY;
     }
 }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.Unit;
 import app.ui2.DeviceListViewModel;
 
 /**
@@ -17,6 +18,6 @@ public final class BoundMethodReference extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object m(Object value) {
         ((DeviceListViewModel) this.receiver).setMonitoringEnabled((Boolean) value);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.location.LocationListener;
 
 import channels.ProducerChannel;
 
-import jvm.ObjectHolder;
-import jvm.PrimitiveHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackLocationListener implements LocationListener {
     public final ProducerChannel callback;
-    public final ObjectHolder state;
-    public final PrimitiveHolder owner;
+    public final ObjectRef state;
+    public final LongRef owner;
     public final Function1 onLocation;
 
-    public CallbackLocationListener(ObjectHolder state, PrimitiveHolder owner, ProducerChannel callback) {
+    public CallbackLocationListener(ObjectRef state, LongRef owner, ProducerChannel callback) {
         this.state = state;
         this.owner = owner;
         this.callback = callback;

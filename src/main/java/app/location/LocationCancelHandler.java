@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import coroutines.PendingResult;
 import coroutines.TaskScope;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,13 +15,13 @@ import functions.ComposeContentLambda;
 
 public final class LocationCancelHandler implements ComposeContentLambda {
     public final AtomicBoolean cancelled;
-    public final ObjectHolder callback;
+    public final ObjectRef callback;
     public final LocationProvider job;
     public final LocationManager locationManager;
     public final PendingResult owner;
     public final TaskScope scope;
 
-    public LocationCancelHandler(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectHolder objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationCancelHandler(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
         this.cancelled = atomicBoolean;
         this.job = locationProvider;
         this.owner = pendingResult;

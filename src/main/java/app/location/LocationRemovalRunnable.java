@@ -5,19 +5,19 @@ import android.location.LocationManager;
 import coroutines.PendingResult;
 import coroutines.TaskScope;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LocationRemovalRunnable implements Runnable {
     public final AtomicBoolean cancelled;
-    public final ObjectHolder callback;
+    public final ObjectRef callback;
     public final LocationProvider job;
     public final LocationManager locationManager;
     public final PendingResult owner;
     public final TaskScope scope;
 
-    public LocationRemovalRunnable(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectHolder objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationRemovalRunnable(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
         this.cancelled = atomicBoolean;
         this.job = locationProvider;
         this.owner = pendingResult;

@@ -19,7 +19,7 @@ import coroutines.PendingResult;
 import coroutines.PendingState;
 import coroutines.TaskScope;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LocationRunnable implements Runnable {
     public final int mode;
@@ -28,7 +28,7 @@ public final class LocationRunnable implements Runnable {
     public final Object listener;
     public final Object owner;
 
-    public LocationRunnable(PendingResult pendingResult, Location location, ObjectHolder objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationRunnable(PendingResult pendingResult, Location location, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
         this.mode = 0;
         this.job = pendingResult;
         this.listener = location;
@@ -50,7 +50,7 @@ public final class LocationRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 LocationManager locationManager = (LocationManager) this.owner;
-                LocationListener locationListener = (LocationListener) ((ObjectHolder) this.callback).value;
+                LocationListener locationListener = (LocationListener) ((ObjectRef) this.callback).element;
                 // No listener stored means nothing to remove. A failure during removal is
                 // captured.
                 if (locationListener != null) {

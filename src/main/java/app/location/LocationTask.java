@@ -17,11 +17,11 @@ import coroutines.WorkHandle;
 
 import functions.ActionCallback;
 
-import jvm.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
-import utils.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor fixes mode. Mode 0 stops location updates. Mode 1 picks an initial location.
@@ -33,7 +33,7 @@ public final class LocationTask implements ActionCallback {
     public final Object target;
     public final Object state;
 
-    public LocationTask(WorkHandle handle, BooleanHolder state, ProducerChannel owner, LocationManager locationManager, CallbackLocationListener listener) {
+    public LocationTask(WorkHandle handle, BooleanRef state, ProducerChannel owner, LocationManager locationManager, CallbackLocationListener listener) {
         this.mode = 0;
         this.source = handle;
         this.state = state;
@@ -62,7 +62,7 @@ public final class LocationTask implements ActionCallback {
                 }
                 // Updates are removed only when the flag is set. A failure is captured, not
                 // thrown.
-                if (((BooleanHolder) this.state).value) {
+                if (((BooleanRef) this.state).element) {
                     try {
                         locationManager.removeUpdates(callbackLocationListener);
                     } catch (Throwable th) {
@@ -74,8 +74,8 @@ public final class LocationTask implements ActionCallback {
             default: {
                 String initialLocation = (String) ((ValueSource) this.source).getValue();
                 // A blank value falls back to the first entry of the config.
-                if (StringChecks.isBlank(initialLocation)) {
-                    initialLocation = (String) Lists.firstItem(((MapSourceConfig) ((ValueSource) this.state).getValue()).baseUrls);
+                if (StringsKt.isBlank(initialLocation)) {
+                    initialLocation = (String) CollectionsKt.first(((MapSourceConfig) ((ValueSource) this.state).getValue()).baseUrls);
                 }
                 ((SettableValue) this.target).setValue(initialLocation);
                 ((SettableValue) this.listener).setValue(Boolean.TRUE);

@@ -6,8 +6,7 @@ import android.location.Location
 import android.os.Looper
 import android.util.Log
 import channels.ProducerChannel
-import jvm.ObjectHolder
-import jvm.PrimitiveHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -36,8 +35,8 @@ fun locationUpdates(
         if (locator.getEnabledProviders().any { it.equals("network", ignoreCase = true) }) "network" else null
     val providers = if (legacyProvider != null) listOf(legacyProvider) else emptyList()
 
-    val lastLocation = ObjectHolder()
-    val lastUpdateAt = PrimitiveHolder()
+    val lastLocation = Ref.ObjectRef<Any?>()
+    val lastUpdateAt = Ref.LongRef()
     val channel = ProducerChannel(this)
 
     // 启动时立即分发一次当前可用的位置
@@ -61,8 +60,8 @@ fun locationUpdates(
     }
 
     // 尚无位置时，每隔 timeoutMs 拉一次位置，直到拿到为止
-    val poller: Job? = if (lastLocation.value != null) null else launch {
-        while (isActive && lastLocation.value == null) {
+    val poller: Job? = if (lastLocation.element != null) null else launch {
+        while (isActive && lastLocation.element == null) {
             delay(timeoutMs)
             maybeUpdateLocation(lastLocation, lastUpdateAt, channel, locator.getFreshLocation(3600000L))
         }
@@ -81,10 +80,10 @@ fun locationUpdates(
 /**
  * 任一条件满足才下发：(1) 距上次位置 ≥ 15 米；(2) 距上次下发 ≥ 30 秒
  */
-fun maybeUpdateLocation(lastLocation: ObjectHolder, lastUpdateAt: PrimitiveHolder, channel: ProducerChannel<Location>, location: Location?) {
+fun maybeUpdateLocation(lastLocation: Ref.ObjectRef<Any?>, lastUpdateAt: Ref.LongRef, channel: ProducerChannel<Location>, location: Location?) {
     if (location == null) return
 
-    val old = lastLocation.value as Location?
+    val old = lastLocation.element as Location?
     // The first fix always passes the distance check, so it is always sent.
     val distanceMeters = if (old == null) Double.MAX_VALUE else {
         val lat1 = old.latitude; val lon1 = old.longitude
@@ -102,10 +101,10 @@ fun maybeUpdateLocation(lastLocation: ObjectHolder, lastUpdateAt: PrimitiveHolde
         (asin(sqrt(minOf(1.0, a))) * 2.0 * R)
     }
     val elapsed =
-        if (old == null) Long.MAX_VALUE else System.currentTimeMillis() - lastUpdateAt.value
+        if (old == null) Long.MAX_VALUE else System.currentTimeMillis() - lastUpdateAt.element
     if (elapsed >= 30000L || distanceMeters >= 15.0) {
-        lastLocation.value = location
-        lastUpdateAt.value = System.currentTimeMillis()
+        lastLocation.element = location
+        lastUpdateAt.element = System.currentTimeMillis()
         // trySend never suspends. A failed send is ignored, but the fix still counts as sent.
         channel.trySend(location)
     }

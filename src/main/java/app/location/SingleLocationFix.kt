@@ -9,7 +9,7 @@ import android.os.Looper
 import android.util.Log
 import coroutines.PendingResult
 import coroutines.TaskScope
-import jvm.ObjectHolder
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ fun singleLocationFix(
  * caller) on the main thread; later calls do nothing. The listener, timeout and cancel pieces
  * (ProviderLocationListener, LocationRemovalRunnable, LocationCancelHandler) share these holders.
  */
-fun deliverOnce(delivered: AtomicBoolean, locator: LocationProvider, cont: PendingResult<Location?>, listener: ObjectHolder, scope: TaskScope, locationManager: LocationManager, location: Location?) {
+fun deliverOnce(delivered: AtomicBoolean, locator: LocationProvider, cont: PendingResult<Location?>, listener: Ref.ObjectRef<Any?>, scope: TaskScope, locationManager: LocationManager, location: Location?) {
     if (delivered.compareAndSet(false, true)) {
         locator.mainHandler.post(LocationRunnable(cont, location, listener, scope, locationManager))
     }

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui2.DeviceListViewModel;
 
 /**
@@ -20,9 +22,9 @@ public final class ServiceCallback implements h2.c_2 {
     @Override
     public final Object m(Object value) {
         String query = (String) value;
-        i2.j_2.g(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         this.text.setValue(query);
         this.viewModel.get_searchQuery().setValue(query);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

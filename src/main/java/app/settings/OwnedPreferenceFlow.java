@@ -1,6 +1,6 @@
 package app.settings;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /** Wraps upstream so that each Preferences reaches the collector as the map source that owner resolves. */
 public final class OwnedPreferenceFlow implements w2.h_2 {
@@ -17,6 +17,6 @@ public final class OwnedPreferenceFlow implements w2.h_2 {
     @Override
     public final Object b(w2.i_2 collector, Y1.d_2 continuation) {
         Object objB = this.upstream.b(new D.h_2(collector, this.owner), continuation);
-        return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.a;
+        return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps upstream and hands each collector to a PreferenceFlowCollector chosen by index.
@@ -24,19 +24,19 @@ public final class PreferenceFlow implements w2.h_2 {
                 Object objB = this.upstream.b(new PreferenceFlowCollector(collector, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other upstream
                 // result turns into Unit.a.
-                return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.a;
+                return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             case 1:
                 Object objB2 = this.upstream.b(new PreferenceFlowCollector(collector, 1), continuation);
-                return objB2 == Z1.a_2.COROUTINE_SUSPENDED ? objB2 : Unit.a;
+                return objB2 == Z1.a_2.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
             case 2:
                 Object objB3 = this.upstream.b(new PreferenceFlowCollector(collector, 2), continuation);
-                return objB3 == Z1.a_2.COROUTINE_SUSPENDED ? objB3 : Unit.a;
+                return objB3 == Z1.a_2.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
             case 3:
                 Object objB4 = this.upstream.b(new PreferenceFlowCollector(collector, 3), continuation);
-                return objB4 == Z1.a_2.COROUTINE_SUSPENDED ? objB4 : Unit.a;
+                return objB4 == Z1.a_2.COROUTINE_SUSPENDED ? objB4 : Unit.INSTANCE;
             default:
                 Object objB5 = this.upstream.b(new PreferenceFlowCollector(collector, 4), continuation);
-                return objB5 == Z1.a_2.COROUTINE_SUSPENDED ? objB5 : Unit.a;
+                return objB5 == Z1.a_2.COROUTINE_SUSPENDED ? objB5 : Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.map.MapSourceConfig;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes defaultSource.a under tileSourceKey, the same key SetTileSource writes. Both edit one
@@ -21,7 +21,7 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetDefaultTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetDefaultTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, this.defaultSource.id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

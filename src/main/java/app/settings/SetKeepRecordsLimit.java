@@ -1,7 +1,8 @@
 package app.settings;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block for keepRecordsKey. j runs q on a copy made by o, so the preferences field of this
@@ -19,7 +20,7 @@ public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetKeepRecordsLimit) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetKeepRecordsLimit) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +32,12 @@ public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 prefs = (o1.b_2) this.preferences;
         o1.e_2 key = SettingsKeys.keepRecordsKey;
         // The stored Integer is m's result with limits 20 and 5000, not limit itself.
-        int clamped = X2.w_2.m(this.limit, 20, 5000);
+        int clamped = RangesKt.coerceIn(this.limit, 20, 5000);
         prefs.d(key, new Integer(clamped));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block for monitoringEnabledKey. j runs q on a copy from o bound to the preferences
@@ -19,7 +19,7 @@ public final class SetMonitoringEnabled extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetMonitoringEnabled) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetMonitoringEnabled) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class SetMonitoringEnabled extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // The key is read before ResultKt.e, but nothing is written until after it.
+        // The key is read before ResultKt.throwOnFailure, but nothing is written until after it.
         o1.e_2 key = SettingsKeys.monitoringEnabledKey;
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((o1.b_2) this.preferences).d(key, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.settings;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block for periodicIntervalMinKey. j hands the preferences argument to a copy made by o and
@@ -19,7 +20,7 @@ public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetPeriodicIntervalMin) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetPeriodicIntervalMin) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,13 +32,13 @@ public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 prefs = (o1.b_2) this.preferences;
         o1.e_2 key = SettingsKeys.periodicIntervalMinKey;
         // The stored Integer is m's result for intervalMinutes with limits 0 and 120, not the raw
         // minutes.
-        int clamped = X2.w_2.m(this.intervalMinutes, 0, 120);
+        int clamped = RangesKt.coerceIn(this.intervalMinutes, 0, 120);
         prefs.d(key, new Integer(clamped));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

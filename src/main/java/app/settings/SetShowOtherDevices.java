@@ -1,7 +1,7 @@
 package app.settings;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block for showOtherDevicesKey. j runs q on a copy from o that holds the preferences
@@ -19,7 +19,7 @@ public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetShowOtherDevices) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetShowOtherDevices) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((o1.b_2) this.preferences).d(SettingsKeys.showOtherDevicesKey, this.show);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.settings;
 
-import U1.ResultKt;
-import U1.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block for tileSourceKey. j asks o for a fresh copy bound to the preferences argument and
@@ -19,7 +20,7 @@ public final class SetTileSource extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.a);
+        return ((SetTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,8 +33,8 @@ public final class SetTileSource extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         // The stored value is the string form of q0's result, not tileSource as given.
-        ResultKt.e(obj);
-        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, q2.j_2.q0(this.tileSource).toString());
-        return Unit.a;
+        ResultKt.throwOnFailure(obj);
+        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, StringsKt.trim(this.tileSource).toString());
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -27,7 +27,7 @@ public final class SettingsRepository {
      * switch: 0 monitoring, 1 interval, 2 keepRecords, 3 tileSource, 4 lastSyncTime.
      */
     public SettingsRepository(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         w2.h_2 data = SettingsStoreKt.getDataStore(this.context).getData();
         this.monitoringEnabled = new PreferenceFlow(data, 0);

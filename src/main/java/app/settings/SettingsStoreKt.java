@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import okio.FileSystem;
 import app.database.h0_2;
 
 import android.content.Context;
@@ -15,18 +18,18 @@ import t2.k0_2;
 
 import S2.CursorColumns;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsStoreKt {
-    public static final o2.e_2[] delegates;
+    public static final KProperty[] delegates;
     public static final n1.b_2 dataStoreHolder;
 
     static {
         // Property metadata is passed to the delegate's getter but is not used to build the store.
-        i2.o_2 dataStoreProperty = new i2.o_2(SettingsStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        i2.v_2 reflection = i2.v_2.a;
-        reflection.getClass();
-        delegates = new o2.e_2[]{dataStoreProperty};
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(SettingsStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(dataStoreProperty);
+        delegates = new KProperty[]{dataStoreProperty};
         n1.a_2 produceMigrations = n1.a_2.e;
         A2.e_2 baseDispatcher = C_2.a;
         A2.d_2 dispatcher = A2.d_2.f;
@@ -43,10 +46,10 @@ public abstract class SettingsStoreKt {
      */
     public static final o1.d_2 getDataStore(Context context) {
         n1.b_2 delegate = dataStoreHolder;
-        o2.e_2 property = delegates[0];
+        KProperty property = delegates[0];
         delegate.getClass();
-        Intrinsics.g(context, "thisRef");
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         o1.d_2 dataStore = delegate.d;
         // Created once, guarded by the delegate's lock.
         if (dataStore == null) {
@@ -58,12 +61,12 @@ public abstract class SettingsStoreKt {
                     // reference to a shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     h2.c_2 migrationsFactory = delegate.a;
-                    Intrinsics.f(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.m(applicationContext);
                     t2.u_2 scope = delegate.b;
                     h0_2 fileProducer = new h0_2(applicationContext, 9, delegate);
-                    Intrinsics.g(migrations, "migrations");
-                    m1.f storage = new m1.f(X2.n_2.a, new n.a_2(3, fileProducer));
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    m1.f storage = new m1.f(FileSystem.SYSTEM, new n.a_2(3, fileProducer));
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     List initTasks = CursorColumns.K(new k1.e_2(migrations, null));
                     P_2 coreStore = new P_2(storage, initTasks, corruptionHandler, scope);
@@ -73,7 +76,7 @@ public abstract class SettingsStoreKt {
                 }
                 // Read back under the lock so a store set by another thread is returned.
                 dataStore = delegate.d;
-                Intrinsics.d(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -25,7 +25,7 @@ import graphics.ShaderBrushSpec;
 import graphics.ShadowSpec;
 import graphics.SolidColorSpec;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextDecorationSpec;
 
@@ -87,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (brush instanceof ShaderBrushSpec) {
             boolean shouldCreateShader;
-            if (!Equality.areEqual(this.brush, brush)) {
+            if (!Intrinsics.areEqual(this.brush, brush)) {
                 shouldCreateShader = true;
             } else {
                 FloatPackKt floatPackKt = this.brushSize;
@@ -130,7 +130,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (!Equality.areEqual(this.drawStyle, drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             if (drawStyle.equals(FillStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
@@ -152,7 +152,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newShadow == null) {
             return;
         }
-        if (!Equality.areEqual(this.shadow, newShadow)) {
+        if (!Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (newShadow.equals(ShadowSpec.NONE)) {
                 clearShadowLayer();
@@ -168,7 +168,7 @@ public final class StyledTextPaint extends TextPaint {
         if (decoration == null) {
             return;
         }
-        if (!Equality.areEqual(this.textDecoration, decoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             // Bit 1 marks underline, bit 2 marks strike-through.
             int mask = decoration.mask;

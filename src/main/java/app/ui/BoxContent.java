@@ -1,16 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import M.Composer;
 import M.ComposerImpl;
 import M.x0_2;
-import U1.Unit;
+import kotlin.Unit;
 import Y.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import u0.G;
 
 // Content lambda that lays out the "Container" box around the given content.
-public final class BoxContent extends i2.k_2 implements h2.e_2 {
+public final class BoxContent extends Lambda implements h2.e_2 {
     public final h2.e_2 content;
 
     public BoxContent(h2.e_2 content) {
@@ -59,6 +60,6 @@ public final class BoxContent extends i2.k_2 implements h2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         invoke(composer, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

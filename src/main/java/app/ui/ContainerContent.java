@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import D.V_2;
 import J.B2_2;
@@ -7,14 +8,14 @@ import M.Composer;
 import M.ComposerImpl;
 import M.m0_2;
 import M.x0_2;
-import U1.Unit;
+import kotlin.Unit;
 import Y.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import t.J_2;
 import u0.G;
 
 // Content lambda that lays out the "Container" box around the given content.
-public final class ContainerContent extends i2.k_2 implements h2.e_2 {
+public final class ContainerContent extends Lambda implements h2.e_2 {
     public final m0_2 state;
     public final J_2 shape;
     public final h2.e_2 content;
@@ -72,6 +73,6 @@ public final class ContainerContent extends i2.k_2 implements h2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         invoke(composer, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import F0.TextStyle;
 import M.Composer;
-import U1.Unit;
+import kotlin.Unit;
 
 // Lambda that re-invokes the composable with the same arguments on recomposition.
-public final class ContentColorLambda extends i2.k_2 implements h2.e_2 {
+public final class ContentColorLambda extends Lambda implements h2.e_2 {
     /**
      * A value of 0 restarts ContentColorProvider; any other value restarts ContentStyleProvider.
      */
@@ -36,7 +37,7 @@ public final class ContentColorLambda extends i2.k_2 implements h2.e_2 {
                 TextStyle textStyle2 = textStyle;
                 h2.e_2 content2 = content;
                 ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(contentColor, textStyle2, content2, $composer, it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) composerArg;
@@ -45,7 +46,7 @@ public final class ContentColorLambda extends i2.k_2 implements h2.e_2 {
                 TextStyle textStyle2 = textStyle;
                 h2.e_2 content2 = content;
                 ContentStyleProvider.provide(contentColor, textStyle2, content2, $composer, it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

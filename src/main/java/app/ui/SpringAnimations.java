@@ -1,6 +1,6 @@
 package app.ui;
 
-import U1.Unit;
+import kotlin.Unit;
 import m.D_2;
 import m.P0_2;
 import m.x_2;
@@ -43,7 +43,7 @@ public abstract class SpringAnimations {
             spec = null;
         }
 
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = Z1.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object o = m.d_2.c(animatable, new R0.e_2(targetValue), spec, continuation);

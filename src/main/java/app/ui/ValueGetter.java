@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KCallable;
 import M.m0_2;
+import kotlin.jvm.internal.Reflection;
 
 // Property reference that reads the current value from its receiver.
-public final class ValueGetter extends i2.m_2 implements o2.c_2 {
+public final class ValueGetter extends MutablePropertyReference0Impl implements o2.c_2 {
     public final int kind;
 
     public ValueGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -12,9 +15,8 @@ public final class ValueGetter extends i2.m_2 implements o2.c_2 {
     }
 
     @Override
-    public final o2.a_2 a() {
-        i2.v_2.a.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
@@ -26,8 +28,8 @@ public final class ValueGetter extends i2.m_2 implements o2.c_2 {
     public final Object get() {
         switch (kind) {
             // Kind 0 reads the receiver's value; any other kind reads its layout direction.
-            case 0: return ((m0_2) this.e).getValue();
-            default: return ((x0.u_2) this.e).getLayoutDirection_2();
+            case 0: return ((m0_2) this.receiver).getValue();
+            default: return ((x0.u_2) this.receiver).getLayoutDirection_2();
         }
     }
 }

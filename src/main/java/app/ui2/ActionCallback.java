@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by kind. The constructors fill the fields differently: for kind 0, state
  * is the dialog flag and target the callback. For kind 1, state is the URL and target the dialog
@@ -37,18 +41,18 @@ public final class ActionCallback implements h2.a_2 {
                     // runs before the refresh has finished.
                     state.setValue(Boolean.FALSE);
                     ((h2.a_2) target).b();
-                    return U1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The URL is read at click time, so later edits to the state are included.
-                    String url = q2.j_2.q0((String) state.getValue()).toString();
+                    String url = StringsKt.trim((String) state.getValue()).toString();
                     MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
-                    i2.j_2.g(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     t2.w_2.r(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
                     Boolean hidden = Boolean.FALSE;
                     ((M.m0_2) target).setValue(hidden);
-                    return U1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

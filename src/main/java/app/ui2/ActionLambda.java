@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.devices.db.LocationRecordEntity;
 
 /**
@@ -29,7 +30,7 @@ public final class ActionLambda implements h2.e_2 {
       switch(currentVariant) {
          case 0:
             DeviceComposables.restartInfoRow((String)this.first, (String)this.second, composer, this.changedFlags);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             DeviceComposables.restartLocationRecordRow(
                (LocationRecordEntity)this.first,
@@ -37,7 +38,7 @@ public final class ActionLambda implements h2.e_2 {
                composer,
                this.changedFlags
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          default:
             // Only this branch passes changedFlags through M.e_2.F(changedFlags | 1). The others
             // pass it unchanged.
@@ -47,7 +48,7 @@ public final class ActionLambda implements h2.e_2 {
                composer,
                M.e_2.F(this.changedFlags | 1)
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

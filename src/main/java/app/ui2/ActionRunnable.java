@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * With kind 0 the callback receives the target's address string; any other kind receives the whole
  * entity. The callback must accept the matching type.
@@ -20,10 +22,10 @@ public final class ActionRunnable implements h2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.m(this.target.address);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.m(this.target);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Shared back-arrow icon with "返回" as its content description and no size or tint given.
  */
@@ -21,6 +23,6 @@ public final class BackIcon implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

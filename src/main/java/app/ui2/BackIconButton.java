@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Same shape as TopBarIconButton, but draws the back icon from SettingsSingletons rather than
  * ComposableSingletons2.
@@ -25,6 +27,6 @@ public final class BackIconButton implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton content that draws the back icon; j adapts the generic two-argument call to
  * invoke.
@@ -22,6 +24,6 @@ public final class BackIconContent implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import app.permissions.PermissionState;
 
@@ -29,12 +31,12 @@ public final class BackgroundListenCard implements h2.f {
         // Three-argument entry point: casts the arguments and forwards them to invoke, so the
         // third argument must be a Number.
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
         l0.e_2 icon;
-        i2.j_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
         // emitted this pass.
         if ((i & 17) == 16 && ((M.t_2) composer).A()) {
@@ -65,7 +67,7 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only while O is set or when the stored value differs from cache.
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
             C.N0_2.s(cache, composerImpl, cache, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -85,7 +87,7 @@ public final class BackgroundListenCard implements h2.f {
         }
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache2)) {
             C.N0_2.s(cache2, composerImpl, cache2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize2, setModifier);
@@ -143,7 +145,7 @@ public final class BackgroundListenCard implements h2.f {
         }
         M.e_2.C(composer, columnMeasurePolicy2, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache3)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache3)) {
             C.N0_2.s(cache3, composerImpl, cache3, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize3, setModifier);
@@ -173,7 +175,7 @@ public final class BackgroundListenCard implements h2.f {
         }
         M.e_2.C(composer, rowMeasurePolicy2, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), cache4)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache4)) {
             C.N0_2.s(cache4, composerImpl, cache4, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize4, setModifier);

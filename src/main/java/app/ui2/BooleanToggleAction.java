@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Variants 2, 3 and 9 set the state to true. Variants 5 and 6 flip it. 0, 1, 4, 7, 8 and any other
  * value set it to false.
@@ -21,40 +23,40 @@ public final class BooleanToggleAction implements app.ui.functions.ActionCallbac
       switch (this.variant) {
          case 0:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.state.setValue((Object)Boolean.TRUE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 3:
             this.state.setValue((Object)Boolean.TRUE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 4:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 5:
             toggled = this.state;
             // Needs a non-null Boolean in state. A null value throws on unboxing.
             toggled.setValue(!((Boolean)toggled.getValue()).booleanValue());
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 6:
             toggled = this.state;
             toggled.setValue(!((Boolean)toggled.getValue()).booleanValue());
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 7:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 8:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 9:
             this.state.setValue((Object)Boolean.TRUE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          default:
             this.state.setValue((Object)Boolean.FALSE);
-            return U1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import q2.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the device LazyColumn with one header per bucket. Each header is followed by that bucket's

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Text button whose label is always IconSet.gotItButton. Clicks go to the callback given at
  * construction.
@@ -28,6 +30,6 @@ public final class ButtonContent implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A second argument that is not a Number throws ClassCastException.
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

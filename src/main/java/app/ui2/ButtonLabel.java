@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -15,11 +17,11 @@ public final class ButtonLabel implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 Button, M.p_2 composer, int i) {
-        i2.j_2.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as the card: with bit 0 clear, bit 4 set and A() true, only O() is
         // called.
         if ((i & 17) == 16 && ((M.t_2) composer).A()) {

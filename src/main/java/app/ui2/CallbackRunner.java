@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U1.Unit;
+import kotlin.Unit;
 import h2.Function0;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -14,11 +16,11 @@ public final class CancelButtonContent implements h2.f {
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
       this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int changed) {
-      i2.j_2.g($this$TextButton, "\u0024this\u0024TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
       if ((changed & 17) == 16) {
          M.t_2 composerImpl = (M.t_2)composer;
          if (composerImpl.A()) {

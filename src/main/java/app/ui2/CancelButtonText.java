@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 public final class CancelButtonText implements h2.f {
@@ -11,11 +13,11 @@ public final class CancelButtonText implements h2.f {
     @Override // h2.f
     public final Object i(Object p0, Object p1, Object p2) {
         invoke((t.Q_2) p0, (M.p_2) p1, ((Number) p2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int changed) {
-        i2.j_2.g(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Only the mask bits decide the early return. The buttonScope argument is checked for null
         // beforehand.
         if ((changed & 17) == 16) {

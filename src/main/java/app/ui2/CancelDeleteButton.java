@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Dismiss button of the delete dialog: closes it.
  */
@@ -13,7 +15,7 @@ public final class CancelDeleteButton implements h2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M.p_2 composer, int i) {

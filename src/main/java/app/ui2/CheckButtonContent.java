@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Stateless singleton content for a text button label; i forwards to invoke.
  */
@@ -9,11 +12,11 @@ public final class CheckButtonContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int changed) {
-        i2.j_2.g(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is skipped only when changed & 17 equals 16 and A() is true.
         if ((changed & 17) == 16) {
             M.t_2 composerImpl = (M.t_2) composer;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content that draws a TextButton calling onClick, with IconSet.BluetoothIcon as its
  * content.
@@ -23,6 +25,6 @@ public final class ClearHistoryButton implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

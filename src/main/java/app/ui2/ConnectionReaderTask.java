@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.devices.db.DeviceEntity;
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ public final class ConnectionReaderTask implements h2.a_2 {
                 {
                     String address = ((DeviceEntity) this.source).address;
                     ((h2.c_2) this.target).m(address);
-                    return U1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ConnectionReaderTask implements h2.a_2 {
                         // task then returns normally instead of rethrowing.
                         connection.a(2, 2, e);
                         L2.b_2.c(reader);
-                        return U1.y_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Any other throwable is reported with codes 3, 3, the reader is still
                         // passed to L2.b_2.c, and the throwable is rethrown.
@@ -56,7 +57,7 @@ public final class ConnectionReaderTask implements h2.a_2 {
                     // exits calls L2.b_2.c on the reader.
                     connection.a(1, 9, null);
                     L2.b_2.c(reader);
-                    return U1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import app.devices.db.DeviceEntity;
 import icons.DeviceIcons;
@@ -23,7 +25,7 @@ public final class ConnectionStatusCard implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
@@ -64,7 +66,7 @@ public final class ConnectionStatusCard implements h2.f {
         M.e_2.C(composer, rowLocals, setLocals);
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -102,7 +104,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, boxPolicy, setMeasurePolicy);
         M.e_2.C(composer, boxLocals, setLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxMaterialized, setModifier);
@@ -125,7 +127,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
         M.e_2.C(composer, columnLocals, setLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             C.N0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         M.e_2.C(composer, columnMaterialized, setModifier);
@@ -142,7 +144,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, titlePolicy, setMeasurePolicy);
         M.e_2.C(composer, titleLocals, setLocals);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), titleKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
             C.N0_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         M.e_2.C(composer, titleMaterialized, setModifier);
@@ -197,7 +199,7 @@ public final class ConnectionStatusCard implements h2.f {
             }
             M.e_2.C(composer, statusPolicy, setMeasurePolicy);
             M.e_2.C(composer, statusLocals, setLocals);
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), statusKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), statusKeyHash)) {
                 C.N0_2.s(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             M.e_2.C(composer, statusMaterialized, setModifier);
@@ -235,7 +237,7 @@ public final class ConnectionStatusCard implements h2.f {
             }
             M.e_2.C(composer, distancePolicy, setMeasurePolicy);
             M.e_2.C(composer, distanceLocals, setLocals);
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), distanceKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), distanceKeyHash)) {
                 C.N0_2.s(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
             }
             M.e_2.C(composer, distanceMaterialized, setModifier);

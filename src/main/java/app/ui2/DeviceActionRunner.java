@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two tasks for the item at index; both tasks receive the same index.
  */
@@ -21,12 +23,12 @@ public final class DeviceActionRunner implements h2.a_2 {
       case 0:
          MainViewModel model = this.viewModel;
          t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexActionTask(model, this.index, null), 3);
-         return U1.y_2.a;
+         return Unit.INSTANCE;
       // Every kind other than 0 ends up here, not only 1.
       default:
          model = this.viewModel;
          t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexAlternateTask(model, this.index, null), 3);
-         return U1.y_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.bluetooth.RadarReading;
 import app.database.ToStringHelpers;
 
@@ -19,11 +21,11 @@ public final class DeviceCard implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 columnScope, M.p_2 composer, int changed) {
-        i2.j_2.g(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip rule: only bit 4 set in the 17 mask together with A() lets the whole card be
         // skipped.
         if ((changed & 17) == 16) {
@@ -62,7 +64,7 @@ public final class DeviceCard implements h2.f {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only while inserting or when the stored value J() differs from
         // the current hash.
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -88,7 +90,7 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
@@ -111,7 +113,7 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         M.e_2.C(composer, columnModifier, setModifier);
@@ -141,7 +143,7 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, barsMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, barsLocalMap, setLocalMap);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), barsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), barsKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
         }
         M.e_2.C(composer, barsModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.devices.db.DeviceEntity;
 
 /**
@@ -30,6 +31,6 @@ public final class DeviceCardWrapper implements h2.e_2 {
         // The incoming int is ignored, and bit 0 is forced on in the saved flags.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
         DeviceListComponents.DeviceCard(this.device, this.uiState, this.onSelect, this.modifier, composer, updateChangedFlags, this.$$default);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 import J.a4;
 import J.l3;
 
@@ -80,7 +83,7 @@ public abstract class DeviceComposables {
             }
             h2.c_2 initializer = (h2.c_2) factoryValue;
             composer.r(false);
-            i2.d_2 clazz = i2.v_2.a(DeviceViewModel.class);
+            KClass clazz = Reflection.getOrCreateKotlinClass(DeviceViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (map.containsKey(clazz)) {
                 throw new IllegalArgumentException(
@@ -105,7 +108,7 @@ public abstract class DeviceComposables {
                     ? ((androidx.lifecycle.j_2) current).a()
                     : t1.a_2.b;
             androidx.lifecycle.ViewModel vm = u1.d_2.viewModel(
-                    i2.v_2.a(DeviceViewModel.class),
+                    Reflection.getOrCreateKotlinClass(DeviceViewModel.class),
                     current,
                     devKey,
                     factory,
@@ -170,7 +173,7 @@ public abstract class DeviceComposables {
             if (markersChanged || markersValue == empty) {
                 Iterable recordItems = (List) records.getValue();
                 String displayName = dev.getDisplayName();
-                ArrayList markers = new ArrayList(V1.n_2.b0(recordItems, 10));
+                ArrayList markers = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordItems, 10));
                 int index = 0;
                 // The first record is labelled with the device name, the others with their kind.
                 for (Object item : recordItems) {
@@ -178,7 +181,7 @@ public abstract class DeviceComposables {
                     // The counter only goes negative after overflowing past Integer.MAX_VALUE, and
                     // that branch ends in a throw.
                     if (index < 0) {
-                        V1.m_2.a0();
+                        CollectionsKt.emptyList();
                         throw null;
                     }
                     LocationRecordEntity record = (LocationRecordEntity) item;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Function;
+import kotlin.Unit;
 import app.update.UpdateState;
 
 /**
@@ -12,11 +14,11 @@ public final class DeviceDetailLambda implements h2.e_2 {
    public final int variant;
    public final Object subject;
    public final h2.a_2 action;
-   public final U1.e_2 callback;
+   public final Function callback;
    public final int changedFlags;
 
 
-   public DeviceDetailLambda(Object subject, h2.a_2 action, U1.e_2 callback, int changedFlags, int variant) {
+   public DeviceDetailLambda(Object subject, h2.a_2 action, Function callback, int changedFlags, int variant) {
       this.variant = variant;
       this.subject = subject;
       this.action = action;
@@ -48,7 +50,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
                composer,
                flags
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 1:
             DeviceComposables.DeviceDetailScreen(
                (String)this.subject,
@@ -57,7 +59,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
                composer,
                M.e_2.F(this.changedFlags | 1)
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             // Unlike the other branches, this one passes changedFlags unchanged instead of through
             // M.e_2.F(changedFlags | 1).
@@ -68,7 +70,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
                composer,
                this.changedFlags
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
          default:
             // Here callback is cast to h2.a_2, not h2.c_2, so an instance used for this variant
             // must be given an h2.a_2.
@@ -79,7 +81,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
                composer,
                M.e_2.F(this.changedFlags | 1)
             );
-            return U1.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import app.devices.db.DeviceEntity;
 
@@ -16,11 +18,11 @@ public final class DeviceFoundBadge implements h2.f {
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
       this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
-      i2.j_2.g($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          J.b2_2.Icon_ww6aTOc(k2.a_2.x(), null, null, 0L, composer, 48, 12);
          t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -20,6 +21,6 @@ public final class DeviceListCardContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         DeviceListCardContentKt.DeviceListCardContent((ColumnScope) obj, this.devices, this.expanded, (Composer) obj2, ((Number) obj3).intValue() & 14);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

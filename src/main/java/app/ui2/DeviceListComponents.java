@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 
 
@@ -15,7 +17,7 @@ public abstract class DeviceListComponents {
      * without onClick the row is not clickable and no expand icon is drawn.
      */
     public static final void BucketHeader(RecencyBucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
-        i2.j_2.g(bucket, "bucket");
+        Intrinsics.checkNotNullParameter(bucket, "bucket");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1001452807);
         int dirty;
@@ -90,7 +92,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
@@ -103,7 +105,7 @@ public abstract class DeviceListComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new F1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "从未连接过";
                     } else {
@@ -147,9 +149,9 @@ public abstract class DeviceListComponents {
     }
 
     public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, h2.a_2 onClick, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
-        i2.j_2.g(device, "device");
-        i2.j_2.g(hereDistance, "hereDistance");
-        i2.j_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(hereDistance, "hereDistance");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-90234502);
         int dirty;
@@ -239,7 +241,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
@@ -329,9 +331,9 @@ public abstract class DeviceListComponents {
      */
     public static final void OtherDevicesSection(List<app.devices.db.DeviceEntity> devices, boolean expanded, h2.a_2 onToggle, h2.c_2 onDeviceClick, h2.c_2 distanceOf,
             Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
-        i2.j_2.g(devices, "devices");
-        i2.j_2.g(onToggle, "onToggle");
-        i2.j_2.g(onDeviceClick, "onDeviceClick");
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1707118740);
         int dirty;
@@ -410,7 +412,7 @@ public abstract class DeviceListComponents {
             w0.h_2 setLocalMap = w0.i_2.d;
             M.e_2.C(composerImpl, localMap, setLocalMap);
             w0.h_2 setHash = w0.i_2.f;
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -437,7 +439,7 @@ public abstract class DeviceListComponents {
                 }
                 M.e_2.C(composerImpl, listMeasurePolicy, setMeasurePolicy);
                 M.e_2.C(composerImpl, listLocalMap, setLocalMap);
-                if (composerImpl.O || !i2.j_2.b(composerImpl.J(), listHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), listHash)) {
                     C.N0_2.s(listHash, composerImpl, listHash, setHash);
                 }
                 M.e_2.C(composerImpl, materializedListModifier, setModifier);
@@ -478,9 +480,9 @@ public abstract class DeviceListComponents {
      */
     public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, h2.c_2 onToggleMonitoring, h2.a_2 onOpenPermissionGuide, Y.q_2 modifier, M.p_2 composer, int changed,
             int defaults) {
-        i2.j_2.g(permissionState, "permissionState");
-        i2.j_2.g(onToggleMonitoring, "onToggleMonitoring");
-        i2.j_2.g(onOpenPermissionGuide, "onOpenPermissionGuide");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(onToggleMonitoring, "onToggleMonitoring");
+        Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(2113964008);
         int dirty;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 import app.devices.db.DeviceEntity;
 import app.location.DeviceExtensions;
@@ -7,7 +10,7 @@ import app.location.DeviceExtensions;
 /**
  * Draws one device card per list index, passing the device's distance from the current location.
  */
-public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
+public final class DeviceListItem extends Lambda implements h2.g_2 {
     public final List $devices;
     public final h2.c_2 $onDeviceClick;
     public final M.n1_2 $deviceState;
@@ -25,7 +28,7 @@ public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((u.c_2) obj, ((Number) obj2).intValue(), (M.p_2) obj3, ((Number) obj4).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.c_2 c_2Var, int iIntValue, M.p_2 composer, int iIntValue2) {
@@ -53,7 +56,7 @@ public final class DeviceListItem extends i2.k_2 implements h2.g_2 {
         composerImpl.T(-143906030);
         // Read on every composition, so a new location redraws each card's distance.
         LocatedPoint locatedPoint = (LocatedPoint) this.$deviceState.getValue();
-        i2.j_2.g(deviceEntity, "device");
+        Intrinsics.checkNotNullParameter(deviceEntity, "device");
         HereDistance card = DeviceExtensions.distanceTo(locatedPoint, deviceEntity.getLocation());
         composerImpl.T(-974467166);
         h2.c_2 onDeviceClick = this.$onDeviceClick;

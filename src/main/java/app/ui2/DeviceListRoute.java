@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Binds the device list destination to DeviceListScreen. It passes one open-device callback and
  * three navigation actions, all backed by the same view model.
@@ -14,12 +17,12 @@ public final class DeviceListRoute implements h2.g_2 {
    @Override
    public final Object g(Object scope, Object entry, Object composer, Object changed) {
       this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(l.k_2 $this$composable, w1.m_2 it, M.p_2 composer, int changed) {
-      i2.j_2.g($this$composable, "$this$composable");
-      i2.j_2.g(it, "it");
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070299305);
       w1.F_2 viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs DeviceListScreen with the arguments captured at the last
  * composition.
@@ -30,6 +32,6 @@ public final class DeviceListScreenContent implements h2.e_2 {
         // Setting bit 0 forces the re-run to treat this as a forced recomposition.
         int changed = M.e_2.F(this.changedFlags | 1);
         DeviceListScreenKt.DeviceListScreen(this.header, this.onScan, this.onRemove, this.onBack, this.state, composer, changed, this.defaultFlags);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspendable block: j builds a fresh copy through o with the given continuation and runs its q on
  * it.
@@ -18,7 +21,7 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         t2.u_2 scope = (t2.u_2) obj;
         DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Y1.d_2) obj2, scope);
-        Object unit = U1.y_2.a;
+        Object unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -32,12 +35,12 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         NearbyScanViewModel nearbyScanViewModel = this.owner;
         // The filter name is set before startScan is called; keep this order so the scan is
         // started after the new name is in place.
         nearbyScanViewModel.filterName.j(this.name);
         nearbyScanViewModel.startScan();
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

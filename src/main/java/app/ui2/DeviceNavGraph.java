@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public final class DeviceNavGraph implements h2.c_2 {
             case 0:
                 // Registers the app's routes on the NavHost
                 w1.D_2 graphBuilder = (w1.D_2) obj;
-                i2.j_2.g(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Every route gets the same navController, so each screen's callbacks navigate
                 // within this one graph.
                 final w1.F_2 navController = (w1.F_2) this.navigator;
@@ -71,10 +73,10 @@ public final class DeviceNavGraph implements h2.c_2 {
                 Z1.f.i(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
                 PermissionsRoute permissionsRoute = new PermissionsRoute(navController);
                 Z1.f.i(graphBuilder, "permissions", null, new U.b_2(911985796, permissionsRoute, true), 254);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Adds a lifecycle observer and returns the handle that disposes of it
-                i2.j_2.g((M.Q_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M.Q_2) obj, "$this$DisposableEffect");
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((h2.a_2) this.viewModel, 0, (h2.a_2) this.permissionsState);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.navigator;
                 lifecycleOwner.e().a(observer);

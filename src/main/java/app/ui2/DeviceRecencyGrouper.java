@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,12 +43,12 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable devices = this.items;
         boolean enabled = this.filterEnabled;
-        // When q2.j_2.b0(searchQuery) holds and filterEnabled is false, only headphones and
+        // When StringsKt.isBlank(searchQuery) holds and filterEnabled is false, only headphones and
         // headsets survive. otherDevices then always ends up empty.
-        if (q2.j_2.b0(searchQuery) && !enabled) {
+        if (StringsKt.isBlank(searchQuery) && !enabled) {
             ArrayList filtered = new ArrayList<>();
             for (Object item : devices) {
                 DeviceType type = ((DeviceEntity) item).getDeviceType();
@@ -112,13 +115,13 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
             } else {
                 // Grouped audio devices and the other list use the same selector but different
                 // DeviceComparator modes, 2 and 1.
-                recencyGroup = new RecencyGroup(bucket, V1.l_2.t0(bucketDevices, new SortComparator(selector, 2)));
+                recencyGroup = new RecencyGroup(bucket, CollectionsKt.sortedWith(bucketDevices, new SortComparator(selector, 2)));
             }
             if (recencyGroup != null) {
                 groups.add(recencyGroup);
             }
         }
-        return new RecencyResult(groups, V1.l_2.t0(otherDevices, new SortComparator(selector, 1)));
+        return new RecencyResult(groups, CollectionsKt.sortedWith(otherDevices, new SortComparator(selector, 1)));
     }
 
     public DeviceRecencyGrouper(int arity, Continuation continuation) {

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import J.a4;
 
 import android.app.ActivityManager;
@@ -23,14 +27,14 @@ public final class DeviceStatusCard implements h2.f {
     @Override // h2.f
     public final Object i(Object p0, Object p1, Object p2) {
         invoke((t.t_2) p0, (M.p_2) p1, ((Number) p2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 card, M.p_2 composer, int changed) {
         Boolean backgroundRestricted;
         PowerManager powerManager = null;
         boolean ignoringBatteryOptimizations;
-        i2.j_2.g(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Early return is taken only when bits 1 and 16 of changed read as 16 and A() holds. In
         // that case nothing below runs.
         if ((changed & 17) == 16) {
@@ -60,7 +64,7 @@ public final class DeviceStatusCard implements h2.f {
         M.e_2.C(composer, localMap, setLocalMap);
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // Store the composite key hash when inserting or when it changed
-        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -81,7 +85,7 @@ public final class DeviceStatusCard implements h2.f {
             sb.append(" / " + osVersion);
         }
         String deviceSummary = sb.toString();
-        i2.j_2.f(deviceSummary, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceSummary, "toString(...)");
         a4.Text__4IGK_g(deviceSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
         // This default stays for Xiaomi devices whose property is present and fails b0, or that
         // run API 34 or higher.
@@ -89,7 +93,7 @@ public final class DeviceStatusCard implements h2.f {
         if (DeviceInfo.isXiaomi()) {
             if (DeviceInfo.isXiaomi()) {
                 String hyperOsVersion = DeviceInfo.getSystemProperty("ro.mi.os.version.name");
-                if (hyperOsVersion == null || q2.j_2.b0(hyperOsVersion)) {
+                if (hyperOsVersion == null || StringsKt.isBlank(hyperOsVersion)) {
                     if (Build.VERSION.SDK_INT < 34) {
                         deviceHint = "检测到小米设备（MIUI），建议完成下方全部设置。";
                     }
@@ -104,7 +108,7 @@ public final class DeviceStatusCard implements h2.f {
         F0.K_2 hintStyle = J.f2.a.getTypography(composer, 0).l;
         a4.Text__4IGK_g(deviceHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         Context context2 = this.context;
-        i2.j_2.g(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         // isBackgroundRestricted needs API 28. A lower API, a missing service or any exception
         // leaves the value null.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -133,21 +137,21 @@ public final class DeviceStatusCard implements h2.f {
         StringBuilder sb2 = new StringBuilder("省电策略已放宽：");
         sb2.append(ignoringBatteryOptimizations ? "是" : "否");
         // When the value is null, the second status line is left out entirely.
-        if (i2.j_2.b(backgroundRestricted, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(backgroundRestricted, Boolean.TRUE)) {
             sb2.append("\n系统后台限制：已受限（服务可能被冻结）");
-        } else if (i2.j_2.b(backgroundRestricted, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(backgroundRestricted, Boolean.FALSE)) {
             sb2.append("\n系统后台限制：未受限");
         } else if (backgroundRestricted != null) {
             // Unreachable: the value is TRUE, FALSE or null
-            throw new F1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         String statusText = sb2.toString();
-        i2.j_2.f(statusText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
         F0.K_2 statusStyle = J.f2.a.getTypography(composer, 0).l;
         long statusColor;
         // The first color needs both conditions: optimizations are ignored and restriction is not
         // TRUE. A null restriction counts as unrestricted here.
-        if (ignoringBatteryOptimizations && !i2.j_2.b(backgroundRestricted, Boolean.TRUE)) {
+        if (ignoringBatteryOptimizations && !Intrinsics.areEqual(backgroundRestricted, Boolean.TRUE)) {
             ((M.t_2) composer).T(-1555452485);
             statusColor = J.f2.a.getColorScheme(composer, 0).a;
             ((M.t_2) composer).r(false);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import M.Composer;
-import U1.Unit;
+import kotlin.Unit;
 import app.bluetooth.RadarReading;
 import h2.Function2;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes EarphoneFindNavHost with the stored flags, their lowest bit set.
  */
@@ -15,6 +17,6 @@ public final class EarphoneFindNavHostContent implements h2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         EarphoneFindNavHostKt.EarphoneFindNavHost(composer, M.e_2.F(this.$$changed | 1));
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -12,12 +14,12 @@ public final class EmptyRecordContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 cardScope,
                              M.p_2 composer, int changed) {
-        i2.j_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping.
         if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
             ((M.t_2) composer).O();
@@ -44,7 +46,7 @@ public final class EmptyRecordContent implements h2.f {
         M.e_2.C(composer, locals, w0.i_2.d);
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when the stored value differs.
-        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), (Object) keyHash)) {
+        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, w0.i_2.c);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-enters DeviceListComponents.EmptyState with the arguments captured at the last call.
  */
@@ -24,6 +26,6 @@ public final class EmptyStateWrapper implements h2.e_2 {
         // passed on.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
         DeviceListComponents.EmptyState(this.visible, this.modifier, composer, updateChangedFlags, this.$$default);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 
@@ -26,11 +28,11 @@ public final class GuideCard implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
-        i2.j_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early return is possible only when bits 0 and 4 of i read exactly 16; any other flag
         // value always builds the layout.
         if ((i & 17) == 16) {
@@ -62,7 +64,7 @@ public final class GuideCard implements h2.f {
         w0.h_2 composeNodeSetter2 = w0.i_2.d;
         M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
         w0.h_2 compositeKeySetter = w0.i_2.f;
-        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), hash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
             C.N0_2.s(hash, composerImpl2, hash, compositeKeySetter);
         }
         w0.h_2 composeNodeSetter3 = w0.i_2.c;
@@ -81,7 +83,7 @@ public final class GuideCard implements h2.f {
         }
         M.e_2.C(composer, rowMeasurePolicy, composeNodeSetter);
         M.e_2.C(composer, mutableStateMap, composeNodeSetter2);
-        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), hash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash2)) {
             C.N0_2.s(hash2, composerImpl2, hash2, compositeKeySetter);
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click of a settings chip: kind 0 stores the periodic interval in minutes, kind 1 the number of
  * records kept per device.
@@ -20,10 +22,10 @@ public final class IntOptionAction implements h2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setPeriodicIntervalMin(this.value);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setKeepRecordsLimit(this.value);
-                return U1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

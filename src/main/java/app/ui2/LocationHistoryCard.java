@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import app.devices.db.DeviceEntity;
 
@@ -27,11 +29,11 @@ public final class LocationHistoryCard implements h2.f {
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
       this.invoke((t.t_2)scope, (M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
-      i2.j_2.g($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          DeviceEntity device = this.state;
          M.n1_2 records = this.recordsState;
@@ -56,7 +58,7 @@ public final class LocationHistoryCard implements h2.f {
          M.e_2.C(composer, measurePolicy, w0.i_2.e);
          M.e_2.C(composer, localMap, w0.i_2.d);
          w0.h_2 setCompositeKeyHash = w0.i_2.f;
-         if (composerImpl.O || !i2.j_2.b(composerImpl.J(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -68,10 +70,10 @@ public final class LocationHistoryCard implements h2.f {
             SimpleDateFormat locationFormat = DateFormats.DATE_FORMAT;
             Object[] coordinates = new Object[2];
             Object latitude = device.lastLatitude;
-            i2.j_2.d(latitude);
+            Intrinsics.checkNotNull(latitude);
             coordinates[0] = latitude;
             Object longitude = device.lastLongitude;
-            i2.j_2.d(longitude);
+            Intrinsics.checkNotNull(longitude);
             coordinates[1] = longitude;
             // Locale.CHINA fixes '.' as the decimal separator. %.5f needs floating-point values,
             // so a non-numeric latitude or longitude throws. Example: 31.2304 and 121.4737 give

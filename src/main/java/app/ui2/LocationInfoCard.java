@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 
@@ -26,11 +28,11 @@ public final class LocationInfoCard implements h2.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         invoke((t.t_2) scope, (M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
-        i2.j_2.g($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early only when bit 0 is clear and bit 4 is set. For example, changed 16 gives
         // 16 and may skip, while 17 gives 17 and always draws.
         if ((changed & 0x11) == 16) {
@@ -57,7 +59,7 @@ public final class LocationInfoCard implements h2.f {
         M.e_2.C(composer, columnPolicy, w0.i_2.e);
         M.e_2.C(composer, localMap, w0.i_2.d);
         w0.h_2 setKeyHash = w0.i_2.f;
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         M.e_2.C(composer, materialized, w0.i_2.c);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 import android.content.Context;
@@ -46,11 +49,11 @@ public final class LocationMapScreen implements h2.f {
         // Casts the untyped arguments for invoke. A wrong argument type fails here with a
         // ClassCastException.
         invoke((t.J_2) padding, (M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.J_2 innerPadding, M.p_2 composer, int changed) {
-        i2.j_2.g(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the 6 bits are clear, the padding's state is filled in as 4 if g reports it
         // changed, else 2. Only a result of 18 can return early. For example, changed 16 with
         // unchanged padding gives 16|2 = 18, but changed 20 gives 20 and never skips.
@@ -89,7 +92,7 @@ public final class LocationMapScreen implements h2.f {
         w0.h_2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
         w0.h_2 setKeyHash = w0.i_2.f;
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -115,7 +118,7 @@ public final class LocationMapScreen implements h2.f {
             }
             M.e_2.C(composer, boxPolicy, setMeasurePolicy);
             M.e_2.C(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                 C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
@@ -155,7 +158,7 @@ public final class LocationMapScreen implements h2.f {
         }
         M.e_2.C(composer, innerColumnPolicy, setMeasurePolicy);
         M.e_2.C(composer, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), innerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
             C.N0_2.s(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         M.e_2.C(composer, innerMaterialized, setModifier);
@@ -209,7 +212,7 @@ public final class LocationMapScreen implements h2.f {
         }
         M.e_2.C(composer, rowPolicy, setMeasurePolicy);
         M.e_2.C(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !i2.j_2.b(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowMaterialized, setModifier);
@@ -254,7 +257,7 @@ public final class LocationMapScreen implements h2.f {
                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
             // Only the first 50 records are shown
-            for (LocationRecordEntity record : (List<LocationRecordEntity>) V1.l_2.u0((List) recordsState.getValue(), 50)) {
+            for (LocationRecordEntity record : (List<LocationRecordEntity>) CollectionsKt.take((List) recordsState.getValue(), 50)) {
                 composerImpl.T(-951120102);
                 x0.r0_2 handler = recordHandler;
                 // Each record gets its own action, rebuilt when the handler or that record

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.devices.db.AppDatabaseProvider;
@@ -33,7 +34,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application application) {
         super(application);
-        i2.j_2.g(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         AppDatabaseProvider appDatabaseProvider = AppDatabaseProvider.INSTANCE;
         this.deviceRepository = appDatabaseProvider.settingsRepository(application);
         this.settingsRepository = appDatabaseProvider.deviceLocationDao(application);

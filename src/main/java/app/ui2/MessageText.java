@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import J.a4;
 
 import app.update.FailedState;
@@ -18,7 +19,7 @@ public final class MessageText implements h2.e_2 {
     @Override // h2.e_2
     public final Object j(Object p0, Object p1) {
         invoke((M.p_2) p0, ((Number) p1).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M.p_2 composer, int changed) {

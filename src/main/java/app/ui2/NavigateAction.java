@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements h2.a_2 {
     public final w1.F_2 navigator;
     public final int kind;
@@ -18,28 +20,28 @@ public final class NavigateAction implements h2.a_2 {
         switch (this.kind) {
             case 0:
                 w1.q_2.k(this.navigator, "settings");
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w1.q_2.k(this.navigator, "radar");
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w1.q_2.k(this.navigator, "permissions");
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.l();
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.l();
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.l();
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w1.q_2.k(this.navigator, "permissions");
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.l();
-                return U1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

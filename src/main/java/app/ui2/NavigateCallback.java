@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * $$changed selects the target here. With 0, address "AB" yields "device/AB"; any other value
  * yields "radar?address=AB".
@@ -19,13 +22,13 @@ public final class NavigateCallback implements h2.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                i2.j_2.g(str, "address");
+                Intrinsics.checkNotNullParameter(str, "address");
                 w1.q_2.k(this.navigator, "device/".concat(str));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
-                i2.j_2.g(str, "target");
+                Intrinsics.checkNotNullParameter(str, "target");
                 w1.q_2.k(this.navigator, "radar?address=".concat(str));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

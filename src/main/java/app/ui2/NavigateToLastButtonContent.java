@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 import java.util.ArrayList;
@@ -13,12 +15,12 @@ public final class NavigateToLastButtonContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 buttonScope,
                              M.p_2 composer, int changed) {
-        i2.j_2.g(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags report no change and the composer allows skipping.
         if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
             ((M.t_2) composer).O();

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -32,11 +36,11 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
    public NearbyScanViewModel(Application app) {
       super(app);
-      i2.j_2.g(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       this.repository = new RadarScanner(app);
       // devices starts empty and scanning starts false. filterName starts null, which makes
       // startScan use the non-low-latency mode and skip classic discovery.
-      V1.u_2 noDevices = V1.u_2.d;
+      EmptyList noDevices = EmptyList.INSTANCE;
       w2.V_2 devicesFlow = w2.k_2.c(noDevices);
       this.devicesMutable = devicesFlow;
       this.devices = new w2.G(devicesFlow);
@@ -66,7 +70,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
       RadarScanner scanner = this.repository;
       w2.V_2 readings = scanner.readings;
-      Object noReadings = V1.v_2.d;
+      Object noReadings = MapsKt.emptyMap();
       // Readings are reset on every start so results from an earlier run don't carry over.
       readings.k(null, noReadings);
       String filter = (String)this.filterName.getValue();
@@ -200,7 +204,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
             try {
                scanner.application.unregisterReceiver(scanner.receiver);
             } catch (Throwable failure) {
-               U1.a_2.b(failure);
+               ResultKt.createFailure(failure);
             }
 
             // Reset even if unregisterReceiver threw, so the next start registers the receiver

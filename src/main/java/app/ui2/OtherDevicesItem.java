@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.actions.DeviceActionLambda;
 import app.recency.RecencyResult;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class OtherDevicesItem implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((u.c_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +32,7 @@ public final class OtherDevicesItem implements h2.f {
      * OtherDevicesSection.
      */
     public final void invoke(u.c_2 itemScope, M.p_2 composer, int changed) {
-        i2.j_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16) {
             M.t_2 composerImpl = (M.t_2) composer;
             if (composerImpl.A()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,6 +36,6 @@ public final class OtherDevicesSectionWrapper implements h2.e_2 {
         // passed on.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
         DeviceListComponents.OtherDevicesSection(this.devices, this.isExpanded, this.onToggle, this.onDeviceSelected, this.onDeviceAction, this.modifier, composer, updateChangedFlags, this.$$default);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

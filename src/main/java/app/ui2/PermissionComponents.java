@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
 
@@ -47,7 +48,7 @@ public abstract class PermissionComponents {
      * recompositions and refreshes the permission state on resume.
      */
     public static final void PermissionGuideScreen(h2.a_2 onBack, M.p_2 composer, int changed) {
-        i2.j_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1062692247);
         if ((((changed & 6) == 0 ? (composerImpl.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.A()) {

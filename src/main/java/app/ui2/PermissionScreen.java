@@ -31,7 +31,7 @@ import runtime.State;
 import runtime.Updater;
 import scroll.Scrolling;
 import app.permissions.PermissionState;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -213,7 +213,7 @@ public final class PermissionScreen implements ComposeContent3 {
             Intrinsics.checkNotNullExpressionValue(brand, "toLowerCase(...)");
             // Substring match: the manufacturer is checked for xiaomi only, the brand for xiaomi,
             // redmi or poco. Any match hides the generic battery step.
-            boolean isXiaomi = StringSearch.contains(manufacturer, "xiaomi", false) || StringSearch.contains(brand, "xiaomi", false) || StringSearch.contains(brand, "redmi", false) || StringSearch.contains(brand, "poco", false);
+            boolean isXiaomi = StringsKt.contains(manufacturer, "xiaomi", false) || StringsKt.contains(brand, "xiaomi", false) || StringsKt.contains(brand, "redmi", false) || StringsKt.contains(brand, "poco", false);
             // 非小米设备额外显示通用的电池优化入口
             if (!isXiaomi) {
                 Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import app.devices.db.DeviceEntity;
 
@@ -18,7 +20,7 @@ public final class RadarInfoColumn implements h2.e_2 {
    @Override
    public final Object j(Object composer, Object changed) {
       this.invoke((M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(M.p_2 composer, int changed) {
@@ -53,7 +55,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       w0.h_2 setCompositeKeyHash = w0.i_2.f;
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
-      if (composerImpl.O || !i2.j_2.b(composerImpl.J(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
          C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -15,12 +17,12 @@ public final class RadarRoute implements h2.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
         invoke((l.k_2) scope, (w1.m_2) entry, (M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
-        i2.j_2.g($this$composable, "$this$composable");
-        i2.j_2.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle bundle = backStackEntry.g();
         // A missing bundle or key gives a null address, which is passed on as is.
         String address = bundle != null ? bundle.getString("address") : null;

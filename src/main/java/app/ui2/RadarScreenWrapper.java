@@ -1,7 +1,7 @@
 package app.ui2;
 
 import M.Composer;
-import U1.Unit;
+import kotlin.Unit;
 import h2.Function0;
 import h2.Function2;
 

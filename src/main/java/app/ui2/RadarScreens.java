@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.l3;
 
 import app.bluetooth.RadarReading;
@@ -38,7 +41,7 @@ public abstract class RadarScreens {
                                          M.p_2 $composer,
                                          int $changed,
                                          int $default) {
-        i2.j_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         M.t_2 composer = (M.t_2) $composer;
         int flags = $changed;
         int flags2 = $default;
@@ -97,7 +100,7 @@ public abstract class RadarScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
-                androidx.lifecycle.ViewModel created = u1.d_2.viewModel(i2.v_2.a(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.r(false);
                 scanViewModel = (NearbyScanViewModel) created;
                 flags3 &= -897;
@@ -143,7 +146,7 @@ public abstract class RadarScreens {
             // Scanning is started and stopped through the two remembered lambdas, which are
             // rebuilt only when the view model changes.
             LifecycleComposables.LifecycleStartStop(startScan, stopScan, composer, 0);
-            Object unit = U1.y_2.a;
+            Object unit = Unit.INSTANCE;
             composer.T(1768770137);
             boolean changed4 = composer.i(scanViewModel);
             Object rememberedValue5 = composer.J();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -25,12 +27,12 @@ public final class RequirementCardContent implements h2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed to the int flag word.
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
         l0.e_2 icon;
-        i2.j_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
         // content and nothing below runs.
         if ((changed & 17) == 16) {
@@ -66,7 +68,7 @@ public final class RequirementCardContent implements h2.f {
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -140,7 +142,7 @@ public final class RequirementCardContent implements h2.f {
         }
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, localMap2, setLocalMap);
-        if (composerImpl2.O || !i2.j_2.b(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
             C.N0_2.s(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materializedModifier2, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs PermissionComponents.RequirementItem with the stored arguments and flags when its scope
  * restarts.
@@ -26,6 +28,6 @@ public final class RequirementItemRecompose implements h2.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         PermissionComponents.showRequirementItem(this.title, this.description, this.granted, this.actionText, this.action, (M.p_2) composer, this.changed, this.defaults);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

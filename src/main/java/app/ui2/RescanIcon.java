@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * 扫描图标 (Compose 版).
  */
@@ -21,8 +23,8 @@ public final class RescanIcon implements h2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        // Adapter for the generic two-argument call. It always returns U1.y_2.a.
+        // Adapter for the generic two-argument call. It always returns Unit.INSTANCE.
         invoke((M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResumeEffects {
 
    /**
     * Hooks onResume to the current lifecycle owner through a DisposableEffect keyed on that owner.
     */
    public static final void RefreshOnResume(h2.a_2 onResume, M.p_2 composer, int changed) {
-      i2.j_2.g(onResume, "onResume");
+      Intrinsics.checkNotNullParameter(onResume, "onResume");
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.V(-2015826995);
       int dirty = changed;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -12,11 +14,11 @@ public final class SaveTextButtonContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 TextButton, M.p_2 composer, int i) {
-        i2.j_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With a receiver, bits 0 and 4 are checked, and the early return happens only when they
         // read 16.
         if ((i & 17) == 16) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
     public final app.update.UpdateManager viewModel;
 
@@ -13,7 +16,7 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
         t2.u_2 scope = (t2.u_2) obj;
         // Each run works on a fresh copy created by o, then drives it once with the unit value.
         ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Y1.d_2) obj2, scope);
-        Object unit = U1.y_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -25,13 +28,13 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         app.update.UpdateManager updateManager = this.viewModel;
         // Starts the task only once
         if (!updateManager.started) {
             updateManager.started = true;
             t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new app.update.UpdateCheckTask(updateManager, false, null), 3);
         }
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to SettingItem. Unlike the other wrappers, flags are passed
  * unchanged, without setting the low bit.
@@ -28,6 +30,6 @@ public final class ScreenContentWrapper implements h2.e_2 {
         boolean z = this.enabled;
         h2.c_2 composeContentLambda = this.action;
         SettingsKt.recomposeSwitchRow(str, str2, z, composeContentLambda, composer, this.flags);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

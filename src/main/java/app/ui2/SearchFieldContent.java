@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * 输入框 content lambda (Compose 版).
  */
@@ -39,6 +41,6 @@ public final class SearchFieldContent implements h2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -12,7 +13,7 @@ public final class SearchHintLabel implements h2.e_2 {
    @Override
    public final Object j(Object composer, Object changed) {
       this.invoke((M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(M.p_2 composer, int changed) {

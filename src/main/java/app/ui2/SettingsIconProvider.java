@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Stateless icon slot, so one shared instance is enough. It draws the filled settings glyph with a
  * content description.
@@ -10,7 +12,7 @@ public final class SettingsIconProvider implements h2.e_2 {
    @Override
    public final Object j(Object composer, Object changed) {
       this.invoke((M.p_2)composer, ((Number)changed).intValue());
-      return U1.y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(M.p_2 composer, int changed) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 import J.l3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -98,7 +101,7 @@ public abstract class SettingsKt {
             w0.h_2 setLocals = w0.i_2.d;
             M.e_2.C($composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if ($composer.O || !i2.j_2.b($composer.J(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -117,7 +120,7 @@ public abstract class SettingsKt {
             }
             M.e_2.C($composer, columnMeasurePolicy, setMeasurePolicy);
             M.e_2.C($composer, columnLocals, setLocals);
-            if ($composer.O || !i2.j_2.b($composer.J(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
                 C.N0_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.e_2.C($composer, columnMaterialized, setModifier);
@@ -266,7 +269,7 @@ public abstract class SettingsKt {
                     // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
                     t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? new t1.c_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                             : t1.a_2.b;
-                    ViewModel created = u1.d_2.viewModel(i2.v_2.a(MainViewModel.class), current, null, null, extras, $composer, 0,
+                    ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);
                     $composer.r(false);
                     viewModel2 = (MainViewModel) created;
@@ -318,7 +321,7 @@ public abstract class SettingsKt {
             }
             M.m0_2 showRename = (M.m0_2) showRenameValue;
             $composer.r(false);
-            Object unit = U1.y_2.a;
+            Object unit = Unit.INSTANCE;
             $composer.T(648502226);
             boolean viewModelChanged = $composer.i(viewModel2);
             Object loadEffectValue = $composer.J();

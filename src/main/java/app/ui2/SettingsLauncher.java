@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -32,24 +36,24 @@ public final class SettingsLauncher implements functions.ActionCallback {
         switch (this.type) {
             case 0:
                 Context context = this.context;
-                i2.j_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
                 // Activity.
                 Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
-                i2.j_2.f(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 // Any failure to start, such as no matching activity, is caught, so this case
                 // always returns normally.
                 try {
                     context.startActivity(addFlags);
                 } catch (Throwable throwable) {
-                    U1.a_2.b(throwable);
+                    ResultKt.createFailure(throwable);
                 }
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
-                i2.j_2.g(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Intent putExtra = new Intent("miui.intent.action.APP_PERM_EDITOR").putExtra("extra_pkgname", context2.getPackageName());
-                i2.j_2.f(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // Each check returns true at the first success, so the order decides which screen
                 // is preferred.
                 if (IntentChecks.resolves(context2, putExtra) || IntentChecks.resolvesAny(context2, S2.d_2.K(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")), null)) {
@@ -73,15 +77,15 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 return Boolean.valueOf(IntentChecks.isAutoStartAllowed(context2));
             case 2:
                 Context context3 = this.context;
-                i2.j_2.g(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 Intent putExtra2 = new Intent("miui.intent.action.APP_PERM_EDITOR").putExtra("extra_pkgname", context3.getPackageName());
-                i2.j_2.f(putExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 if (IntentChecks.resolves(context3, putExtra2)) {
                     return true;
                 }
                 // The two editor activities are tried in order, each with NEW_TASK and the package
                 // under "extra_pkgname".
-                Iterator it = V1.m_2.Y(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity"), new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity")}).iterator();
+                Iterator it = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity"), new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity")}).iterator();
                 while (it.hasNext()) {
                     ComponentName componentName = (ComponentName) it.next();
                     Intent intent = new Intent();
@@ -95,13 +99,13 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 return Boolean.valueOf(IntentChecks.isAutoStartAllowed(context3));
             case 3:
                 Context context4 = this.context;
-                i2.j_2.g(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 // The check's result is dropped, so this case always returns the unit value.
                 IntentChecks.resolves(context4, new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-                return U1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context5 = this.context;
-                i2.j_2.g(context5, "context");
+                Intrinsics.checkNotNullParameter(context5, "context");
                 // Stays false when the power service is absent or throws, so the exemption request
                 // below is still tried.
                 boolean ignoringBatteryOptimizations = false;
@@ -132,7 +136,7 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 // Only ask for the exemption when the app is not exempt yet
                 if (!ignoringBatteryOptimizations) {
                     Intent data = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.fromParts("package", context5.getPackageName(), null));
-                    i2.j_2.f(data, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(data, "setData(...)");
                     if (IntentChecks.resolves(context5, data)) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SettingsScreenContent implements h2.e_2 {
     public final h2.a_2 content;
     public final MainViewModel callbacks;
@@ -33,6 +35,6 @@ public final class SettingsScreenContent implements h2.e_2 {
         // changed value is passed through unmodified.
         int changedFlags = M.e_2.F(this.flags | 1);
         SettingsKt.SettingsScreen(this.content, this.navigate, this.state, this.header, this.footer, this.callbacks, composer, changedFlags, this.changed);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
     public final MainViewModel scanner;
 
@@ -12,7 +15,7 @@ public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         t2.u_2 scope = (t2.u_2) obj;
         ShutdownCoroutine coroutine = (ShutdownCoroutine) o((Y1.d_2) obj2, scope);
-        Object unit = U1.y_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -27,8 +30,8 @@ public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.scanner.loadData();
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

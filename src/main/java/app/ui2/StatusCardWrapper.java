@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.permissions.PermissionState;
 
 /**
@@ -35,6 +36,6 @@ public final class StatusCardWrapper implements h2.e_2 {
         // passed on.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
         DeviceListComponents.StatusCard(this.state, this.expanded, this.accentColor, this.actionContent, this.onClick, this.modifier, composer, updateChangedFlags, this.$$default);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

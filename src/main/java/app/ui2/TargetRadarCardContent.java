@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 import app.bluetooth.RadarReading;
@@ -26,12 +28,12 @@ public final class TargetRadarCardContent implements h2.f {
         // Unboxes the flags argument and returns the shared unit value that the three-argument
         // lambda contract expects.
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 cardScope,
                              M.p_2 composer, int changed) {
-        i2.j_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping. The earlier
         // output is then kept as it is.
         if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
@@ -60,7 +62,7 @@ public final class TargetRadarCardContent implements h2.f {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
-        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), (Object) keyHash)) {
+        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -86,7 +88,7 @@ public final class TargetRadarCardContent implements h2.f {
         }
         M.e_2.C(composer, boxPolicy, w0.i_2.e);
         M.e_2.C(composer, boxLocals, w0.i_2.d);
-        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), (Object) boxKeyHash)) {
+        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) boxKeyHash)) {
             C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
@@ -135,7 +137,7 @@ public final class TargetRadarCardContent implements h2.f {
         }
         M.e_2.C(composer, rowPolicy, w0.i_2.e);
         M.e_2.C(composer, rowLocals, w0.i_2.d);
-        if (((M.t_2) composer).O || !i2.j_2.b(((M.t_2) composer).J(), (Object) rowKeyHash)) {
+        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) rowKeyHash)) {
             C.N0_2.s(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Confirm button content. It builds an ActionCallback of kind 0 from the view model, the callback
  * and the dialog state.
@@ -18,7 +20,7 @@ public final class TextButtonContent4 implements h2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((M.p_2) composer, ((Number) changed).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M.p_2 composer, int i) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import J.a4;
 
 /**
@@ -16,7 +17,7 @@ public final class TextCardContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {

@@ -59,11 +59,11 @@ public final class TopAppBarActions implements Function3 {
 
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.Q_2 rowScope, M.p_2 composer, int i) {
-        i2.j_2.g(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
             M.t_2 progress = (M.t_2) composer;
             if (progress.A()) {

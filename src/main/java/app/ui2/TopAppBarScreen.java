@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class TopAppBarScreen implements h2.e_2 {
     public final app.devices.db.DeviceEntity topBar;
     public final h2.a_2 onNavigate;
@@ -30,6 +32,6 @@ public final class TopAppBarScreen implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Top app bar titled by DistanceChipStyles.chipNear, with a navigation icon button that calls
  * onNavigateBack.
@@ -27,6 +29,6 @@ public final class TopBarContent implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import J.a4;
 
 
@@ -61,12 +65,12 @@ public final class TrackingSettingsScreen implements h2.f {
         // The three arguments are cast without checks, so an argument of another type throws
         // ClassCastException. The third argument arrives boxed and is unboxed with intValue().
         invoke((t.J_2) paddingArg, (M.p_2) composerArg, ((Number) changedArg).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.J_2 paddingValues, M.p_2 composer, int changed) {
         int paddingChanged;
-        i2.j_2.g(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The mask 6 covers the padding bits. If the caller left them at zero, the padding is
         // checked here: 4 when m.g reports a change, 2 when it does not. Example: changed 0 with
         // unchanged padding becomes 2, and 2 & 19 is 2, not 18, so the skip below happens only if
@@ -114,7 +118,7 @@ public final class TrackingSettingsScreen implements h2.f {
         w0.h_2 compositeKeyHash = w0.i_2.f;
         // The key hash is written only when m.O is set or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
-        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash)) {
+        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -158,16 +162,16 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         M.e_2.C(m, rowPolicy, setMeasurePolicy);
         M.e_2.C(m, parentCompositionLocalScope1, setLocalScope);
-        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash1)) {
+        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash1)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, m, currentCompositeKeyHash1, compositeKeyHash);
         }
         M.e_2.C(m, materialized1, setModifier);
         m.T(1256537522);
         // Interval in minutes paired with its chip label; 0 turns periodic recording off
-        U1.i_2[] intervalOptions = {new U1.i_2(0, "关闭"), new U1.i_2(2, "2 分钟"), new U1.i_2(5, "5 分钟"), new U1.i_2(15, "15 分钟")};
-        for (U1.i_2 option : (List<U1.i_2>) V1.m_2.Y(intervalOptions)) {
-            int intValue = ((Number) option.d).intValue();
-            String label = (String) option.e;
+        Pair[] intervalOptions = {new Pair(0, "关闭"), new Pair(2, "2 分钟"), new Pair(5, "5 分钟"), new Pair(15, "15 分钟")};
+        for (Pair option : (List<Pair>) CollectionsKt.listOf(intervalOptions)) {
+            int intValue = ((Number) option.getFirst()).intValue();
+            String label = (String) option.getSecond();
             // A stored interval outside 0, 2, 5 and 15, for example 10, leaves every chip
             // unselected.
             boolean selected = ((Number) this.intervalSetting.getValue()).intValue() == intValue;
@@ -274,7 +278,7 @@ public final class TrackingSettingsScreen implements h2.f {
             M.e_2.C(m, measurePolicy2, w0.i_2.e);
             M.e_2.C(m, parentCompositionLocalScope2, w0.i_2.d);
             w0.h_2 compositeKeyHash2 = w0.i_2.f;
-            if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash2)) {
+            if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash2)) {
                 ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
             }
             M.e_2.C(m, materialized2, w0.i_2.c);
@@ -338,7 +342,7 @@ public final class TrackingSettingsScreen implements h2.f {
                 throw new UnsupportedProjectionException();
         }
         String string = builder.append(text).append("）").toString();
-        i2.j_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         F0.K_2 labelSmall2 = materialTheme.getTypography(m, 0).o;
         a4.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
@@ -364,7 +368,7 @@ public final class TrackingSettingsScreen implements h2.f {
         w0.h_2 setLocalScope3 = w0.i_2.d;
         M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
         w0.h_2 compositeKeyHash3 = w0.i_2.f;
-        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash3)) {
+        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash3)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
         }
         w0.h_2 setModifier3 = w0.i_2.c;
@@ -394,12 +398,12 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         M.e_2.C(m, verticalAlignmentPolicy3, setMeasurePolicy3);
         M.e_2.C(m, parentCompositionLocalScope4, setLocalScope3);
-        if (m.O || !i2.j_2.b(m.J(), currentCompositeKeyHash4)) {
+        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash4)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, m, currentCompositeKeyHash4, compositeKeyHash3);
         }
         M.e_2.C(m, materialized4, setModifier3);
         m.T(1256701666);
-        Iterator it = V1.m_2.Y(new Integer[]{50, 200, 500, 1000}).iterator();
+        Iterator it = CollectionsKt.listOf(new Integer[]{50, 200, 500, 1000}).iterator();
         while (it.hasNext()) {
             int intValue2 = ((Number) it.next()).intValue();
             // The limits are fixed at 50, 200, 500 and 1000. A stored limit outside this list

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.update.UpdateState;
 
 /**
@@ -32,6 +33,6 @@ public final class UpdateDialogsWrapper implements h2.e_2 {
         // The incoming int is ignored, and bit 0 is forced on in the saved flags.
         int updateChangedFlags = M.e_2.F(this.$$changed | 1);
         UpdateViews.UpdateDialogs(this.state, this.onUpdate, this.onDismiss, this.onLater, this.onIgnore, this.onOpenStore, composer, updateChangedFlags);
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import J.a4;
 
 import app.update.ReadyToInstallState;
@@ -18,7 +19,7 @@ public final class UpdateVersionText implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return U1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M.p_2 composer, int changed) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import app.actions.ContactAction;
 import app.database.ToStringHelpers;
@@ -27,12 +30,12 @@ public abstract class UpdateViews {
      * onOpenInstallSettings 3072, onOpenDownloadPage 24576, onDismissFailure 196608.
      */
     public static final void UpdateDialogs(UpdateState state, h2.a_2 onInstall, h2.a_2 onPostpone, h2.a_2 onOpenInstallSettings, h2.a_2 onOpenDownloadPage, h2.a_2 onDismissFailure, M.p_2 composer, int i) {
-        i2.j_2.g(state, "state");
-        i2.j_2.g(onInstall, "onInstall");
-        i2.j_2.g(onPostpone, "onPostpone");
-        i2.j_2.g(onOpenInstallSettings, "onOpenInstallSettings");
-        i2.j_2.g(onOpenDownloadPage, "onOpenDownloadPage");
-        i2.j_2.g(onDismissFailure, "onDismissFailure");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onInstall, "onInstall");
+        Intrinsics.checkNotNullParameter(onPostpone, "onPostpone");
+        Intrinsics.checkNotNullParameter(onOpenInstallSettings, "onOpenInstallSettings");
+        Intrinsics.checkNotNullParameter(onOpenDownloadPage, "onOpenDownloadPage");
+        Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-2099713889);
         int dirty;
@@ -119,9 +122,9 @@ public abstract class UpdateViews {
      * Flag slots: state 6 (bit 8 extra), onCheck 48, onInstall 384.
      */
     public static final void UpdateStatusRow(UpdateState state, h2.a_2 onCheck, h2.a_2 onInstall, M.p_2 composer, int i) {
-        i2.j_2.g(state, "state");
-        i2.j_2.g(onCheck, "onCheck");
-        i2.j_2.g(onInstall, "onInstall");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(onInstall, "onInstall");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1313952122);
         int dirty;
@@ -165,7 +168,7 @@ public abstract class UpdateViews {
             w0.h_2 setLocalMap = w0.i_2.d;
             M.e_2.C(composerImpl, stateMapN, setLocalMap);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -184,7 +187,7 @@ public abstract class UpdateViews {
             }
             M.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             M.e_2.C(composerImpl, stateMapN2, setLocalMap);
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
             }
             M.e_2.C(composerImpl, modifierD2, setModifier);
@@ -202,24 +205,24 @@ public abstract class UpdateViews {
             }
             M.e_2.C(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
             M.e_2.C(composerImpl, stateMapN3, setLocalMap);
-            if (composerImpl.O || !i2.j_2.b(composerImpl.J(), currentCompositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash3)) {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
             }
             M.e_2.C(composerImpl, modifierD3, setModifier);
             J.f2 materialTheme = J.f2.a;
             a4.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).j, composerImpl, 6, 0, 65534);
             // Status text and optional color for the current state
-            U1.i_2 statusText;
+            Pair statusText;
             if (state instanceof CheckingState) {
                 composerImpl.T(22647460);
                 composerImpl.r(false);
-                statusText = new U1.i_2("正在检查…", null);
+                statusText = new Pair("正在检查…", null);
             } else if (state instanceof UpToDateState) {
                 composerImpl.T(22649570);
                 composerImpl.r(false);
                 // For example "已是最新版本 v1.4.0".
                 String text = "已是最新版本 v".concat(((UpToDateState) state).currentVersionName);
-                statusText = new U1.i_2(text, null);
+                statusText = new Pair(text, null);
             } else if (state instanceof DownloadingState) {
                 composerImpl.T(702237670);
                 composerImpl.r(false);
@@ -228,36 +231,36 @@ public abstract class UpdateViews {
                 // A null percent shows "…"; a percent of 37 shows "37%".
                 String progressText = percent != null ? percent.intValue() + "%" : "…";
                 String text = "正在下载 v" + downloadingState.latest.versionName + "\u3000" + progressText;
-                statusText = new U1.i_2(text, null);
+                statusText = new Pair(text, null);
             } else if (state instanceof ReadyToInstallState) {
                 composerImpl.T(22660673);
                 String text = ToStringHelpers.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
                 long color = materialTheme.getColorScheme(composerImpl, 0).a;
-                statusText = new U1.i_2(text, new f0.v_2(color));
+                statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof PostponedState) {
                 composerImpl.T(22665546);
                 String text = ToStringHelpers.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
                 long color = materialTheme.getColorScheme(composerImpl, 0).s;
-                statusText = new U1.i_2(text, new f0.v_2(color));
+                statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresInstallPermissionState) {
                 composerImpl.T(22671074);
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new U1.i_2("需要允许安装应用", new f0.v_2(color));
+                statusText = new Pair("需要允许安装应用", new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresNewerAndroidState) {
                 composerImpl.T(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
                 String text = ToStringHelpers.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new U1.i_2(text, new f0.v_2(color));
+                statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof FailedState) {
                 composerImpl.T(22680037);
                 FailedState failedState = (FailedState) state;
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new U1.i_2(failedState.message, new f0.v_2(color));
+                statusText = new Pair(failedState.message, new f0.v_2(color));
                 composerImpl.r(false);
             } else {
                 // Any state not listed above that is not IdleState throws. A new UpdateState
@@ -265,14 +268,14 @@ public abstract class UpdateViews {
                 if (!state.equals(IdleState.INSTANCE)) {
                     composerImpl.T(22646608);
                     composerImpl.r(false);
-                    throw new F1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.T(22682953);
                 composerImpl.r(false);
-                statusText = new U1.i_2("点击检查是否有新版本", null);
+                statusText = new Pair("点击检查是否有新版本", null);
             }
-            String str = (String) statusText.d;
-            f0.v_2 v_2Var = (f0.v_2) statusText.e;
+            String str = (String) statusText.getFirst();
+            f0.v_2 v_2Var = (f0.v_2) statusText.getSecond();
             F0.K_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
             composerImpl.T(22688967);
             long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.a;

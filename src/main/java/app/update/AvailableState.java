@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Check result carrying the fetched release and the running version name. Equality covers both, so
  * the same release paired with two different version names compares unequal.
@@ -22,7 +24,7 @@ public final class AvailableState implements UpdateCheckResult {
             return false;
         }
         AvailableState availableState = (AvailableState) other;
-        return i2.Intrinsics.areEqual(this.latest, availableState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, availableState.currentVersionName);
+        return Intrinsics.areEqual(this.latest, availableState.latest) && Intrinsics.areEqual(this.currentVersionName, availableState.currentVersionName);
     }
 
     @Override

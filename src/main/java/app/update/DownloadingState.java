@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.DataClassSupport;
 
 /**
@@ -32,7 +33,7 @@ public final class DownloadingState implements UpdateState {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) obj;
-        return i2.Intrinsics.areEqual(this.latest, downloadingState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, downloadingState.currentVersionName) && i2.Intrinsics.areEqual(this.percent, downloadingState.percent) && this.downloadedBytes == downloadingState.downloadedBytes && this.totalBytes == downloadingState.totalBytes;
+        return Intrinsics.areEqual(this.latest, downloadingState.latest) && Intrinsics.areEqual(this.currentVersionName, downloadingState.currentVersionName) && Intrinsics.areEqual(this.percent, downloadingState.percent) && this.downloadedBytes == downloadingState.downloadedBytes && this.totalBytes == downloadingState.totalBytes;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state with a display message. userInitiated takes part in equality, so the same message
  * with true and with false gives two unequal states.
@@ -22,7 +24,7 @@ public final class FailedState implements UpdateState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        return i2.Intrinsics.areEqual(this.message, failedState.message) && this.userInitiated == failedState.userInitiated;
+        return Intrinsics.areEqual(this.message, failedState.message) && this.userInitiated == failedState.userInitiated;
     }
 
     @Override

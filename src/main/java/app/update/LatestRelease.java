@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import C.DataClassSupport;
 
 import kotlinx.serialization.KSerializer;
@@ -74,7 +76,7 @@ public final class LatestRelease {
         // Array polymorphism is allowed only when the discriminator is left at "type" and the mode
         // at POLYMORPHIC.
         if (useArrayPolymorphism) {
-            if (!i2.Intrinsics.areEqual(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (classDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
@@ -84,10 +86,10 @@ public final class LatestRelease {
         // A custom indent is rejected unless pretty printing is on. Even then it may contain only
         // spaces, tabs, newlines or carriage returns: "\t\t" passes, "--" throws.
         if (!prettyPrint) {
-            if (!i2.Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!i2.Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             int length = prettyPrintIndent.length();
             int index = 0;
             while (true) {
@@ -173,7 +175,7 @@ public final class LatestRelease {
         }
         // When notes is missing, every instance shares one static default value instead of getting
         // a new object.
-        this.notes = (seenFields & 4096) == 0 ? V1.u_2.d : list;
+        this.notes = (seenFields & 4096) == 0 ? EmptyList.INSTANCE : list;
     }
 
     /**
@@ -189,7 +191,7 @@ public final class LatestRelease {
             return false;
         }
         LatestRelease latestRelease = (LatestRelease) obj;
-        return i2.Intrinsics.areEqual(this.applicationId, latestRelease.applicationId) && i2.Intrinsics.areEqual(this.name, latestRelease.name) && i2.Intrinsics.areEqual(this.versionName, latestRelease.versionName) && this.versionCode == latestRelease.versionCode && i2.Intrinsics.areEqual(this.releasedAt, latestRelease.releasedAt) && i2.Intrinsics.areEqual(this.channel, latestRelease.channel) && this.minimumAndroid == latestRelease.minimumAndroid && i2.Intrinsics.areEqual(this.file, latestRelease.file) && this.size == latestRelease.size && i2.Intrinsics.areEqual(this.sha256, latestRelease.sha256) && i2.Intrinsics.areEqual(this.signerSha256, latestRelease.signerSha256) && i2.Intrinsics.areEqual(this.signerDn, latestRelease.signerDn) && i2.Intrinsics.areEqual(this.notes, latestRelease.notes);
+        return Intrinsics.areEqual(this.applicationId, latestRelease.applicationId) && Intrinsics.areEqual(this.name, latestRelease.name) && Intrinsics.areEqual(this.versionName, latestRelease.versionName) && this.versionCode == latestRelease.versionCode && Intrinsics.areEqual(this.releasedAt, latestRelease.releasedAt) && Intrinsics.areEqual(this.channel, latestRelease.channel) && this.minimumAndroid == latestRelease.minimumAndroid && Intrinsics.areEqual(this.file, latestRelease.file) && this.size == latestRelease.size && Intrinsics.areEqual(this.sha256, latestRelease.sha256) && Intrinsics.areEqual(this.signerSha256, latestRelease.signerSha256) && Intrinsics.areEqual(this.signerDn, latestRelease.signerDn) && Intrinsics.areEqual(this.notes, latestRelease.notes);
     }
 
     @Override

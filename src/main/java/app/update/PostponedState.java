@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State that keeps the release and the running version name. Equality and hashing use both fields,
  * as in the other release-carrying states.
@@ -22,7 +24,7 @@ public final class PostponedState implements UpdateState {
             return false;
         }
         PostponedState postponedState = (PostponedState) obj;
-        return i2.Intrinsics.areEqual(this.latest, postponedState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, postponedState.currentVersionName);
+        return Intrinsics.areEqual(this.latest, postponedState.latest) && Intrinsics.areEqual(this.currentVersionName, postponedState.currentVersionName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.DataClassSupport;
 
 /**
@@ -26,7 +27,7 @@ public final class ReadyToInstallState implements UpdateState {
             return false;
         }
         ReadyToInstallState readyToInstallState = (ReadyToInstallState) obj;
-        return i2.Intrinsics.areEqual(this.latest, readyToInstallState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, readyToInstallState.currentVersionName) && this.sizeBytes == readyToInstallState.sizeBytes;
+        return Intrinsics.areEqual(this.latest, readyToInstallState.latest) && Intrinsics.areEqual(this.currentVersionName, readyToInstallState.currentVersionName) && this.sizeBytes == readyToInstallState.sizeBytes;
     }
 
     @Override

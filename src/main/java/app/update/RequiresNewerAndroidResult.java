@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Check result with the same fields as AvailableState but a different type. Since equals checks
  * the type, the two never compare equal, even with identical contents.
@@ -22,7 +24,7 @@ public final class RequiresNewerAndroidResult implements UpdateCheckResult {
             return false;
         }
         RequiresNewerAndroidResult requiresNewerAndroidResult = (RequiresNewerAndroidResult) other;
-        return i2.Intrinsics.areEqual(this.latest, requiresNewerAndroidResult.latest) && i2.Intrinsics.areEqual(this.currentVersionName, requiresNewerAndroidResult.currentVersionName);
+        return Intrinsics.areEqual(this.latest, requiresNewerAndroidResult.latest) && Intrinsics.areEqual(this.currentVersionName, requiresNewerAndroidResult.currentVersionName);
     }
 
     @Override

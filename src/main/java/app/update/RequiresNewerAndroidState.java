@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UpdateState counterpart of RequiresNewerAndroidResult, with the same fields and the same text.
  * Because they are different types, the two never compare equal.
@@ -22,7 +24,7 @@ public final class RequiresNewerAndroidState implements UpdateState {
             return false;
         }
         RequiresNewerAndroidState requiresNewerAndroidState = (RequiresNewerAndroidState) obj;
-        return i2.Intrinsics.areEqual(this.latest, requiresNewerAndroidState.latest) && i2.Intrinsics.areEqual(this.currentVersionName, requiresNewerAndroidState.currentVersionName);
+        return Intrinsics.areEqual(this.latest, requiresNewerAndroidState.latest) && Intrinsics.areEqual(this.currentVersionName, requiresNewerAndroidState.currentVersionName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.DataClassSupport;
 
 /**
@@ -18,7 +19,7 @@ public final class UpToDateResult implements UpdateCheckResult {
             return true;
         }
         // Equal only to another UpToDateResult with the same version name.
-        return (other instanceof UpToDateResult) && i2.Intrinsics.areEqual(this.currentVersionName, ((UpToDateResult) other).currentVersionName);
+        return (other instanceof UpToDateResult) && Intrinsics.areEqual(this.currentVersionName, ((UpToDateResult) other).currentVersionName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State form of an up-to-date check. Unlike UpToDateResult it records userInitiated, which also
  * takes part in equality and hashing.
@@ -22,7 +24,7 @@ public final class UpToDateState implements UpdateState {
             return false;
         }
         UpToDateState upToDateState = (UpToDateState) obj;
-        return i2.Intrinsics.areEqual(this.currentVersionName, upToDateState.currentVersionName) && this.userInitiated == upToDateState.userInitiated;
+        return Intrinsics.areEqual(this.currentVersionName, upToDateState.currentVersionName) && this.userInitiated == upToDateState.userInitiated;
     }
 
     @Override

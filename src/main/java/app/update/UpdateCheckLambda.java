@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that runs the client fetch once per invocation.
  */
@@ -30,14 +32,14 @@ public final class UpdateCheckLambda extends a2.SuspendLambda implements kotlin.
     // Runs the fetch and wraps either its value or the thrown error in a result.
     @Override
     public final Object invokeSuspend(Object obj) {
-        U1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         UpdateManager updateManager = this.updateManager;
         Object fetched;
         try {
             fetched = updateManager.client.fetch();
         } catch (Throwable e) {
-            fetched = U1.a_2.b(e);
+            fetched = ResultKt.createFailure(e);
         }
         return new U1.Result(fetched);
     }

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.ResultKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class UpdateCheckTask extends a2.SuspendLambda implements kotlin.jv
         try {
             switch (this.label) {
                 case 0:
-                    U1.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     updateManager.state.setValue(new CheckingState(this.userInitiated));
                     this.label = 1;
                     obj = BuildersKt.withContext(Dispatchers.getIO(), new UpdateCheckLambda(updateManager, null), this);
@@ -50,16 +51,16 @@ public final class UpdateCheckTask extends a2.SuspendLambda implements kotlin.jv
                     }
                     break;
                 case 1:
-                    U1.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 case 2:
-                    U1.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             Object fetched = ((U1.Result) obj).value;
-            U1.a_2.e(fetched);
+            ResultKt.throwOnFailure(fetched);
             if (fetched instanceof UpToDateResult) {
                 updateManager.state.setValue(new UpToDateState(((UpToDateResult) fetched).currentVersionName, this.userInitiated || updateManager.manualCheck));
             } else if (fetched instanceof RequiresNewerAndroidResult) {

@@ -1,8 +1,7 @@
 package map.osm;
 
-import app.text.StringReplace;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 import org.osmdroid.util.MapTileIndex;
@@ -16,9 +15,9 @@ public final class CustomTileSource extends OnlineTileSourceBase {
 		String url = this.getBaseUrl();
 		Intrinsics.checkNotNullExpressionValue(url, "getBaseUrl(...)");
 		// A placeholder missing from the URL leaves it unchanged.
-		url = StringReplace.replace(url, "{z}", String.valueOf(MapTileIndex.getZoom(index)));
-		url = StringReplace.replace(url, "{x}", String.valueOf(MapTileIndex.getX(index)));
-		return StringReplace.replace(url, "{y}", String.valueOf(MapTileIndex.getY(index)));
+		url = StringsKt.replace(url, "{z}", String.valueOf(MapTileIndex.getZoom(index)), false);
+		url = StringsKt.replace(url, "{x}", String.valueOf(MapTileIndex.getX(index)), false);
+		return StringsKt.replace(url, "{y}", String.valueOf(MapTileIndex.getY(index)), false);
 	}
 
 	public CustomTileSource(String name, int minZoom, int maxZoom, int tileSize, String imageFilenameEnding, String[] baseUrls) {

@@ -1,8 +1,9 @@
 package text.edit;
 
+import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text over the composition range, or over the selection range when there is no
@@ -55,7 +56,7 @@ public final class SetComposingTextCommand implements EditCommand {
             cursor = (end + offset) - value.a.length();
         }
         // The lower limit passed is 0 and the upper limit is a.b().
-        int clamped = X2.w_2.m(cursor, 0, editingBuffer.a.b());
+        int clamped = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
         editingBuffer.f(clamped, clamped);
     }
 
@@ -68,7 +69,7 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand command = (SetComposingTextCommand) other;
-        if (!Intrinsics.b(this.text.a, command.text.a) || this.newCursorPosition != command.newCursorPosition) {
+        if (!Intrinsics.areEqual(this.text.a, command.text.a) || this.newCursorPosition != command.newCursorPosition) {
             return false;
         }
         return true;

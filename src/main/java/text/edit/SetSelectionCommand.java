@@ -1,5 +1,6 @@
 package text.edit;
 
+import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
 public final class SetSelectionCommand implements EditCommand {
@@ -14,8 +15,8 @@ public final class SetSelectionCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer editingBuffer) {
         // Both ends pass through m with the limits 0 and a.b() before they are ordered.
-        int clampedStart = X2.w_2.m(this.start, 0, editingBuffer.a.b());
-        int clampedEnd = X2.w_2.m(this.end, 0, editingBuffer.a.b());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.a.b());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.a.b());
         // Reversed input is swapped so f gets the smaller index first; equal ends take the else
         // branch unchanged.
         if (clampedStart < clampedEnd) {

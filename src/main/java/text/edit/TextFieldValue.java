@@ -7,7 +7,7 @@ import F0.J_2;
 
 import S2.CursorColumns;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text, the selection and an optional composition. Both ranges go through
@@ -64,7 +64,7 @@ public final class TextFieldValue {
         TextFieldValue value = (TextFieldValue) other;
         // Equality covers selection, composition and text, the same three fields that hashCode
         // mixes.
-        return J_2.a(this.selection, value.selection) && Intrinsics.b(this.composition, value.composition) && Intrinsics.b(this.text, value.text);
+        return J_2.a(this.selection, value.selection) && Intrinsics.areEqual(this.composition, value.composition) && Intrinsics.areEqual(this.text, value.text);
     }
 
     @Override

@@ -17,9 +17,7 @@ import context.TaskContext
 import coroutines.PendingResult
 import coroutines.TaskScope
 import coroutines.WorkHandle
-import jvm.BooleanHolder
-import jvm.ObjectHolder
-import jvm.PrimitiveHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -50,11 +48,11 @@ class LocationPiecesTest {
         val provider = LocationProvider(app)
         suspendCancellableCoroutine<Location?> { cont ->
             val delivered = AtomicBoolean(false)
-            val holder = ObjectHolder()
+            val holder = Ref.ObjectRef<Any?>()
             val pending = PendingResult(cont)
             val scope = TaskScope(this)
             val listener = ProviderLocationListener(delivered, provider, pending, holder, scope, lm)
-            holder.value = listener
+            holder.element = listener
             provider.mainHandler.postDelayed(LocationRemovalRunnable(delivered, provider, pending, holder, scope, lm), 12_000L)
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper())
             val onCancel = LocationCancelHandler(delivered, provider, pending, holder, scope, lm)
@@ -87,10 +85,10 @@ class LocationPiecesTest {
     @Test
     fun closingUpdatesStopsPollerAndListener() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val listener = CallbackLocationListener(ObjectHolder(), PrimitiveHolder(), null)
+        val listener = CallbackLocationListener(Ref.ObjectRef<Any?>(), Ref.LongRef(), null)
         lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener, Looper.getMainLooper())
         val poller = Job()
-        LocationTask(WorkHandle(poller), BooleanHolder().apply { value = true }, null, lm, listener).invoke()
+        LocationTask(WorkHandle(poller), Ref.BooleanRef().apply { element = true }, null, lm, listener).invoke()
         assertTrue(poller.isCancelled)
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty())
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 public final class AppDatabaseProvider {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
@@ -76,7 +76,7 @@ public final class AppDatabaseProvider {
                     // short-lived context.
                     Context appContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                    if (Strings.isBlank("earphone_find.db")) {
+                    if (StringsKt.isBlank("earphone_find.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     RoomDatabase.Builder builder = Room.databaseBuilder(appContext, AppDatabase.class, "earphone_find.db");

@@ -1,6 +1,6 @@
 package app.devices.db;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import app.core.SharedStatementPool;
 
@@ -51,7 +51,7 @@ public final class DatabaseWriteCallable implements Callable<Object> {
                 }
                 // The affected row count is dropped, so callers only learn that nothing was
                 // thrown.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DaoContext daoContext = (DaoContext) this.target;

@@ -6,15 +6,14 @@ import app.bluetooth.DeviceClassifier;
 
 import app.bluetooth.DeviceType;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import geo.GeoPoint2;
 
-import hashing.HashCombiner;
 
-import U1.i_2;
+import kotlin.Pair;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +47,7 @@ public final class DeviceEntity {
     public final Double lastLostLatitude;
 
     public DeviceEntity(String address, String name, String alias, boolean isAudio, boolean hasAudioProfile, int majorClass, int deviceClass, int deviceType, long firstSeenAt, long lastSeenAt, Long lastConnectedAt, Long lastDisconnectedAt, Double lastLatitude, Double lastLongitude, Float lastAccuracy, Long lastLocationAt, Double lastLostLatitude, Double lastLostLongitude, Float lastLostAccuracy, Long lastLostLocationAt, boolean found) {
-        ObjectChecks.checkParamNotNull(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.name = name;
         this.alias = alias;
@@ -143,15 +142,15 @@ public final class DeviceEntity {
                     // Locale.ROOT keeps the lowercasing independent of the device locale. A blank
                     // name skips the name rules entirely.
                     String lowerName = deviceName.toLowerCase(Locale.ROOT);
-                    if (StringHelpers.isBlank(lowerName)) {
+                    if (StringsKt.isBlank(lowerName)) {
                         lowerName = null;
                     }
                     if (lowerName != null) {
-                        rules: for (i_2 rule : (List<i_2>) nameRules) {
+                        rules: for (Pair rule : (List<Pair>) nameRules) {
                             // Assigned before the rule is checked. A skipped or unmatched rule
                             // leaves a stale value here, which the reset after the loop clears.
-                            resolved = (DeviceType) rule.d;
-                            List keywords = (List) rule.e;
+                            resolved = (DeviceType) rule.getFirst();
+                            List keywords = (List) rule.getSecond();
                             // With an audio profile only audio types may match by name
                             if (audioProfile) {
                                 if (!DeviceType.audioTypes.contains(resolved)) {
@@ -169,7 +168,7 @@ public final class DeviceEntity {
                                 if (!iterator.hasNext()) {
                                     continue rules;
                                 }
-                            } while (!StringHelpers.contains(lowerName, (String) iterator.next(), false));
+                            } while (!StringsKt.contains(lowerName, (String) iterator.next(), false));
                             // Leaves with resolved still holding the matched rule's type.
                             break matched;
                         }
@@ -224,7 +223,7 @@ public final class DeviceEntity {
     public final String getDisplayName() {
         String str = this.alias;
         if (str != null) {
-            if (StringHelpers.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -232,7 +231,7 @@ public final class DeviceEntity {
             }
         }
         String str2 = this.name;
-        if (str2 == null || StringHelpers.isBlank(str2)) {
+        if (str2 == null || StringsKt.isBlank(str2)) {
             str2 = null;
         }
         return str2 == null ? this.address : str2;
@@ -254,10 +253,10 @@ public final class DeviceEntity {
             return null;
         }
         Double d = this.lastLatitude;
-        ObjectChecks.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         double dDoubleValue = d.doubleValue();
         Double d2 = this.lastLongitude;
-        ObjectChecks.checkNotNull(d2);
+        Intrinsics.checkNotNull(d2);
         return new GeoPoint2(dDoubleValue, d2.doubleValue());
     }
 
@@ -297,7 +296,7 @@ public final class DeviceEntity {
             return false;
         }
         DeviceEntity deviceEntity = (DeviceEntity) other;
-        return ObjectChecks.areEqual(this.address, deviceEntity.address) && ObjectChecks.areEqual(this.name, deviceEntity.name) && ObjectChecks.areEqual(this.alias, deviceEntity.alias) && this.isAudio == deviceEntity.isAudio && this.hasAudioProfile == deviceEntity.hasAudioProfile && this.majorClass == deviceEntity.majorClass && this.deviceClass == deviceEntity.deviceClass && this.deviceType == deviceEntity.deviceType && this.firstSeenAt == deviceEntity.firstSeenAt && this.lastSeenAt == deviceEntity.lastSeenAt && ObjectChecks.areEqual(this.lastConnectedAt, deviceEntity.lastConnectedAt) && ObjectChecks.areEqual(this.lastDisconnectedAt, deviceEntity.lastDisconnectedAt) && ObjectChecks.areEqual(this.lastLatitude, deviceEntity.lastLatitude) && ObjectChecks.areEqual(this.lastLongitude, deviceEntity.lastLongitude) && ObjectChecks.areEqual(this.lastAccuracy, deviceEntity.lastAccuracy) && ObjectChecks.areEqual(this.lastLocationAt, deviceEntity.lastLocationAt) && ObjectChecks.areEqual(this.lastLostLatitude, deviceEntity.lastLostLatitude) && ObjectChecks.areEqual(this.lastLostLongitude, deviceEntity.lastLostLongitude) && ObjectChecks.areEqual(this.lastLostAccuracy, deviceEntity.lastLostAccuracy) && ObjectChecks.areEqual(this.lastLostLocationAt, deviceEntity.lastLostLocationAt) && this.found == deviceEntity.found;
+        return Intrinsics.areEqual(this.address, deviceEntity.address) && Intrinsics.areEqual(this.name, deviceEntity.name) && Intrinsics.areEqual(this.alias, deviceEntity.alias) && this.isAudio == deviceEntity.isAudio && this.hasAudioProfile == deviceEntity.hasAudioProfile && this.majorClass == deviceEntity.majorClass && this.deviceClass == deviceEntity.deviceClass && this.deviceType == deviceEntity.deviceType && this.firstSeenAt == deviceEntity.firstSeenAt && this.lastSeenAt == deviceEntity.lastSeenAt && Intrinsics.areEqual(this.lastConnectedAt, deviceEntity.lastConnectedAt) && Intrinsics.areEqual(this.lastDisconnectedAt, deviceEntity.lastDisconnectedAt) && Intrinsics.areEqual(this.lastLatitude, deviceEntity.lastLatitude) && Intrinsics.areEqual(this.lastLongitude, deviceEntity.lastLongitude) && Intrinsics.areEqual(this.lastAccuracy, deviceEntity.lastAccuracy) && Intrinsics.areEqual(this.lastLocationAt, deviceEntity.lastLocationAt) && Intrinsics.areEqual(this.lastLostLatitude, deviceEntity.lastLostLatitude) && Intrinsics.areEqual(this.lastLostLongitude, deviceEntity.lastLostLongitude) && Intrinsics.areEqual(this.lastLostAccuracy, deviceEntity.lastLostAccuracy) && Intrinsics.areEqual(this.lastLostLocationAt, deviceEntity.lastLostLocationAt) && this.found == deviceEntity.found;
     }
 
     @Override
@@ -310,7 +309,7 @@ public final class DeviceEntity {
         // Fields are folded in constructor order with factor 31. Integer overflow only wraps and
         // does not change the equal-hash rule.
         int iE = ToStringHelpers.hashBoolean(ToStringHelpers.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isAudio), 31, this.hasAudioProfile);
-        int iA = HashCombiner.combine(this.deviceType, HashCombiner.combine(this.deviceClass, HashCombiner.combine(this.majorClass, iE, 31), 31), 31);
+        int iA = (((iE + this.majorClass) * 31 + this.deviceClass) * 31 + this.deviceType) * 31;
         int iF = ToStringHelpers.hashLong(this.lastSeenAt, ToStringHelpers.hashLong(this.firstSeenAt, iA, 31), 31);
         Long l = this.lastConnectedAt;
         int iHashCode3 = (iF + (l == null ? 0 : l.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.devices.db;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 
@@ -64,7 +64,7 @@ public final class DeviceWriteCallable implements Callable<Object> {
                 } finally {
                     roomDatabase2.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.devices.db;
 
 import app.database.ToStringHelpers;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored location fix. deviceAddress and kind are required, while accuracy, altitude and
@@ -24,8 +24,8 @@ public final class LocationRecordEntity {
      * unequal.
      */
     public LocationRecordEntity(long id, String deviceAddress, double d, double d2, Float f, Double d3, long j, String kind, String provider) {
-        ObjectChecks.checkParamNotNull(deviceAddress, "deviceAddress");
-        ObjectChecks.checkParamNotNull(kind, "kind");
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.deviceAddress = deviceAddress;
         this.latitude = d;
@@ -48,7 +48,7 @@ public final class LocationRecordEntity {
         LocationRecordEntity locationRecordEntity = (LocationRecordEntity) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This matches
         // Double.hashCode, so equal records hash alike.
-        return this.id == locationRecordEntity.id && ObjectChecks.areEqual(this.deviceAddress, locationRecordEntity.deviceAddress) && Double.compare(this.latitude, locationRecordEntity.latitude) == 0 && Double.compare(this.longitude, locationRecordEntity.longitude) == 0 && ObjectChecks.areEqual(this.accuracy, locationRecordEntity.accuracy) && ObjectChecks.areEqual(this.altitude, locationRecordEntity.altitude) && this.timestamp == locationRecordEntity.timestamp && ObjectChecks.areEqual(this.kind, locationRecordEntity.kind) && ObjectChecks.areEqual(this.provider, locationRecordEntity.provider);
+        return this.id == locationRecordEntity.id && Intrinsics.areEqual(this.deviceAddress, locationRecordEntity.deviceAddress) && Double.compare(this.latitude, locationRecordEntity.latitude) == 0 && Double.compare(this.longitude, locationRecordEntity.longitude) == 0 && Intrinsics.areEqual(this.accuracy, locationRecordEntity.accuracy) && Intrinsics.areEqual(this.altitude, locationRecordEntity.altitude) && this.timestamp == locationRecordEntity.timestamp && Intrinsics.areEqual(this.kind, locationRecordEntity.kind) && Intrinsics.areEqual(this.provider, locationRecordEntity.provider);
     }
 
     @Override
