@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
  * ContinuationImpl, as SuspendLambda is, but without its FunctionBase&lt;Object&gt;: javac refuses a
  * class that also implements a raw h2 FunctionN.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Y1.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract Y1.d_2 o(Y1.d_2 completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     public abstract Object q(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o((Y1.d_2) stubs.Adapt.in(completion), value);
+        return o((Continuation) stubs.Adapt.in(completion), value);
     }
 
     @Override

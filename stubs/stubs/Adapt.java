@@ -6,11 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in glue: real objects that project code casts to a minified type are wrapped on the way in. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,9 +16,6 @@ public final class Adapt {
     }
 
     public static Object in(Object o) {
-        if (o instanceof Continuation && !(o instanceof Y1.d_2)) return new ContinuationW((Continuation<Object>) o);
-        if (o instanceof FlowCollector && !(o instanceof w2.i_2) && !(o instanceof flow.FlowCollector)) return new FlowCollectorW((FlowCollector) o);
-        if (o instanceof MutablePreferences) return new o1.b_2((MutablePreferences) o);
         if (o instanceof Composer) return o instanceof M.ComposerImpl ? o : new M.ComposerImpl((Composer) o);
         if (o instanceof ColumnScope) return o instanceof layout.ColumnScope ? o : new ColumnScopeW((ColumnScope) o);
         if (o instanceof RowScope) return o instanceof app.layout.ButtonScope ? o : new RowScopeW((RowScope) o);
@@ -31,13 +25,6 @@ public final class Adapt {
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new w1.D_2((androidx.navigation.NavGraphBuilder) o);
-        return o;
-    }
-
-    /** The real object behind a wrapper made by in, for handing back to real code. */
-    public static Object out(Object o) {
-        if (o instanceof ContinuationW) return ((ContinuationW) o).real;
-        if (o instanceof FlowCollectorW) return ((FlowCollectorW) o).real;
         return o;
     }
 

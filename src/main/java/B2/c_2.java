@@ -1,5 +1,8 @@
 package B2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -39,7 +42,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     public final Object m(Object value) {
         if (this.kind == 2) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
-            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui2.DeviceEditTask(viewModel, 0, value));
             ((M.m0_2) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

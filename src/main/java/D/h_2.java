@@ -1,19 +1,21 @@
 package D;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.settings.SettingsRepository;
 
 /** Hands each Preferences on to downstream as the map source that owner resolves from it. */
-public final class h_2 implements w2.i_2 {
-    public final w2.i_2 downstream;
+public final class h_2 implements FlowCollector {
+    public final FlowCollector downstream;
     public final SettingsRepository owner;
 
-    public h_2(w2.i_2 downstream, SettingsRepository owner) {
+    public h_2(FlowCollector downstream, SettingsRepository owner) {
         this.downstream = downstream;
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object value, Y1.d_2 continuation) {
-        return this.downstream.n(this.owner.refresh(value, continuation), continuation);
+    public final Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(this.owner.refresh(value, continuation), continuation);
     }
 }

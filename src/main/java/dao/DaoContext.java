@@ -3,7 +3,7 @@ package dao;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
@@ -19,8 +19,7 @@ import app.devices.db.LocationRecordEntity;
 import app.devices.db.TransactionCallable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import sqlite.SqlStatement;
-import suspending.SuspendQueries;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The location_records DAO. Its statement holders are built once and shared by the callables that
@@ -48,15 +47,15 @@ public final class DaoContext implements LocationRecordDao {
 
     @Override
     public final Object getForDevice(String address, Continuation continuation) {
-        u_2 query = u_2.a(1, "SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC");
-        query.p(1, address);
-        return SuspendQueries.execute(this.database, new CancellationSignal(), new LocationQueryCallable(this, query, 1), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC", 1);
+        query.bindString(1, address);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LocationQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public final Object count(Continuation continuation) {
-        u_2 query = u_2.a(0, "SELECT COUNT(*) FROM location_records");
-        return SuspendQueries.execute(this.database, new CancellationSignal(), new LocationQueryCallable(this, query, 0), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM location_records", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LocationQueryCallable(this, query, 0), continuation);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class DaoContext implements LocationRecordDao {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SqlStatement statement = deleteForDeviceStatement.acquire();
+                SupportSQLiteStatement statement = deleteForDeviceStatement.acquire();
                 statement.bindString(1, address);
                 try {
                     database.beginTransaction();

@@ -3,9 +3,10 @@
 package androidx.room
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl
-import coroutines.PendingResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * event loop's dispatcher, the block runs in it, and the waiting caller is resumed with its result.
  * completion is the coroutine slot the decompiled caller passes as null; it is not used.
  */
-class s_2(val database: AppDatabase_Impl, val continuation: PendingResult<Any?>, val block: t_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class s_2(val database: AppDatabase_Impl, val continuation: CancellableContinuation<Any?>, val block: t_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
         val transactionElement = TransactionElement(dispatcher)

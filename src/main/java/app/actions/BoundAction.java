@@ -1,5 +1,8 @@
 package app.actions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +43,7 @@ public final class BoundAction implements h2.a_2 {
             case 5: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.target;
                 Boolean found = !((DeviceEntity) this.value).found;
-                t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new DeviceEditTask(viewModel, 1, found), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEditTask(viewModel, 1, found));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,8 @@
 package app.bluetooth;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,7 +11,6 @@ import android.content.Intent;
 import com.drasano.earphonefind.bluetooth.BluetoothMonitorService;
 
 import app.util.BluetoothIntents;
-import t2.w_2;
 
 public final class BluetoothEventReceiver extends BroadcastReceiver {
     public final BluetoothMonitorService service;
@@ -31,12 +33,12 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1);
                         // 10 = adapter off, 12 = adapter on
                         if (state == 10) {
-                            w_2.r(service.scope, null, null, new AdapterOffHandler(service), 3);
+                            BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdapterOffHandler(service));
                             return;
                         } else if (state != 12) {
                             return;
                         } else {
-                            w_2.r(service.scope, null, null, new BondedDevicesImporter(service), 3);
+                            BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BondedDevicesImporter(service));
                             return;
                         }
                     }
@@ -72,7 +74,7 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         }
                         // A rename goes through the same replay path, so the stored entry picks up
                         // the new name.
-                        w_2.r(service.scope, null, null, new DeviceSeenReplayer(service, renamedDevice), 3);
+                        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceSeenReplayer(service, renamedDevice));
                         return;
                     }
                     return;
@@ -82,7 +84,7 @@ public final class BluetoothEventReceiver extends BroadcastReceiver {
                         if (bondedDevice == null) {
                             return;
                         }
-                        w_2.r(service.scope, null, null, new DeviceSeenTracker(service, bondedDevice), 3);
+                        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceSeenTracker(service, bondedDevice));
                         return;
                     }
                     return;

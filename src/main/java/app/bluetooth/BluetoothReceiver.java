@@ -8,7 +8,7 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import w2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 接收经典蓝牙广播，处理设备发现与扫描结束。
@@ -68,9 +68,9 @@ public final class BluetoothReceiver extends BroadcastReceiver {
                 // active. Otherwise the LE scan keeps the state set.
                 if (radarScanner.leScanner == null) {
                     Boolean bool = Boolean.FALSE;
-                    V_2 scanningState = radarScanner.scanning;
+                    MutableStateFlow scanningState = radarScanner.scanning;
                     scanningState.getClass();
-                    scanningState.k(null, bool);
+                    scanningState.setValue(bool);
                     if (radarScanner.receiverRegistered) {
                         try {
                             radarScanner.application.unregisterReceiver(radarScanner.receiver);

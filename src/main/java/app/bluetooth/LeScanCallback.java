@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import w2.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * BLE 扫描回调。
@@ -42,12 +42,12 @@ public final class LeScanCallback extends ScanCallback {
     public final void onScanFailed(int errorCode) {
         Log.w("NearbyRadar", "BLE 扫描失败，错误码=" + errorCode);
         RadarScanner radarScanner = this.scanner;
-        V_2 scanningState = radarScanner.scanning;
+        MutableStateFlow scanningState = radarScanner.scanning;
         Boolean bool = Boolean.FALSE;
         scanningState.getClass();
         // On failure the scanning state is cleared and the LE scanner dropped. A later
         // DISCOVERY_FINISHED then sees no LE scan and can unregister the receiver.
-        scanningState.k(null, bool);
+        scanningState.setValue(bool);
         radarScanner.leScanner = null;
     }
 

@@ -1,5 +1,9 @@
 package app.bluetooth;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
@@ -13,9 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import w2.G;
-import w2.K_2;
-import w2.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merges classic and BLE results into one map of readings keyed by device address.
@@ -25,14 +29,14 @@ public final class RadarScanner {
     public BluetoothLeScanner leScanner;
     public final Application application;
     public final BluetoothReceiver receiver;
-    public final V_2 readings;
-    public final G readingsFlow;
+    public final MutableStateFlow readings;
+    public final StateFlow readingsFlow;
     public boolean discovering;
     public final LeScanCallback scanCallback;
     public boolean receiverRegistered;
     public final BluetoothManager bluetoothManager;
-    public final K_2 events;
-    public final V_2 scanning;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow scanning;
 
     public RadarScanner(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -40,13 +44,13 @@ public final class RadarScanner {
         Object systemService = context.getSystemService("bluetooth");
         // Stays null when the service is not a BluetoothManager.
         this.bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
-        V_2 readings = w2.k_2.c(MapsKt.emptyMap());
+        MutableStateFlow readings = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.readings = readings;
-        this.readingsFlow = new G(readings);
-        this.scanning = w2.k_2.c(Boolean.FALSE);
+        this.readingsFlow = FlowKt.asStateFlow(readings);
+        this.scanning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Per-device update events go into a buffer of 64, and the oldest are dropped when it is
         // full.
-        this.events = w2.k_2.a(0, 64, v2.a_2.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
         this.receiver = new BluetoothReceiver(this);
         this.scanCallback = new LeScanCallback(this);
     }
@@ -73,7 +77,7 @@ public final class RadarScanner {
             } catch (SecurityException ignored) {
                 name = null;
             }
-            V_2 readingsState = this.readings;
+            MutableStateFlow readingsState = this.readings;
             RadarReading previous = (RadarReading) ((Map) readingsState.getValue()).get(address);
             // Exponential smoothing: 35% new, 65% old. For example, previous -70 and new -60 give
             // -66.5. The first reading uses the raw RSSI.
@@ -95,9 +99,9 @@ public final class RadarScanner {
                 updated.put(address, reading);
             }
             readingsState.getClass();
-            readingsState.k(null, updated);
+            readingsState.setValue(updated);
             // Emitted after the map is updated, so listeners already find the new reading.
-            this.events.c(address);
+            this.events.tryEmit(address);
         }
     }
 }

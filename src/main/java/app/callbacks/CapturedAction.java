@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +22,7 @@ public final class CapturedAction implements h2.a_2 {
     public final Object b() {
         if (this.kind == 5) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.captured;
-            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 2, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui2.DeviceEditTask(viewModel, 2, null));
             return Unit.INSTANCE;
         }
         return ((h2.a_2) this.captured).b();

@@ -1,16 +1,16 @@
 package app.core;
 
-import app.coroutines.ResultKt;
-import app.scopes.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes reads and writes straight to the delegate and reports the owner as its coroutine context.
  */
 public final class DelegatingState implements MutableValue, CoroutineScope {
     public final MutableValue delegate;
-    public final ResultKt owner;
+    public final CoroutineContext owner;
 
-    public DelegatingState(MutableValue delegate, ResultKt owner) {
+    public DelegatingState(MutableValue delegate, CoroutineContext owner) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -26,7 +26,7 @@ public final class DelegatingState implements MutableValue, CoroutineScope {
     }
 
     @Override
-    public final ResultKt getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.owner;
     }
 }

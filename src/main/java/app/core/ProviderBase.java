@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-import app.coroutines.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.ComposableLambdaImpl;
 
 /**
@@ -27,7 +27,7 @@ public abstract class ProviderBase {
 
     public abstract int getVersion();
 
-    public abstract ResultKt getScope();
+    public abstract CoroutineContext getScope();
 
     public abstract void addScope(ScopeState scope);
 

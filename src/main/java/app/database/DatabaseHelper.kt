@@ -22,7 +22,6 @@ import app.layout.Dimensions
 import app.model.Descriptor
 import app.model.Details
 import app.platform.PlatformVariant
-import app.schema.SchemaCheck
 import app.selection.DragObserver
 import app.selection.FieldSelectionController
 import app.text.ConstantState

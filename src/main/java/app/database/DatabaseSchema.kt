@@ -2,7 +2,7 @@ package app.database
 
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.schema.SchemaCheck
+import androidx.room.RoomOpenHelper
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
@@ -25,7 +25,7 @@ object DatabaseSchema {
     }
 
     @JvmStatic
-    fun onValidateSchema(db: SupportSQLiteDatabase): SchemaCheck {
+    fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
         // The capacity matches the 21 columns of the devices table.
         val deviceColumns = HashMap<String, TableInfo.Column>(21)
         // A position of 1 marks the primary key column, and 0 marks a column outside the key.
@@ -65,9 +65,9 @@ object DatabaseSchema {
         // Tables are checked in order and the first mismatch is returned, so location_records
         // is not checked when devices differs.
         if (expectedDevices != foundDevices) {
-            return SchemaCheck(
-                "devices(com.example.earphonefind.data.db.DeviceEntity).\n Expected:\n" + expectedDevices + "\n Found:\n" +
-                    foundDevices, false
+            return RoomOpenHelper.ValidationResult(
+                false, "devices(com.example.earphonefind.data.db.DeviceEntity).\n Expected:\n" + expectedDevices + "\n Found:\n" +
+                    foundDevices
             )
         }
         val recordColumns = HashMap<String, TableInfo.Column>(9)
@@ -97,12 +97,12 @@ object DatabaseSchema {
         val expectedRecords = TableInfo("location_records", recordColumns, recordForeignKeys, recordIndices)
         val foundRecords = TableInfo.read(db, "location_records")
         if (expectedRecords != foundRecords) {
-            return SchemaCheck(
-                "location_records(com.example.earphonefind.data.db.LocationRecordEntity).\n Expected:\n" +
-                    expectedRecords + "\n Found:\n" + foundRecords, false
+            return RoomOpenHelper.ValidationResult(
+                false, "location_records(com.example.earphonefind.data.db.LocationRecordEntity).\n Expected:\n" +
+                    expectedRecords + "\n Found:\n" + foundRecords
             )
         }
         // A null message with true means both tables matched.
-        return SchemaCheck(null, true)
+        return RoomOpenHelper.ValidationResult(true, null)
     }
 }

@@ -3,7 +3,7 @@ package app.location;
 import android.location.Location;
 import android.location.LocationListener;
 
-import channels.ProducerChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * in.
  */
 public final class CallbackLocationListener implements LocationListener {
-    public final ProducerChannel callback;
+    public final ProducerScope callback;
     public final ObjectRef state;
     public final LongRef owner;
     public final Function1 onLocation;
 
-    public CallbackLocationListener(ObjectRef state, LongRef owner, ProducerChannel callback) {
+    public CallbackLocationListener(ObjectRef state, LongRef owner, ProducerScope callback) {
         this.state = state;
         this.owner = owner;
         this.callback = callback;

@@ -3,12 +3,12 @@ package app.location;
 import android.location.Location;
 import android.location.LocationListener;
 
-import callbacks.ServiceCallback;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ChannelLocationListener implements LocationListener {
-    public final ServiceCallback listener;
+    public final ProducerScope listener;
 
-    public ChannelLocationListener(ServiceCallback serviceCallback) {
+    public ChannelLocationListener(ProducerScope serviceCallback) {
         this.listener = serviceCallback;
     }
 
@@ -17,6 +17,6 @@ public final class ChannelLocationListener implements LocationListener {
      */
     @Override
     public final void onLocationChanged(Location location) {
-        this.listener.send(location);
+        stubs.Channels.trySend(this.listener, location);
     }
 }

@@ -1,11 +1,11 @@
 package app.location;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import android.location.LocationManager;
 
-import coroutines.PendingResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -18,10 +18,10 @@ public final class LocationCancelHandler implements ComposeContentLambda {
     public final ObjectRef callback;
     public final LocationProvider job;
     public final LocationManager locationManager;
-    public final PendingResult owner;
-    public final TaskScope scope;
+    public final CancellableContinuation owner;
+    public final CoroutineScope scope;
 
-    public LocationCancelHandler(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationCancelHandler(AtomicBoolean atomicBoolean, LocationProvider locationProvider, CancellableContinuation pendingResult, ObjectRef objectHolder, CoroutineScope taskScope, LocationManager locationManager) {
         this.cancelled = atomicBoolean;
         this.job = locationProvider;
         this.owner = pendingResult;
@@ -37,6 +37,6 @@ public final class LocationCancelHandler implements ComposeContentLambda {
     @Override
     public final Object invoke(Object obj) {
         SingleLocationFix.deliverOnce(this.cancelled, this.job, this.owner, this.callback, this.scope, this.locationManager, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.location;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationContinuation extends ContinuationBase {
+public final class LocationContinuation extends ContinuationImpl {
     public int label;
     public LocationProvider pendingState;
     public final LocationProvider coordinator;
     public Object result;
     public Object savedFirst;
 
-    public LocationContinuation(LocationProvider locationProvider, ContinuationBase completion) {
+    public LocationContinuation(LocationProvider locationProvider, ContinuationImpl completion) {
         super(completion);
         this.coordinator = locationProvider;
     }

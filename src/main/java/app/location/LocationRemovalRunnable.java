@@ -2,8 +2,8 @@ package app.location;
 
 import android.location.LocationManager;
 
-import coroutines.PendingResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -14,10 +14,10 @@ public final class LocationRemovalRunnable implements Runnable {
     public final ObjectRef callback;
     public final LocationProvider job;
     public final LocationManager locationManager;
-    public final PendingResult owner;
-    public final TaskScope scope;
+    public final CancellableContinuation owner;
+    public final CoroutineScope scope;
 
-    public LocationRemovalRunnable(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationRemovalRunnable(AtomicBoolean atomicBoolean, LocationProvider locationProvider, CancellableContinuation pendingResult, ObjectRef objectHolder, CoroutineScope taskScope, LocationManager locationManager) {
         this.cancelled = atomicBoolean;
         this.job = locationProvider;
         this.owner = pendingResult;

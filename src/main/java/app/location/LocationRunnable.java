@@ -7,28 +7,27 @@ import android.location.LocationManager;
 import androidx.room.s_2;
 import androidx.room.t_2;
 
-import base.Failures;
+import kotlin.ResultKt;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
-import context.ContextKeys;
-import context.TaskContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScopes;
-import coroutines.PendingResult;
-import coroutines.PendingState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LocationRunnable implements Runnable {
     public final int mode;
     public final Object callback;
-    public final PendingResult job;
+    public final CancellableContinuation job;
     public final Object listener;
     public final Object owner;
 
-    public LocationRunnable(PendingResult pendingResult, Location location, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public LocationRunnable(CancellableContinuation pendingResult, Location location, ObjectRef objectHolder, CoroutineScope taskScope, LocationManager locationManager) {
         this.mode = 0;
         this.job = pendingResult;
         this.listener = location;
@@ -36,7 +35,7 @@ public final class LocationRunnable implements Runnable {
         this.owner = locationManager;
     }
 
-    public LocationRunnable(TaskContext taskContext, PendingResult pendingResult, AppDatabase_Impl appDatabase_Impl, t_2 transaction) {
+    public LocationRunnable(CoroutineContext taskContext, CancellableContinuation pendingResult, AppDatabase_Impl appDatabase_Impl, t_2 transaction) {
         this.mode = 1;
         this.listener = taskContext;
         this.job = pendingResult;
@@ -57,24 +56,24 @@ public final class LocationRunnable implements Runnable {
                     try {
                         locationManager.removeUpdates(locationListener);
                     } catch (Throwable th) {
-                        Failures.capture(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Resumes only while the job is still pending, so a job already finished or
                 // cancelled is not resumed twice.
-                if (PendingResult.STATE.get(this.job) instanceof PendingState) {
-                    this.job.resume((Location) this.listener);
+                if (this.job.isActive()) {
+                    this.job.resumeWith((Location) this.listener);
                 }
                 return;
             }
             default: {
-                PendingResult pendingResult = this.job;
+                CancellableContinuation pendingResult = this.job;
                 try {
-                    // Runs with the ContextKeys.KEY element removed from the context. Any failure
+                    // Runs with the ContinuationInterceptor element removed from the context. Any failure
                     // fails pendingResult instead of propagating.
-                    CoroutineScopes.runBlocking(((TaskContext) this.listener).minusKey(ContextKeys.KEY), new s_2((AppDatabase_Impl) this.callback, pendingResult, (t_2) this.owner, null));
+                    BuildersKt.runBlocking(((CoroutineContext) this.listener).minusKey(ContinuationInterceptor.Key), new s_2((AppDatabase_Impl) this.callback, pendingResult, (t_2) this.owner, null));
                 } catch (Throwable th2) {
-                    pendingResult.fail(th2);
+                    pendingResult.cancel(th2);
                 }
                 return;
             }

@@ -3,17 +3,16 @@ package app.location;
 import app.core.SettableValue;
 import app.core.ValueSource;
 
-import base.Failures;
-import base.UnitResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.location.LocationManager;
 
-import channels.ProducerChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.map.MapSourceConfig;
 
-import coroutines.CancellableWork;
-import coroutines.WorkHandle;
+import kotlinx.coroutines.Job;
 
 import functions.ActionCallback;
 
@@ -33,7 +32,7 @@ public final class LocationTask implements ActionCallback {
     public final Object target;
     public final Object state;
 
-    public LocationTask(WorkHandle handle, BooleanRef state, ProducerChannel owner, LocationManager locationManager, CallbackLocationListener listener) {
+    public LocationTask(Job handle, BooleanRef state, ProducerScope owner, LocationManager locationManager, CallbackLocationListener listener) {
         this.mode = 0;
         this.source = handle;
         this.state = state;
@@ -55,7 +54,7 @@ public final class LocationTask implements ActionCallback {
             case 0: {
                 LocationManager locationManager = (LocationManager) this.target;
                 CallbackLocationListener callbackLocationListener = (CallbackLocationListener) this.listener;
-                CancellableWork handle = (WorkHandle) this.source;
+                Job handle = (Job) this.source;
                 // Cancel the running work first, before updates are removed.
                 if (handle != null) {
                     handle.cancel(null);
@@ -66,10 +65,10 @@ public final class LocationTask implements ActionCallback {
                     try {
                         locationManager.removeUpdates(callbackLocationListener);
                     } catch (Throwable th) {
-                        Failures.capture(th);
+                        ResultKt.createFailure(th);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String initialLocation = (String) ((ValueSource) this.source).getValue();
@@ -79,7 +78,7 @@ public final class LocationTask implements ActionCallback {
                 }
                 ((SettableValue) this.target).setValue(initialLocation);
                 ((SettableValue) this.listener).setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ package app.location
 import android.location.Location
 import android.os.Looper
 import android.util.Log
-import channels.ProducerChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -37,7 +36,7 @@ fun locationUpdates(
 
     val lastLocation = Ref.ObjectRef<Any?>()
     val lastUpdateAt = Ref.LongRef()
-    val channel = ProducerChannel(this)
+    val channel = this
 
     // 启动时立即分发一次当前可用的位置
     maybeUpdateLocation(lastLocation, lastUpdateAt, channel, locator.getFreshLocation(3600000L))
@@ -80,7 +79,7 @@ fun locationUpdates(
 /**
  * 任一条件满足才下发：(1) 距上次位置 ≥ 15 米；(2) 距上次下发 ≥ 30 秒
  */
-fun maybeUpdateLocation(lastLocation: Ref.ObjectRef<Any?>, lastUpdateAt: Ref.LongRef, channel: ProducerChannel<Location>, location: Location?) {
+fun maybeUpdateLocation(lastLocation: Ref.ObjectRef<Any?>, lastUpdateAt: Ref.LongRef, channel: ProducerScope<Location>, location: Location?) {
     if (location == null) return
 
     val old = lastLocation.element as Location?

@@ -5,8 +5,8 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import coroutines.PendingResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -21,10 +21,10 @@ public final class ProviderLocationListener implements LocationListener {
     public final ObjectRef callback;
     public final LocationProvider job;
     public final LocationManager locationManager;
-    public final PendingResult owner;
-    public final TaskScope scope;
+    public final CancellableContinuation owner;
+    public final CoroutineScope scope;
 
-    public ProviderLocationListener(AtomicBoolean atomicBoolean, LocationProvider locationProvider, PendingResult pendingResult, ObjectRef objectHolder, TaskScope taskScope, LocationManager locationManager) {
+    public ProviderLocationListener(AtomicBoolean atomicBoolean, LocationProvider locationProvider, CancellableContinuation pendingResult, ObjectRef objectHolder, CoroutineScope taskScope, LocationManager locationManager) {
         this.cancelled = atomicBoolean;
         this.job = locationProvider;
         this.owner = pendingResult;

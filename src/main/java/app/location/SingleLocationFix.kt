@@ -7,11 +7,10 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import android.util.Log
-import coroutines.PendingResult
-import coroutines.TaskScope
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -69,7 +68,7 @@ fun singleLocationFix(
  * caller) on the main thread; later calls do nothing. The listener, timeout and cancel pieces
  * (ProviderLocationListener, LocationRemovalRunnable, LocationCancelHandler) share these holders.
  */
-fun deliverOnce(delivered: AtomicBoolean, locator: LocationProvider, cont: PendingResult<Location?>, listener: Ref.ObjectRef<Any?>, scope: TaskScope, locationManager: LocationManager, location: Location?) {
+fun deliverOnce(delivered: AtomicBoolean, locator: LocationProvider, cont: CancellableContinuation<Location?>, listener: Ref.ObjectRef<Any?>, scope: CoroutineScope, locationManager: LocationManager, location: Location?) {
     if (delivered.compareAndSet(false, true)) {
         locator.mainHandler.post(LocationRunnable(cont, location, listener, scope, locationManager))
     }

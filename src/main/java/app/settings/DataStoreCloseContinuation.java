@@ -1,23 +1,26 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for owner.n. q stores the result, sets the sign bit of label and re-enters n with
  * null.
  */
-public final class DataStoreCloseContinuation extends a2.c_2 {
+public final class DataStoreCloseContinuation extends ContinuationImpl {
     public final PreferenceFlowCollector owner;
     public Object result;
     public int label;
 
-    public DataStoreCloseContinuation(PreferenceFlowCollector preferenceFlowCollector, Y1.d_2 continuation) {
+    public DataStoreCloseContinuation(PreferenceFlowCollector preferenceFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = preferenceFlowCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

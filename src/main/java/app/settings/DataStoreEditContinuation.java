@@ -1,22 +1,25 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for D.h_2.n. q stores the result, flags label and re-enters n with null.
  */
-public final class DataStoreEditContinuation extends a2.c_2 {
+public final class DataStoreEditContinuation extends ContinuationImpl {
     public final D.h_2 owner;
     public Object result;
     public int label;
 
-    public DataStoreEditContinuation(D.h_2 collector, Y1.d_2 continuation) {
+    public DataStoreEditContinuation(D.h_2 collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.location.Location;
 
 /**
  * Resume frame for dao.e. q re-enters e with three nulls and 0L, so intermediate, location,
  * provider and timeMillis carry the state.
  */
-public final class LocationMergeContinuation extends a2.c_2 {
+public final class LocationMergeContinuation extends ContinuationImpl {
     public DeviceLocationDao stateRef;
     public final DeviceLocationDao dao;
     public Object intermediate;
@@ -16,13 +17,13 @@ public final class LocationMergeContinuation extends a2.c_2 {
     public long timeMillis;
     public int label;
 
-    public LocationMergeContinuation(DeviceLocationDao deviceLocationDao, a2.c_2 continuation) {
+    public LocationMergeContinuation(DeviceLocationDao deviceLocationDao, ContinuationImpl continuation) {
         super(continuation);
         this.dao = deviceLocationDao;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.dao.e(null, null, null, 0L, this);

@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.location.Location;
 
 /**
  * Resume frame for dao.c. q re-enters c with null, null and 0L, setting the sign bit of label
  * first.
  */
-public final class LocationSaveContinuation extends a2.c_2 {
+public final class LocationSaveContinuation extends ContinuationImpl {
     public DeviceLocationDao stateRef;
     public final DeviceLocationDao dao;
     public Location location;
@@ -15,13 +16,13 @@ public final class LocationSaveContinuation extends a2.c_2 {
     public long timeMillis;
     public int label;
 
-    public LocationSaveContinuation(DeviceLocationDao deviceLocationDao, a2.c_2 continuation) {
+    public LocationSaveContinuation(DeviceLocationDao deviceLocationDao, ContinuationImpl continuation) {
         super(continuation);
         this.dao = deviceLocationDao;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.dao.c(null, null, 0L, this);

@@ -1,22 +1,26 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /** Wraps upstream so that each Preferences reaches the collector as the map source that owner resolves. */
-public final class OwnedPreferenceFlow implements w2.h_2 {
+public final class OwnedPreferenceFlow implements Flow {
     public final int index;
-    public final w2.h_2 upstream;
+    public final Flow upstream;
     public final SettingsRepository owner;
 
-    public OwnedPreferenceFlow(w2.h_2 upstream, int index, SettingsRepository owner) {
+    public OwnedPreferenceFlow(Flow upstream, int index, SettingsRepository owner) {
         this.index = index;
         this.upstream = upstream;
         this.owner = owner;
     }
 
     @Override
-    public final Object b(w2.i_2 collector, Y1.d_2 continuation) {
-        Object objB = this.upstream.b(new D.h_2(collector, this.owner), continuation);
-        return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object objB = this.upstream.collect(new D.h_2(collector, this.owner), continuation);
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

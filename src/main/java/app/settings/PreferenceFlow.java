@@ -1,42 +1,46 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**
  * Wraps upstream and hands each collector to a PreferenceFlowCollector chosen by index.
  */
-public final class PreferenceFlow implements w2.h_2 {
+public final class PreferenceFlow implements Flow {
     public final int index;
 
-    public final w2.h_2 upstream;
+    public final Flow upstream;
 
-    public PreferenceFlow(w2.h_2 upstream, int index) {
+    public PreferenceFlow(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(w2.i_2 collector, Y1.d_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Index picks the collector variant. Any value outside 0..3, negatives included, becomes
         // 4.
         switch(this.index) {
             case 0:
-                Object objB = this.upstream.b(new PreferenceFlowCollector(collector, 0), continuation);
+                Object objB = this.upstream.collect(new PreferenceFlowCollector(collector, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other upstream
                 // result turns into Unit.a.
-                return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+                return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             case 1:
-                Object objB2 = this.upstream.b(new PreferenceFlowCollector(collector, 1), continuation);
-                return objB2 == Z1.a_2.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
+                Object objB2 = this.upstream.collect(new PreferenceFlowCollector(collector, 1), continuation);
+                return objB2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
             case 2:
-                Object objB3 = this.upstream.b(new PreferenceFlowCollector(collector, 2), continuation);
-                return objB3 == Z1.a_2.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
+                Object objB3 = this.upstream.collect(new PreferenceFlowCollector(collector, 2), continuation);
+                return objB3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
             case 3:
-                Object objB4 = this.upstream.b(new PreferenceFlowCollector(collector, 3), continuation);
-                return objB4 == Z1.a_2.COROUTINE_SUSPENDED ? objB4 : Unit.INSTANCE;
+                Object objB4 = this.upstream.collect(new PreferenceFlowCollector(collector, 3), continuation);
+                return objB4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB4 : Unit.INSTANCE;
             default:
-                Object objB5 = this.upstream.b(new PreferenceFlowCollector(collector, 4), continuation);
-                return objB5 == Z1.a_2.COROUTINE_SUSPENDED ? objB5 : Unit.INSTANCE;
+                Object objB5 = this.upstream.collect(new PreferenceFlowCollector(collector, 4), continuation);
+                return objB5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB5 : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -8,51 +10,51 @@ import androidx.datastore.preferences.core.Preferences;
  * 3 tile_source (""), 4 keep_records (200). Indices 2 and 4 carry what MainViewModel's initial
  * values show (a Boolean and 200), not what SettingsRepository's field names say.
  */
-public final class PreferenceFlowCollector implements w2.i_2 {
-    public final w2.i_2 downstream;
+public final class PreferenceFlowCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int index;
 
-    public PreferenceFlowCollector(w2.i_2 downstream, int index) {
+    public PreferenceFlowCollector(FlowCollector downstream, int index) {
         this.downstream = downstream;
         this.index = index;
     }
 
     @Override
-    public final Object n(Object value, Y1.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Preferences preferences = (Preferences) value;
         Object setting;
         switch (this.index) {
             case 0:
-                setting = preferences.get(SettingsKeys.monitoringEnabledKey.v);
+                setting = preferences.get(SettingsKeys.monitoringEnabledKey);
                 if (setting == null) {
                     setting = Boolean.TRUE;
                 }
                 break;
             case 1:
-                setting = preferences.get(SettingsKeys.periodicIntervalMinKey.v);
+                setting = preferences.get(SettingsKeys.periodicIntervalMinKey);
                 if (setting == null) {
                     setting = 5;
                 }
                 break;
             case 2:
-                setting = preferences.get(SettingsKeys.showOtherDevicesKey.v);
+                setting = preferences.get(SettingsKeys.showOtherDevicesKey);
                 if (setting == null) {
                     setting = Boolean.TRUE;
                 }
                 break;
             case 3:
-                setting = preferences.get(SettingsKeys.tileSourceKey.v);
+                setting = preferences.get(SettingsKeys.tileSourceKey);
                 if (setting == null) {
                     setting = "";
                 }
                 break;
             default:
-                setting = preferences.get(SettingsKeys.keepRecordsKey.v);
+                setting = preferences.get(SettingsKeys.keepRecordsKey);
                 if (setting == null) {
                     setting = 200;
                 }
                 break;
         }
-        return this.downstream.n(setting, continuation);
+        return this.downstream.emit(setting, continuation);
     }
 }

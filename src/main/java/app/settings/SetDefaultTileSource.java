@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import app.map.MapSourceConfig;
 
 import kotlin.ResultKt;
@@ -13,19 +15,19 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
     public final MapSourceConfig defaultSource;
     public Object preferences;
 
-    public SetDefaultTileSource(MapSourceConfig source, Y1.d_2 continuation) {
+    public SetDefaultTileSource(MapSourceConfig source, Continuation continuation) {
         super(2, continuation);
         this.defaultSource = source;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetDefaultTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SetDefaultTileSource) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SetDefaultTileSource setDefaultTileSource = new SetDefaultTileSource(this.defaultSource, completion);
         setDefaultTileSource.preferences = value;
         return setDefaultTileSource;
@@ -34,7 +36,7 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, this.defaultSource.id);
+        ((MutablePreferences) this.preferences).set(SettingsKeys.tileSourceKey, this.defaultSource.id);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,19 +15,19 @@ public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
     public final int limit;
     public Object preferences;
 
-    public SetKeepRecordsLimit(int limit, Y1.d_2 continuation) {
+    public SetKeepRecordsLimit(int limit, Continuation continuation) {
         super(2, continuation);
         this.limit = limit;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetKeepRecordsLimit) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SetKeepRecordsLimit) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SetKeepRecordsLimit setKeepRecordsLimit = new SetKeepRecordsLimit(this.limit, completion);
         setKeepRecordsLimit.preferences = value;
         return setKeepRecordsLimit;
@@ -33,11 +36,11 @@ public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        o1.b_2 prefs = (o1.b_2) this.preferences;
-        o1.e_2 key = SettingsKeys.keepRecordsKey;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key key = SettingsKeys.keepRecordsKey;
         // The stored Integer is m's result with limits 20 and 5000, not limit itself.
         int clamped = RangesKt.coerceIn(this.limit, 20, 5000);
-        prefs.d(key, new Integer(clamped));
+        prefs.set(key, new Integer(clamped));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,19 +15,19 @@ public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
     public final int intervalMinutes;
     public Object preferences;
 
-    public SetPeriodicIntervalMin(int intervalMinutes, Y1.d_2 continuation) {
+    public SetPeriodicIntervalMin(int intervalMinutes, Continuation continuation) {
         super(2, continuation);
         this.intervalMinutes = intervalMinutes;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetPeriodicIntervalMin) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SetPeriodicIntervalMin) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SetPeriodicIntervalMin setPeriodicIntervalMin = new SetPeriodicIntervalMin(this.intervalMinutes, completion);
         setPeriodicIntervalMin.preferences = value;
         return setPeriodicIntervalMin;
@@ -33,12 +36,12 @@ public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        o1.b_2 prefs = (o1.b_2) this.preferences;
-        o1.e_2 key = SettingsKeys.periodicIntervalMinKey;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key key = SettingsKeys.periodicIntervalMinKey;
         // The stored Integer is m's result for intervalMinutes with limits 0 and 120, not the raw
         // minutes.
         int clamped = RangesKt.coerceIn(this.intervalMinutes, 0, 120);
-        prefs.d(key, new Integer(clamped));
+        prefs.set(key, new Integer(clamped));
         return Unit.INSTANCE;
     }
 }

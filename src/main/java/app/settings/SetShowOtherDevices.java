@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -11,19 +13,19 @@ public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
     public final boolean show;
     public Object preferences;
 
-    public SetShowOtherDevices(boolean z, Y1.d_2 continuation) {
+    public SetShowOtherDevices(boolean z, Continuation continuation) {
         super(2, continuation);
         this.show = z;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetShowOtherDevices) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SetShowOtherDevices) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SetShowOtherDevices setShowOtherDevices = new SetShowOtherDevices(this.show, completion);
         setShowOtherDevices.preferences = value;
         return setShowOtherDevices;
@@ -32,7 +34,7 @@ public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((o1.b_2) this.preferences).d(SettingsKeys.showOtherDevicesKey, this.show);
+        ((MutablePreferences) this.preferences).set(SettingsKeys.showOtherDevicesKey, this.show);
         return Unit.INSTANCE;
     }
 }

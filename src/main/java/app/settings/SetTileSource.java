@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,19 +14,19 @@ public final class SetTileSource extends a2.i_2 implements h2.e_2 {
     public final String tileSource;
     public Object preferences;
 
-    public SetTileSource(String str, Y1.d_2 continuation) {
+    public SetTileSource(String str, Continuation continuation) {
         super(2, continuation);
         this.tileSource = str;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        o1.b_2 prefs = (o1.b_2) obj;
-        return ((SetTileSource) o((Y1.d_2) obj2, prefs)).q(Unit.INSTANCE);
+        MutablePreferences prefs = (MutablePreferences) obj;
+        return ((SetTileSource) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         SetTileSource setTileSource = new SetTileSource(this.tileSource, completion);
         setTileSource.preferences = value;
         return setTileSource;
@@ -34,7 +36,7 @@ public final class SetTileSource extends a2.i_2 implements h2.e_2 {
     public final Object q(Object obj) {
         // The stored value is the string form of q0's result, not tileSource as given.
         ResultKt.throwOnFailure(obj);
-        ((o1.b_2) this.preferences).d(SettingsKeys.tileSourceKey, StringsKt.trim(this.tileSource).toString());
+        ((MutablePreferences) this.preferences).set(SettingsKeys.tileSourceKey, StringsKt.trim(this.tileSource).toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,20 +30,20 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        w2.h_2 data = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data = SettingsStoreKt.getDataStore(this.context).getData();
         this.monitoringEnabled = new PreferenceFlow(data, 0);
-        w2.h_2 data2 = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data2 = SettingsStoreKt.getDataStore(this.context).getData();
         this.periodicIntervalMin = new PreferenceFlow(data2, 1);
         // The return value is unused here.
         SettingsStoreKt.getDataStore(this.context).getData();
-        w2.h_2 data3 = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data3 = SettingsStoreKt.getDataStore(this.context).getData();
         // The 0 here is an OwnedPreferenceFlow index, not PreferenceFlow index 0.
         this.showOtherDevices = new OwnedPreferenceFlow(data3, 0, this);
-        w2.h_2 data4 = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data4 = SettingsStoreKt.getDataStore(this.context).getData();
         this.keepRecords = new PreferenceFlow(data4, 2);
-        w2.h_2 data5 = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data5 = SettingsStoreKt.getDataStore(this.context).getData();
         this.tileSource = new PreferenceFlow(data5, 3);
-        w2.h_2 data6 = SettingsStoreKt.getDataStore(this.context).getData();
+        Flow data6 = SettingsStoreKt.getDataStore(this.context).getData();
         this.lastSyncTime = new PreferenceFlow(data6, 4);
         SettingsStoreKt.getDataStore(this.context).getData();
     }
@@ -51,7 +52,7 @@ public final class SettingsRepository {
      * The map source that the stored tile_source value of preferences names. It never suspends, so
      * continuation (ui2.SuspendContinuation when it re-enters) is not used.
      */
-    public final Object refresh(Object preferences, Y1.d_2 continuation) {
-        return MapSourceConfig.fromSetting((String) ((Preferences) preferences).get(SettingsKeys.tileSourceKey.v));
+    public final Object refresh(Object preferences, Continuation continuation) {
+        return MapSourceConfig.fromSetting((String) ((Preferences) preferences).get(SettingsKeys.tileSourceKey));
     }
 }

@@ -1,22 +1,20 @@
 package app.text;
 
-import scheduling.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.DefaultDispatchers;
 
-import defaults.DispatcherDefaults;
 
-import dispatching.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The shared dispatcher is read from DispatcherDefaults when this class loads.
  */
 public abstract class CoroutineDefaults {
-    public static final TaskDispatcher defaultDispatcher;
+    public static final CoroutineDispatcher defaultDispatcher;
 
     static {
         // Reading the field makes sure DefaultDispatchers is initialized first.
-        MainDispatcher scheduler = DefaultDispatchers.DEFAULT;
-        defaultDispatcher = DispatcherDefaults.dispatcher;
+        Dispatchers scheduler = Dispatchers.INSTANCE;
+        defaultDispatcher = Dispatchers.getMain();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import m.D_2;
 import m.P0_2;
@@ -44,7 +45,7 @@ public abstract class SpringAnimations {
         }
 
         Object unit = Unit.INSTANCE;
-        Object suspended = Z1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object o = m.d_2.c(animatable, new R0.e_2(targetValue), spec, continuation);
             // The suspension marker is returned as is, so the caller resumes later. Otherwise the

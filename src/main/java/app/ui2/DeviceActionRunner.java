@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
@@ -22,12 +25,12 @@ public final class DeviceActionRunner implements h2.a_2 {
       switch(this.kind) {
       case 0:
          MainViewModel model = this.viewModel;
-         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexActionTask(model, this.index, null), 3);
+         BuildersKt.launch(androidx.lifecycle.O_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexActionTask(model, this.index, null));
          return Unit.INSTANCE;
       // Every kind other than 0 ends up here, not only 1.
       default:
          model = this.viewModel;
-         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexAlternateTask(model, this.index, null), 3);
+         BuildersKt.launch(androidx.lifecycle.O_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexAlternateTask(model, this.index, null));
          return Unit.INSTANCE;
       }
    }

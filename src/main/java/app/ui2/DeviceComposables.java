@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -119,20 +121,20 @@ public abstract class DeviceComposables {
             DeviceViewModel vm2 = (DeviceViewModel) vm;
 
             M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.deviceState,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (StateFlow) vm2.deviceState,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.locationRecords,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (StateFlow) vm2.locationRecords,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.statusFlow,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (StateFlow) vm2.statusFlow,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
-                    (w2.T_2) vm2.nearbyFlow,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (StateFlow) vm2.nearbyFlow,
+                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null,
                     (M.p_2) composer, 0, 7);
 
             composer.T(-290974052);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
     public final NearbyScanViewModel owner;
     public final String name;
 
-    public DeviceNameSaveEffect(NearbyScanViewModel nearbyScanViewModel, String str, Y1.d_2 continuation) {
+    public DeviceNameSaveEffect(NearbyScanViewModel nearbyScanViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = nearbyScanViewModel;
         this.name = str;
@@ -19,15 +21,15 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        t2.u_2 scope = (t2.u_2) obj;
-        DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Y1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Continuation) obj2, scope);
         Object unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // A new instance per continuation carries the same owner and name, so each run starts from
         // its own object.
         return new DeviceNameSaveEffect(this.owner, this.name, continuation);
@@ -39,7 +41,7 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
         NearbyScanViewModel nearbyScanViewModel = this.owner;
         // The filter name is set before startScan is called; keep this order so the scan is
         // started after the new name is in place.
-        nearbyScanViewModel.filterName.j(this.name);
+        nearbyScanViewModel.filterName.setValue(this.name);
         nearbyScanViewModel.startScan();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.room.RoomSQLiteQuery;
+import stubs.CreateFlowBlock;
+import kotlinx.coroutines.flow.SharingStarted;
 import android.app.Application;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
@@ -14,9 +17,8 @@ import app.devices.db.AppDatabaseProvider;
 import app.settings.DeviceLocationDao;
 import app.settings.SettingsRepository;
 import collections.EmptyList;
-import flow.Flows;
-import flow.Sharing;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,23 +46,23 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.database.dao;
         deviceDaoImpl.getClass();
         // With LIMIT 1, deviceState holds at most one row, and it is null before the first result.
-        androidx.room.u_2 deviceQuery = androidx.room.u_2.a(1, "SELECT * FROM devices WHERE address = ? LIMIT 1");
-        deviceQuery.p(1, address);
+        RoomSQLiteQuery deviceQuery = RoomSQLiteQuery.acquire("SELECT * FROM devices WHERE address = ? LIMIT 1", 1);
+        deviceQuery.bindString(1, address);
         AppDatabase_Impl appDatabaseImpl = deviceDaoImpl.database;
 
-        this.deviceState = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+        this.deviceState = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         DaoContext daoContext = (DaoContext) this.database.locationDao;
         daoContext.getClass();
         // Records come newest first. This flow starts as an empty list rather than null.
-        androidx.room.u_2 locationQuery = androidx.room.u_2.a(1, "SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC");
-        locationQuery.p(1, address);
+        RoomSQLiteQuery locationQuery = RoomSQLiteQuery.acquire("SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC", 1);
+        locationQuery.bindString(1, address);
         AppDatabase_Impl appDatabaseImpl2 = (AppDatabase_Impl) daoContext.database;
 
-        this.locationRecords = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.locationRecords = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         // Starts as MapSourceConfig.DEFAULT until the repository emits.
-        this.statusFlow = Flows.stateIn(repository.showOtherDevices, androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
+        this.statusFlow = FlowKt.stateIn(repository.showOtherDevices, androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapSourceConfig.DEFAULT);
         // Location updates pass through MappedFlow in mode 0. The value is null until the first
         // emission.
-        this.nearbyFlow = Flows.stateIn(new MappedFlow(new stubs.BaseFlowW(new LocationProvider(application).locationFlow(3000L)), 0), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+        this.nearbyFlow = FlowKt.stateIn(new MappedFlow(new LocationProvider(application).locationFlow(3000L), 0), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

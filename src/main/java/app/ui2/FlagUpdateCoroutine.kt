@@ -19,7 +19,7 @@ class FlagUpdateCoroutine(
         // 保存设置
         val repository = viewModel.settingsRepository
         SettingsStoreKt.getDataStore(repository.context).edit { prefs ->
-            @Suppress("UNCHECKED_CAST") prefs[SettingsKeys.monitoringEnabledKey.v as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled
+            @Suppress("UNCHECKED_CAST") prefs[SettingsKeys.monitoringEnabledKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.settings.MappingCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended MappingCollector.emit call. The resumed result is stored first,

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
@@ -21,16 +29,16 @@ import app.settings.SettingsRepository;
 public final class MainViewModel extends AndroidViewModel {
     public final SettingsRepository deviceRepository;
     public final DeviceLocationDao settingsRepository;
-    public final w2.G enabledState;
-    public final w2.G countState;
-    public final w2.G modeState;
-    public final w2.G textState;
-    public final w2.G switchState;
-    public final w2.G limitState;
-    public final w2.V_2 mutableSession;
-    public final w2.G sessionState;
-    public final w2.V_2 mutableResult;
-    public final w2.G resultState;
+    public final StateFlow enabledState;
+    public final StateFlow countState;
+    public final StateFlow modeState;
+    public final StateFlow textState;
+    public final StateFlow switchState;
+    public final StateFlow limitState;
+    public final MutableStateFlow mutableSession;
+    public final StateFlow sessionState;
+    public final MutableStateFlow mutableResult;
+    public final StateFlow resultState;
 
     public MainViewModel(Application application) {
         super(application);
@@ -41,46 +49,46 @@ public final class MainViewModel extends AndroidViewModel {
         v1.a_2 viewModelScope = androidx.lifecycle.O_2.i(this);
         // Upstream collection keeps running for 5000 ms after the last collector leaves, so a
         // short gap such as a configuration change does not restart it.
-        w2.S_2 whileSubscribed = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository = this.deviceRepository;
         // Collectors see each initial value until the first emission: true, 5,
         // MapSourceConfig.DEFAULT, "", true and 200 in field order.
-        this.enabledState = w2.k_2.m(settingsRepository.monitoringEnabled, viewModelScope, whileSubscribed, Boolean.TRUE);
+        this.enabledState = FlowKt.stateIn(settingsRepository.monitoringEnabled, viewModelScope, whileSubscribed, Boolean.TRUE);
         v1.a_2 viewModelScope2 = androidx.lifecycle.O_2.i(this);
-        w2.S_2 whileSubscribed2 = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository2 = this.deviceRepository;
-        this.countState = w2.k_2.m(settingsRepository2.periodicIntervalMin, viewModelScope2, whileSubscribed2, 5);
+        this.countState = FlowKt.stateIn(settingsRepository2.periodicIntervalMin, viewModelScope2, whileSubscribed2, 5);
         v1.a_2 viewModelScope3 = androidx.lifecycle.O_2.i(this);
-        w2.S_2 whileSubscribed3 = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository3 = this.deviceRepository;
-        this.modeState = w2.k_2.m(settingsRepository3.showOtherDevices, viewModelScope3, whileSubscribed3, MapSourceConfig.DEFAULT);
+        this.modeState = FlowKt.stateIn(settingsRepository3.showOtherDevices, viewModelScope3, whileSubscribed3, MapSourceConfig.DEFAULT);
         v1.a_2 viewModelScope4 = androidx.lifecycle.O_2.i(this);
-        w2.S_2 whileSubscribed4 = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository4 = this.deviceRepository;
-        this.textState = w2.k_2.m(settingsRepository4.tileSource, viewModelScope4, whileSubscribed4, "");
+        this.textState = FlowKt.stateIn(settingsRepository4.tileSource, viewModelScope4, whileSubscribed4, "");
         v1.a_2 viewModelScope5 = androidx.lifecycle.O_2.i(this);
-        w2.S_2 whileSubscribed5 = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository5 = this.deviceRepository;
-        this.switchState = w2.k_2.m(settingsRepository5.keepRecords, viewModelScope5, whileSubscribed5, Boolean.TRUE);
+        this.switchState = FlowKt.stateIn(settingsRepository5.keepRecords, viewModelScope5, whileSubscribed5, Boolean.TRUE);
         v1.a_2 viewModelScope6 = androidx.lifecycle.O_2.i(this);
-        w2.S_2 whileSubscribed6 = w2.N_2.a(5000L, 2);
+        SharingStarted whileSubscribed6 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository6 = this.deviceRepository;
-        this.limitState = w2.k_2.m(settingsRepository6.lastSyncTime, viewModelScope6, whileSubscribed6, 200);
+        this.limitState = FlowKt.stateIn(settingsRepository6.lastSyncTime, viewModelScope6, whileSubscribed6, 200);
         // The session starts at Stats(0L, 0) and the result at null. sessionState and resultState
         // wrap the same flows as read-only views.
-        w2.V_2 mutableStateFlow = w2.k_2.c(new Stats(0L, 0));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new Stats(0L, 0));
         this.mutableSession = mutableStateFlow;
-        this.sessionState = new w2.G(mutableStateFlow);
-        w2.V_2 mutableStateFlow2 = w2.k_2.c(null);
+        this.sessionState = FlowKt.asStateFlow(mutableStateFlow);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(null);
         this.mutableResult = mutableStateFlow2;
-        this.resultState = new w2.G(mutableStateFlow2);
+        this.resultState = FlowKt.asStateFlow(mutableStateFlow2);
         // This runs last so every flow exists before the launched block can use this model.
         loadData();
     }
 
     public final void loadData() {
         // Runs LoadDataBlock in viewModelScope, so it ends when that scope is cancelled.
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, null));
     }
 
     /** The monitoring switch: the in-memory flag at once, the stored setting after it. */
@@ -107,15 +115,15 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Keeps the newest records of each device as the limit says, then reloads the stats. */
     public final void trimRecords() {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 1), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 1));
     }
 
     /** Deletes every device and location record, then reloads the stats. */
     public final void clearAllData() {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 2));
     }
 
     private void edit(h2.e_2 block) {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new SettingsEditTask(getApplication(), block), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEditTask(getApplication(), block));
     }
 }

@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.settings.MappingCollector;
 import kotlin.Unit;
-import coroutines.Continuation;
-import flow.BaseFlow;
-import flow.Flow;
-import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so that each collection runs through a fresh MappingCollector. Mode 0 and the
@@ -15,9 +14,9 @@ import suspension.CoroutineSingletons;
 public final class MappedFlow implements Flow {
     public final int mode;
 
-    public final BaseFlow upstream;
+    public final Flow upstream;
 
-    public MappedFlow(BaseFlow upstream, final int mode) {
+    public MappedFlow(Flow upstream, final int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +29,17 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
    public final RadarScanner repository;
 
-   public final w2.V_2 devicesMutable;
+   public final MutableStateFlow devicesMutable;
 
-   public final w2.G devices;
+   public final StateFlow devices;
 
-   public final w2.V_2 scanningMutable;
+   public final MutableStateFlow scanningMutable;
 
-   public final w2.G isScanning;
+   public final StateFlow isScanning;
 
-   public final w2.V_2 filterName;
+   public final MutableStateFlow filterName;
 
-   public t2.j0_2 scanJob;
+   public Job scanJob;
 
 
    public NearbyScanViewModel(Application app) {
@@ -41,13 +49,13 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       // devices starts empty and scanning starts false. filterName starts null, which makes
       // startScan use the non-low-latency mode and skip classic discovery.
       EmptyList noDevices = EmptyList.INSTANCE;
-      w2.V_2 devicesFlow = w2.k_2.c(noDevices);
+      MutableStateFlow devicesFlow = StateFlowKt.MutableStateFlow(noDevices);
       this.devicesMutable = devicesFlow;
-      this.devices = new w2.G(devicesFlow);
-      w2.V_2 scanningFlow = w2.k_2.c(Boolean.FALSE);
+      this.devices = FlowKt.asStateFlow(devicesFlow);
+      MutableStateFlow scanningFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       this.scanningMutable = scanningFlow;
-      this.isScanning = new w2.G(scanningFlow);
-      w2.V_2 filterFlow = w2.k_2.c(null);
+      this.isScanning = FlowKt.asStateFlow(scanningFlow);
+      MutableStateFlow filterFlow = StateFlowKt.MutableStateFlow(null);
       this.filterName = filterFlow;
    }
 
@@ -61,7 +69,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
    }
 
    public final void startScan() {
-      w2.V_2 scanningFlow = this.scanningMutable;
+      MutableStateFlow scanningFlow = this.scanningMutable;
       // Calls made while the flag is true return at once. In this class only stopScan sets it back
       // to false.
       if ((Boolean)scanningFlow.getValue()) {
@@ -69,10 +77,10 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       }
 
       RadarScanner scanner = this.repository;
-      w2.V_2 readings = scanner.readings;
+      MutableStateFlow readings = scanner.readings;
       Object noReadings = MapsKt.emptyMap();
       // Readings are reset on every start so results from an earlier run don't carry over.
-      readings.k(null, noReadings);
+      readings.setValue(noReadings);
       String filter = (String)this.filterName.getValue();
       int sdkInt = Build.VERSION.SDK_INT;
       Application application = scanner.application;
@@ -94,10 +102,10 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
             if (!adapter.isEnabled()) {
                Log.w("NearbyRadar", "\u84dd\u7259\u672a\u5f00\u542f");
             } else {
-               w2.V_2 activeFlow = scanner.scanning;
+               MutableStateFlow activeFlow = scanner.scanning;
                // Set before the LE start is tried. It stays true even if startScan throws or there
                // is no LE scanner.
-               activeFlow.k(null, Boolean.TRUE);
+               activeFlow.setValue(Boolean.TRUE);
                try {
                   BluetoothLeScanner leScanner = adapter.getBluetoothLeScanner();
                   if (leScanner != null) {
@@ -167,16 +175,16 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
 
       // Runs whichever branch above was taken, including a missing permission or Bluetooth being
       // off.
-      scanningFlow.k(null, Boolean.TRUE);
+      scanningFlow.setValue(Boolean.TRUE);
       // The earlier job gets a(null) before scanJob is replaced, so only the latest ScanJobLambda
       // job is kept.
-      t2.c0_2 previousJob = this.scanJob;
+      Job previousJob = this.scanJob;
       if (previousJob != null) {
-         previousJob.a(null);
+         previousJob.cancel(null);
       }
 
-      this.scanJob = t2.w_2.r(
-         androidx.lifecycle.O_2.i(this), null, null, new ScanJobLambda(this, null), 3
+      this.scanJob = BuildersKt.launch(
+         androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanJobLambda(this, null)
       );
    }
 
@@ -186,8 +194,8 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
     */
    public final void stopScan() {
       RadarScanner scanner = this.repository;
-      w2.V_2 activeFlow = scanner.scanning;
-      activeFlow.k(null, Boolean.FALSE);
+      MutableStateFlow activeFlow = scanner.scanning;
+      activeFlow.setValue(Boolean.FALSE);
       try {
          BluetoothLeScanner leScanner = scanner.leScanner;
          if (leScanner != null) {
@@ -242,10 +250,10 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       }
 
       scanner.discovering = false;
-      this.scanningMutable.k(null, Boolean.FALSE);
-      t2.c0_2 job = this.scanJob;
+      this.scanningMutable.setValue(Boolean.FALSE);
+      Job job = this.scanJob;
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
       // When nothing is running, a second call only resets flags, because each step checks for

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -106,8 +108,8 @@ public abstract class RadarScreens {
                 flags3 &= -897;
             }
             composer.s();
-            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
-            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((StateFlow) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((StateFlow) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;

@@ -1,23 +1,25 @@
 package app.ui2;
 
-import data.SuspendingSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RadarSuspendContinuation extends a2.c_2 {
+public final class RadarSuspendContinuation extends ContinuationImpl {
     public Object result;
-    public final SuspendingSource source;
+    public final FlowCollector source;
     public int label;
 
-    public RadarSuspendContinuation(SuspendingSource source, Y1.d_2 continuation) {
+    public RadarSuspendContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so that source.n continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.n(null, this);
+        return this.source.emit(null, this);
     }
 }

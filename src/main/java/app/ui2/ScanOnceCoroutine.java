@@ -1,28 +1,33 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
     public final app.update.UpdateManager viewModel;
 
-    public ScanOnceCoroutine(app.update.UpdateManager updateManager, Y1.d_2 continuation) {
+    public ScanOnceCoroutine(app.update.UpdateManager updateManager, Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateManager;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        t2.u_2 scope = (t2.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy created by o, then drives it once with the unit value.
-        ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Y1.d_2) obj2, scope);
+        ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Continuation) obj2, scope);
         Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ScanOnceCoroutine(this.viewModel, continuation);
     }
 
@@ -33,7 +38,7 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
         // Starts the task only once
         if (!updateManager.started) {
             updateManager.started = true;
-            t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new app.update.UpdateCheckTask(updateManager, false, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.i(updateManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.update.UpdateCheckTask(updateManager, false, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -278,22 +280,22 @@ public abstract class SettingsKt {
             $composer.s();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.enabledState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.countState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.modeState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.textState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.switchState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.limitState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.sessionState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.resultState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
             $composer.T(648496312);
             Object showDialogValue = $composer.J();
             M.g0_2 policy = M.g0_2.i;

@@ -1,27 +1,29 @@
 package app.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
     public final MainViewModel scanner;
 
-    public ShutdownCoroutine(MainViewModel settingsViewModel, Y1.d_2 continuation) {
+    public ShutdownCoroutine(MainViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.scanner = settingsViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        t2.u_2 scope = (t2.u_2) obj;
-        ShutdownCoroutine coroutine = (ShutdownCoroutine) o((Y1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ShutdownCoroutine coroutine = (ShutdownCoroutine) o((Continuation) obj2, scope);
         Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ShutdownCoroutine(this.scanner, continuation);
     }
 

@@ -34,7 +34,7 @@ class RadarScannerTest {
         assertEquals(-66.5f, reading.smoothedRssi, 0.01f)
         assertEquals(3, reading.signalLevel())
         assertEquals("Test Buds", reading.name)
-        scanner.scanning.k(null, true)
+        scanner.scanning.value = true
         scanner.receiver.onReceive(app, Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
         assertFalse(scanner.scanning.value as Boolean)
     }

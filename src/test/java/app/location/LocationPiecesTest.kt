@@ -13,10 +13,6 @@ import app.devices.db.AppDatabaseProvider
 import app.map.MapSourceConfig
 import com.drasano.earphonefind.data.db.AppDatabase
 import com.drasano.earphonefind.data.db.AppDatabase_Impl
-import context.TaskContext
-import coroutines.PendingResult
-import coroutines.TaskScope
-import coroutines.WorkHandle
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -49,8 +45,8 @@ class LocationPiecesTest {
         suspendCancellableCoroutine<Location?> { cont ->
             val delivered = AtomicBoolean(false)
             val holder = Ref.ObjectRef<Any?>()
-            val pending = PendingResult(cont)
-            val scope = TaskScope(this)
+            val pending = cont
+            val scope = this
             val listener = ProviderLocationListener(delivered, provider, pending, holder, scope, lm)
             holder.element = listener
             provider.mainHandler.postDelayed(LocationRemovalRunnable(delivered, provider, pending, holder, scope, lm), 12_000L)
@@ -88,7 +84,7 @@ class LocationPiecesTest {
         val listener = CallbackLocationListener(Ref.ObjectRef<Any?>(), Ref.LongRef(), null)
         lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener, Looper.getMainLooper())
         val poller = Job()
-        LocationTask(WorkHandle(poller), Ref.BooleanRef().apply { element = true }, null, lm, listener).invoke()
+        LocationTask(poller, Ref.BooleanRef().apply { element = true }, null, lm, listener).invoke()
         assertTrue(poller.isCancelled)
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty())
     }
@@ -109,8 +105,8 @@ class LocationPiecesTest {
         AppDatabase.instance = null
         val db = AppDatabaseProvider.INSTANCE.getDatabase(app) as AppDatabase_Impl
         suspend fun inTransaction(block: suspend () -> Any?): Any? {
-            val context = TaskContext(coroutineContext)
-            return suspendCancellableCoroutine { cont -> db.transactionExecutor.execute(LocationRunnable(context, PendingResult(cont), db, t_2(db, block))) }
+            val context = coroutineContext
+            return suspendCancellableCoroutine { cont -> db.transactionExecutor.execute(LocationRunnable(context, cont, db, t_2(db, block))) }
         }
         assertEquals(true, inTransaction { db.deviceDao().upsertSeen("AA:08", "Buds", 1024, 1048, 1, true, false, 1); db.inTransaction() })
         val failure = runCatching { inTransaction { db.deviceDao().upsertSeen("AA:09", "Buds", 1024, 1048, 1, true, false, 1); error("boom") } }

@@ -10,6 +10,8 @@ import com.drasano.earphonefind.R
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -59,7 +61,8 @@ class UpdateTest {
 
     @Test
     fun silentCheckAtStartFailsWithoutDialog() {
-        t2.w_2.r(mgr.viewModelScope, null, null, UpdateCheckTask(mgr, false, null), 3)
+        @Suppress("UNCHECKED_CAST")
+        mgr.viewModelScope.launch(block = UpdateCheckTask(mgr, false, null) as suspend CoroutineScope.() -> Unit)
         val failed = awaitState { it is FailedState } as FailedState
         assertEquals(FailedState("更新服务器返回 HTTP 404", false), failed)
     }

@@ -2,9 +2,9 @@ package app.devices.db;
 
 import kotlin.Unit;
 
-import app.core.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dao.DaoContext;
 
@@ -30,9 +30,9 @@ public final class DatabaseWriteCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 DeviceDaoImpl deviceDaoImpl = (DeviceDaoImpl) this.target;
-                SharedStatementPool updateAdapter = deviceDaoImpl.updateAdapter;
+                SharedSQLiteStatement updateAdapter = deviceDaoImpl.updateAdapter;
                 RoomDatabase roomDatabase = deviceDaoImpl.database;
-                SqlStatement sqlStatementA = updateAdapter.acquire();
+                SupportSQLiteStatement sqlStatementA = updateAdapter.acquire();
                 // The string is bound before the transaction begins. The outer finally still
                 // returns the statement if beginTransaction throws.
                 sqlStatementA.bindString(1, (String) this.argument);
@@ -61,7 +61,7 @@ public final class DatabaseWriteCallable implements Callable<Object> {
                 try {
                     DeviceRecordInsertAdapter insertAdapter = daoContext.insertAdapter;
                     LocationRecordEntity record = (LocationRecordEntity) this.argument;
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
                         insertAdapter.bind(statement, record);

@@ -1,14 +1,13 @@
 package app.devices.db;
 
-import suspending.SuspendQueries;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.coroutines.Continuation;
 
 import android.os.CancellationSignal;
 
-import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabaseKt;
-import androidx.room.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
@@ -41,11 +40,11 @@ public final class DeviceDaoImpl implements DeviceDao {
     @Override
     public final Object getDevice(String address, Continuation continuation) {
         // LIMIT 1 means at most one row is read, even if several rows share the address.
-        u_2 statementA = u_2.a(1, "SELECT * FROM devices WHERE address = ? LIMIT 1");
-        statementA.p(1, address);
+        RoomSQLiteQuery statementA = RoomSQLiteQuery.acquire("SELECT * FROM devices WHERE address = ? LIMIT 1", 1);
+        statementA.bindString(1, address);
         // A new CancellationSignal is made for each call, so cancelling one lookup doesn't touch
         // others.
-        return SuspendQueries.execute(this.database, new CancellationSignal(), new DeviceQueryCallable(this, statementA, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DeviceQueryCallable(this, statementA, 2), continuation);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     @Override
     public final Flow observeAll() {
-        u_2 query = u_2.a(0, "SELECT * FROM devices ORDER BY COALESCE(lastConnectedAt, lastSeenAt) DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM devices ORDER BY COALESCE(lastConnectedAt, lastSeenAt) DESC", 0);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"devices"}, new DeviceQueryCallable(this, query, 0));
     }
 

@@ -1,12 +1,12 @@
 package app.devices.db;
 
-import database.DbUtil;
+import androidx.room.util.DBUtil;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.room.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class DeviceQueryCallable implements Callable {
     public final int kind;
     public final DeviceDaoImpl dao;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public DeviceQueryCallable(app.devices.db.DeviceDaoImpl dao, u_2 query, int kind) {
+    public DeviceQueryCallable(app.devices.db.DeviceDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -41,29 +41,29 @@ public final class DeviceQueryCallable implements Callable {
                 AppDatabase_Impl appDatabase_Impl = dao.database;
                 // The cursor is closed in the finally below on every path, including an exception
                 // thrown while mapping a row.
-                Cursor columns = DbUtil.query(appDatabase_Impl, this.query);
+                Cursor columns = DBUtil.query(appDatabase_Impl, this.query, false, null);
                 try {
-                    int columnIndex = CursorColumns.columnIndex(columns, "address");
-                    int columnIndex2 = CursorColumns.columnIndex(columns, "name");
-                    int columnIndex3 = CursorColumns.columnIndex(columns, "alias");
-                    int columnIndex4 = CursorColumns.columnIndex(columns, "is_audio");
-                    int columnIndex5 = CursorColumns.columnIndex(columns, "has_audio_profile");
-                    int columnIndex6 = CursorColumns.columnIndex(columns, "majorClass");
-                    int columnIndex7 = CursorColumns.columnIndex(columns, "deviceClass");
-                    int columnIndex8 = CursorColumns.columnIndex(columns, "deviceType");
-                    int columnIndex9 = CursorColumns.columnIndex(columns, "firstSeenAt");
-                    int columnIndex10 = CursorColumns.columnIndex(columns, "lastSeenAt");
-                    int columnIndex11 = CursorColumns.columnIndex(columns, "lastConnectedAt");
-                    int columnIndex12 = CursorColumns.columnIndex(columns, "lastDisconnectedAt");
-                    int columnIndex13 = CursorColumns.columnIndex(columns, "lastLatitude");
-                    int columnIndex14 = CursorColumns.columnIndex(columns, "lastLongitude");
-                    int columnIndex15 = CursorColumns.columnIndex(columns, "lastAccuracy");
-                    int columnIndex16 = CursorColumns.columnIndex(columns, "lastLocationAt");
-                    int columnIndex17 = CursorColumns.columnIndex(columns, "lastLostLatitude");
-                    int columnIndex18 = CursorColumns.columnIndex(columns, "lastLostLongitude");
-                    int columnIndex19 = CursorColumns.columnIndex(columns, "lastLostAccuracy");
-                    int columnIndex20 = CursorColumns.columnIndex(columns, "lastLostLocationAt");
-                    int columnIndex21 = CursorColumns.columnIndex(columns, "found");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(columns, "address");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(columns, "name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(columns, "alias");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(columns, "is_audio");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(columns, "has_audio_profile");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(columns, "majorClass");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(columns, "deviceClass");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(columns, "deviceType");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(columns, "firstSeenAt");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(columns, "lastSeenAt");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(columns, "lastConnectedAt");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(columns, "lastDisconnectedAt");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(columns, "lastLatitude");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(columns, "lastLongitude");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(columns, "lastAccuracy");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(columns, "lastLocationAt");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(columns, "lastLostLatitude");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(columns, "lastLostLongitude");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(columns, "lastLostAccuracy");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(columns, "lastLostLocationAt");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(columns, "found");
                     // Capacity is taken from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(columns.getCount());
@@ -113,29 +113,29 @@ public final class DeviceQueryCallable implements Callable {
             }
             case 1: {
                 AppDatabase_Impl appDatabase_Impl2 = dao.database;
-                Cursor columns2 = DbUtil.query(appDatabase_Impl2, this.query);
+                Cursor columns2 = DBUtil.query(appDatabase_Impl2, this.query, false, null);
                 try {
-                    int columnIndex22 = CursorColumns.columnIndex(columns2, "address");
-                    int columnIndex23 = CursorColumns.columnIndex(columns2, "name");
-                    int columnIndex24 = CursorColumns.columnIndex(columns2, "alias");
-                    int columnIndex25 = CursorColumns.columnIndex(columns2, "is_audio");
-                    int columnIndex26 = CursorColumns.columnIndex(columns2, "has_audio_profile");
-                    int columnIndex27 = CursorColumns.columnIndex(columns2, "majorClass");
-                    int columnIndex28 = CursorColumns.columnIndex(columns2, "deviceClass");
-                    int columnIndex29 = CursorColumns.columnIndex(columns2, "deviceType");
-                    int columnIndex30 = CursorColumns.columnIndex(columns2, "firstSeenAt");
-                    int columnIndex31 = CursorColumns.columnIndex(columns2, "lastSeenAt");
-                    int columnIndex32 = CursorColumns.columnIndex(columns2, "lastConnectedAt");
-                    int columnIndex33 = CursorColumns.columnIndex(columns2, "lastDisconnectedAt");
-                    int columnIndex34 = CursorColumns.columnIndex(columns2, "lastLatitude");
-                    int columnIndex35 = CursorColumns.columnIndex(columns2, "lastLongitude");
-                    int columnIndex36 = CursorColumns.columnIndex(columns2, "lastAccuracy");
-                    int columnIndex37 = CursorColumns.columnIndex(columns2, "lastLocationAt");
-                    int columnIndex38 = CursorColumns.columnIndex(columns2, "lastLostLatitude");
-                    int columnIndex39 = CursorColumns.columnIndex(columns2, "lastLostLongitude");
-                    int columnIndex40 = CursorColumns.columnIndex(columns2, "lastLostAccuracy");
-                    int columnIndex41 = CursorColumns.columnIndex(columns2, "lastLostLocationAt");
-                    int columnIndex42 = CursorColumns.columnIndex(columns2, "found");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(columns2, "address");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(columns2, "name");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(columns2, "alias");
+                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(columns2, "is_audio");
+                    int columnIndex26 = CursorUtil.getColumnIndexOrThrow(columns2, "has_audio_profile");
+                    int columnIndex27 = CursorUtil.getColumnIndexOrThrow(columns2, "majorClass");
+                    int columnIndex28 = CursorUtil.getColumnIndexOrThrow(columns2, "deviceClass");
+                    int columnIndex29 = CursorUtil.getColumnIndexOrThrow(columns2, "deviceType");
+                    int columnIndex30 = CursorUtil.getColumnIndexOrThrow(columns2, "firstSeenAt");
+                    int columnIndex31 = CursorUtil.getColumnIndexOrThrow(columns2, "lastSeenAt");
+                    int columnIndex32 = CursorUtil.getColumnIndexOrThrow(columns2, "lastConnectedAt");
+                    int columnIndex33 = CursorUtil.getColumnIndexOrThrow(columns2, "lastDisconnectedAt");
+                    int columnIndex34 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLatitude");
+                    int columnIndex35 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLongitude");
+                    int columnIndex36 = CursorUtil.getColumnIndexOrThrow(columns2, "lastAccuracy");
+                    int columnIndex37 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLocationAt");
+                    int columnIndex38 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLostLatitude");
+                    int columnIndex39 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLostLongitude");
+                    int columnIndex40 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLostAccuracy");
+                    int columnIndex41 = CursorUtil.getColumnIndexOrThrow(columns2, "lastLostLocationAt");
+                    int columnIndex42 = CursorUtil.getColumnIndexOrThrow(columns2, "found");
                     // Only the first row is read and any further rows are ignored. An empty result
                     // falls through to null.
                     if (columns2.moveToFirst()) {
@@ -148,29 +148,29 @@ public final class DeviceQueryCallable implements Callable {
             }
             case 2: {
                 AppDatabase_Impl appDatabase_Impl3 = dao.database;
-                Cursor columns3 = DbUtil.query(appDatabase_Impl3, this.query);
+                Cursor columns3 = DBUtil.query(appDatabase_Impl3, this.query, false, null);
                 try {
-                    int columnIndex43 = CursorColumns.columnIndex(columns3, "address");
-                    int columnIndex44 = CursorColumns.columnIndex(columns3, "name");
-                    int columnIndex45 = CursorColumns.columnIndex(columns3, "alias");
-                    int columnIndex46 = CursorColumns.columnIndex(columns3, "is_audio");
-                    int columnIndex47 = CursorColumns.columnIndex(columns3, "has_audio_profile");
-                    int columnIndex48 = CursorColumns.columnIndex(columns3, "majorClass");
-                    int columnIndex49 = CursorColumns.columnIndex(columns3, "deviceClass");
-                    int columnIndex50 = CursorColumns.columnIndex(columns3, "deviceType");
-                    int columnIndex51 = CursorColumns.columnIndex(columns3, "firstSeenAt");
-                    int columnIndex52 = CursorColumns.columnIndex(columns3, "lastSeenAt");
-                    int columnIndex53 = CursorColumns.columnIndex(columns3, "lastConnectedAt");
-                    int columnIndex54 = CursorColumns.columnIndex(columns3, "lastDisconnectedAt");
-                    int columnIndex55 = CursorColumns.columnIndex(columns3, "lastLatitude");
-                    int columnIndex56 = CursorColumns.columnIndex(columns3, "lastLongitude");
-                    int columnIndex57 = CursorColumns.columnIndex(columns3, "lastAccuracy");
-                    int columnIndex58 = CursorColumns.columnIndex(columns3, "lastLocationAt");
-                    int columnIndex59 = CursorColumns.columnIndex(columns3, "lastLostLatitude");
-                    int columnIndex60 = CursorColumns.columnIndex(columns3, "lastLostLongitude");
-                    int columnIndex61 = CursorColumns.columnIndex(columns3, "lastLostAccuracy");
-                    int columnIndex62 = CursorColumns.columnIndex(columns3, "lastLostLocationAt");
-                    int columnIndex63 = CursorColumns.columnIndex(columns3, "found");
+                    int columnIndex43 = CursorUtil.getColumnIndexOrThrow(columns3, "address");
+                    int columnIndex44 = CursorUtil.getColumnIndexOrThrow(columns3, "name");
+                    int columnIndex45 = CursorUtil.getColumnIndexOrThrow(columns3, "alias");
+                    int columnIndex46 = CursorUtil.getColumnIndexOrThrow(columns3, "is_audio");
+                    int columnIndex47 = CursorUtil.getColumnIndexOrThrow(columns3, "has_audio_profile");
+                    int columnIndex48 = CursorUtil.getColumnIndexOrThrow(columns3, "majorClass");
+                    int columnIndex49 = CursorUtil.getColumnIndexOrThrow(columns3, "deviceClass");
+                    int columnIndex50 = CursorUtil.getColumnIndexOrThrow(columns3, "deviceType");
+                    int columnIndex51 = CursorUtil.getColumnIndexOrThrow(columns3, "firstSeenAt");
+                    int columnIndex52 = CursorUtil.getColumnIndexOrThrow(columns3, "lastSeenAt");
+                    int columnIndex53 = CursorUtil.getColumnIndexOrThrow(columns3, "lastConnectedAt");
+                    int columnIndex54 = CursorUtil.getColumnIndexOrThrow(columns3, "lastDisconnectedAt");
+                    int columnIndex55 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLatitude");
+                    int columnIndex56 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLongitude");
+                    int columnIndex57 = CursorUtil.getColumnIndexOrThrow(columns3, "lastAccuracy");
+                    int columnIndex58 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLocationAt");
+                    int columnIndex59 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLostLatitude");
+                    int columnIndex60 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLostLongitude");
+                    int columnIndex61 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLostAccuracy");
+                    int columnIndex62 = CursorUtil.getColumnIndexOrThrow(columns3, "lastLostLocationAt");
+                    int columnIndex63 = CursorUtil.getColumnIndexOrThrow(columns3, "found");
                     // Same single-row mapping as kind 1. The difference is that the query is
                     // released in finally.
                     if (columns3.moveToFirst()) {
@@ -186,29 +186,29 @@ public final class DeviceQueryCallable implements Callable {
             }
             default: {
                 AppDatabase_Impl appDatabase_Impl4 = dao.database;
-                Cursor columns4 = DbUtil.query(appDatabase_Impl4, this.query);
+                Cursor columns4 = DBUtil.query(appDatabase_Impl4, this.query, false, null);
                 try {
-                    int columnIndex64 = CursorColumns.columnIndex(columns4, "address");
-                    int columnIndex65 = CursorColumns.columnIndex(columns4, "name");
-                    int columnIndex66 = CursorColumns.columnIndex(columns4, "alias");
-                    int columnIndex67 = CursorColumns.columnIndex(columns4, "is_audio");
-                    int columnIndex68 = CursorColumns.columnIndex(columns4, "has_audio_profile");
-                    int columnIndex69 = CursorColumns.columnIndex(columns4, "majorClass");
-                    int columnIndex70 = CursorColumns.columnIndex(columns4, "deviceClass");
-                    int columnIndex71 = CursorColumns.columnIndex(columns4, "deviceType");
-                    int columnIndex72 = CursorColumns.columnIndex(columns4, "firstSeenAt");
-                    int columnIndex73 = CursorColumns.columnIndex(columns4, "lastSeenAt");
-                    int columnIndex74 = CursorColumns.columnIndex(columns4, "lastConnectedAt");
-                    int columnIndex75 = CursorColumns.columnIndex(columns4, "lastDisconnectedAt");
-                    int columnIndex76 = CursorColumns.columnIndex(columns4, "lastLatitude");
-                    int columnIndex77 = CursorColumns.columnIndex(columns4, "lastLongitude");
-                    int columnIndex78 = CursorColumns.columnIndex(columns4, "lastAccuracy");
-                    int columnIndex79 = CursorColumns.columnIndex(columns4, "lastLocationAt");
-                    int columnIndex80 = CursorColumns.columnIndex(columns4, "lastLostLatitude");
-                    int columnIndex81 = CursorColumns.columnIndex(columns4, "lastLostLongitude");
-                    int columnIndex82 = CursorColumns.columnIndex(columns4, "lastLostAccuracy");
-                    int columnIndex83 = CursorColumns.columnIndex(columns4, "lastLostLocationAt");
-                    int columnIndex84 = CursorColumns.columnIndex(columns4, "found");
+                    int columnIndex64 = CursorUtil.getColumnIndexOrThrow(columns4, "address");
+                    int columnIndex65 = CursorUtil.getColumnIndexOrThrow(columns4, "name");
+                    int columnIndex66 = CursorUtil.getColumnIndexOrThrow(columns4, "alias");
+                    int columnIndex67 = CursorUtil.getColumnIndexOrThrow(columns4, "is_audio");
+                    int columnIndex68 = CursorUtil.getColumnIndexOrThrow(columns4, "has_audio_profile");
+                    int columnIndex69 = CursorUtil.getColumnIndexOrThrow(columns4, "majorClass");
+                    int columnIndex70 = CursorUtil.getColumnIndexOrThrow(columns4, "deviceClass");
+                    int columnIndex71 = CursorUtil.getColumnIndexOrThrow(columns4, "deviceType");
+                    int columnIndex72 = CursorUtil.getColumnIndexOrThrow(columns4, "firstSeenAt");
+                    int columnIndex73 = CursorUtil.getColumnIndexOrThrow(columns4, "lastSeenAt");
+                    int columnIndex74 = CursorUtil.getColumnIndexOrThrow(columns4, "lastConnectedAt");
+                    int columnIndex75 = CursorUtil.getColumnIndexOrThrow(columns4, "lastDisconnectedAt");
+                    int columnIndex76 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLatitude");
+                    int columnIndex77 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLongitude");
+                    int columnIndex78 = CursorUtil.getColumnIndexOrThrow(columns4, "lastAccuracy");
+                    int columnIndex79 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLocationAt");
+                    int columnIndex80 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLostLatitude");
+                    int columnIndex81 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLostLongitude");
+                    int columnIndex82 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLostAccuracy");
+                    int columnIndex83 = CursorUtil.getColumnIndexOrThrow(columns4, "lastLostLocationAt");
+                    int columnIndex84 = CursorUtil.getColumnIndexOrThrow(columns4, "found");
                     // Same list mapping as kind 0. The difference is that the query is released in
                     // finally, so this branch runs only once per instance.
                     ArrayList arrayList2 = new ArrayList(columns4.getCount());

@@ -1,17 +1,17 @@
 package app.devices.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-import app.core.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Builds and binds insert statements. kind 0 targets devices; any other value targets
  * location_records. The object passed to bind must be a DeviceEntity for kind 0 and a
  * LocationRecordEntity otherwise, or the cast throws.
  */
-public final class DeviceRecordInsertAdapter extends SharedStatementPool {
+public final class DeviceRecordInsertAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     public DeviceRecordInsertAdapter(RoomDatabase roomDatabase, int i) {
@@ -34,7 +34,7 @@ public final class DeviceRecordInsertAdapter extends SharedStatementPool {
         }
     }
 
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 DeviceEntity deviceEntity = (DeviceEntity) obj;
@@ -53,39 +53,37 @@ public final class DeviceRecordInsertAdapter extends SharedStatementPool {
                 } else {
                     statement.bindString(3, str3);
                 }
-                // bindLong and bindDouble take the value first and the index second, the reverse
-                // of bindString and bindNull. Booleans are stored as 1 or 0 and read back as
-                // nonzero means true.
-                statement.bindLong(deviceEntity.isAudio ? 1L : 0L, 4);
-                statement.bindLong(deviceEntity.hasAudioProfile ? 1L : 0L, 5);
-                statement.bindLong(deviceEntity.majorClass, 6);
-                statement.bindLong(deviceEntity.deviceClass, 7);
-                statement.bindLong(deviceEntity.deviceType, 8);
-                statement.bindLong(deviceEntity.firstSeenAt, 9);
-                statement.bindLong(deviceEntity.lastSeenAt, 10);
+                // Booleans are stored as 1 or 0 and read back as nonzero means true.
+                statement.bindLong(4, deviceEntity.isAudio ? 1L : 0L);
+                statement.bindLong(5, deviceEntity.hasAudioProfile ? 1L : 0L);
+                statement.bindLong(6, deviceEntity.majorClass);
+                statement.bindLong(7, deviceEntity.deviceClass);
+                statement.bindLong(8, deviceEntity.deviceType);
+                statement.bindLong(9, deviceEntity.firstSeenAt);
+                statement.bindLong(10, deviceEntity.lastSeenAt);
                 Long l = deviceEntity.lastConnectedAt;
                 if (l == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindLong(l.longValue(), 11);
+                    statement.bindLong(11, l.longValue());
                 }
                 Long l2 = deviceEntity.lastDisconnectedAt;
                 if (l2 == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindLong(l2.longValue(), 12);
+                    statement.bindLong(12, l2.longValue());
                 }
                 Double d = deviceEntity.lastLatitude;
                 if (d == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindDouble(d.doubleValue(), 13);
+                    statement.bindDouble(13, d.doubleValue());
                 }
                 Double d2 = deviceEntity.lastLongitude;
                 if (d2 == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindDouble(d2.doubleValue(), 14);
+                    statement.bindDouble(14, d2.doubleValue());
                 }
                 Float f = deviceEntity.lastAccuracy;
                 if (f == null) {
@@ -93,62 +91,62 @@ public final class DeviceRecordInsertAdapter extends SharedStatementPool {
                 } else {
                     // The Float accuracy is widened to double for binding. The read side narrows
                     // it again with getFloat.
-                    statement.bindDouble(f.floatValue(), 15);
+                    statement.bindDouble(15, f.floatValue());
                 }
                 Long l3 = deviceEntity.lastLocationAt;
                 if (l3 == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindLong(l3.longValue(), 16);
+                    statement.bindLong(16, l3.longValue());
                 }
                 Double d3 = deviceEntity.lastLostLatitude;
                 if (d3 == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindDouble(d3.doubleValue(), 17);
+                    statement.bindDouble(17, d3.doubleValue());
                 }
                 Double d4 = deviceEntity.lastLostLongitude;
                 if (d4 == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindDouble(d4.doubleValue(), 18);
+                    statement.bindDouble(18, d4.doubleValue());
                 }
                 Float f2 = deviceEntity.lastLostAccuracy;
                 if (f2 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindDouble(f2.floatValue(), 19);
+                    statement.bindDouble(19, f2.floatValue());
                 }
                 Long l4 = deviceEntity.lastLostLocationAt;
                 if (l4 == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindLong(l4.longValue(), 20);
+                    statement.bindLong(20, l4.longValue());
                 }
-                statement.bindLong(deviceEntity.found ? 1L : 0L, 21);
+                statement.bindLong(21, deviceEntity.found ? 1L : 0L);
                 return;
             default:
                 LocationRecordEntity locationRecordEntity = (LocationRecordEntity) obj;
                 // An id of 0 becomes NULL through the nullif in the insert SQL.
-                statement.bindLong(locationRecordEntity.id, 1);
+                statement.bindLong(1, locationRecordEntity.id);
                 // deviceAddress and kind are bound with no null branch, unlike accuracy, altitude
                 // and provider.
                 statement.bindString(2, locationRecordEntity.deviceAddress);
-                statement.bindDouble(locationRecordEntity.latitude, 3);
-                statement.bindDouble(locationRecordEntity.longitude, 4);
+                statement.bindDouble(3, locationRecordEntity.latitude);
+                statement.bindDouble(4, locationRecordEntity.longitude);
                 Float f3 = locationRecordEntity.accuracy;
                 if (f3 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindDouble(f3.floatValue(), 5);
+                    statement.bindDouble(5, f3.floatValue());
                 }
                 Double d5 = locationRecordEntity.altitude;
                 if (d5 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindDouble(d5.doubleValue(), 6);
+                    statement.bindDouble(6, d5.doubleValue());
                 }
-                statement.bindLong(locationRecordEntity.timestamp, 7);
+                statement.bindLong(7, locationRecordEntity.timestamp);
                 statement.bindString(8, locationRecordEntity.kind);
                 String str4 = locationRecordEntity.provider;
                 if (str4 == null) {

@@ -1,16 +1,16 @@
 package app.devices.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-import app.core.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One class serves several device and location statements, chosen by kind. The bind below fills
  * only kind 0's UPDATE.
  */
-public final class DeviceRecordStatement extends SharedStatementPool {
+public final class DeviceRecordStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public DeviceRecordStatement(RoomDatabase roomDatabase, int i) {
@@ -52,7 +52,7 @@ public final class DeviceRecordStatement extends SharedStatementPool {
      * Binds all 22 placeholders of kind 0's UPDATE: the 21 SET values in column order, then
      * address again for the WHERE.
      */
-    public void bind(SqlStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         DeviceEntity deviceEntity = (DeviceEntity) obj;
         String str = deviceEntity.address;
         statement.bindString(1, str);
@@ -68,74 +68,74 @@ public final class DeviceRecordStatement extends SharedStatementPool {
         } else {
             statement.bindString(3, str3);
         }
-        statement.bindLong(deviceEntity.isAudio ? 1L : 0L, 4);
-        statement.bindLong(deviceEntity.hasAudioProfile ? 1L : 0L, 5);
-        statement.bindLong(deviceEntity.majorClass, 6);
-        statement.bindLong(deviceEntity.deviceClass, 7);
-        statement.bindLong(deviceEntity.deviceType, 8);
-        statement.bindLong(deviceEntity.firstSeenAt, 9);
-        statement.bindLong(deviceEntity.lastSeenAt, 10);
+        statement.bindLong(4, deviceEntity.isAudio ? 1L : 0L);
+        statement.bindLong(5, deviceEntity.hasAudioProfile ? 1L : 0L);
+        statement.bindLong(6, deviceEntity.majorClass);
+        statement.bindLong(7, deviceEntity.deviceClass);
+        statement.bindLong(8, deviceEntity.deviceType);
+        statement.bindLong(9, deviceEntity.firstSeenAt);
+        statement.bindLong(10, deviceEntity.lastSeenAt);
         Long l = deviceEntity.lastConnectedAt;
         if (l == null) {
             statement.bindNull(11);
         } else {
-            statement.bindLong(l.longValue(), 11);
+            statement.bindLong(11, l.longValue());
         }
         Long l2 = deviceEntity.lastDisconnectedAt;
         if (l2 == null) {
             statement.bindNull(12);
         } else {
-            statement.bindLong(l2.longValue(), 12);
+            statement.bindLong(12, l2.longValue());
         }
         Double d = deviceEntity.lastLatitude;
         if (d == null) {
             statement.bindNull(13);
         } else {
-            statement.bindDouble(d.doubleValue(), 13);
+            statement.bindDouble(13, d.doubleValue());
         }
         Double d2 = deviceEntity.lastLongitude;
         if (d2 == null) {
             statement.bindNull(14);
         } else {
-            statement.bindDouble(d2.doubleValue(), 14);
+            statement.bindDouble(14, d2.doubleValue());
         }
         Float f = deviceEntity.lastAccuracy;
         if (f == null) {
             statement.bindNull(15);
         } else {
-            statement.bindDouble(f.floatValue(), 15);
+            statement.bindDouble(15, f.floatValue());
         }
         Long l3 = deviceEntity.lastLocationAt;
         if (l3 == null) {
             statement.bindNull(16);
         } else {
-            statement.bindLong(l3.longValue(), 16);
+            statement.bindLong(16, l3.longValue());
         }
         Double d3 = deviceEntity.lastLostLatitude;
         if (d3 == null) {
             statement.bindNull(17);
         } else {
-            statement.bindDouble(d3.doubleValue(), 17);
+            statement.bindDouble(17, d3.doubleValue());
         }
         Double d4 = deviceEntity.lastLostLongitude;
         if (d4 == null) {
             statement.bindNull(18);
         } else {
-            statement.bindDouble(d4.doubleValue(), 18);
+            statement.bindDouble(18, d4.doubleValue());
         }
         Float f2 = deviceEntity.lastLostAccuracy;
         if (f2 == null) {
             statement.bindNull(19);
         } else {
-            statement.bindDouble(f2.floatValue(), 19);
+            statement.bindDouble(19, f2.floatValue());
         }
         Long l4 = deviceEntity.lastLostLocationAt;
         if (l4 == null) {
             statement.bindNull(20);
         } else {
-            statement.bindLong(l4.longValue(), 20);
+            statement.bindLong(20, l4.longValue());
         }
-        statement.bindLong(deviceEntity.found ? 1L : 0L, 21);
+        statement.bindLong(21, deviceEntity.found ? 1L : 0L);
         // Same value as index 1, so the WHERE matches the entity's own address.
         statement.bindString(22, str);
     }

@@ -2,7 +2,7 @@ package app.devices.db;
 
 import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -27,7 +27,7 @@ public final class DeviceWriteCallable implements Callable<Object> {
                 Long objI;
                 try {
                     DeviceRecordInsertAdapter insertAdapter = this.dao.insertAdapter;
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
                         insertAdapter.bind(statement, this.entity);
@@ -51,7 +51,7 @@ public final class DeviceWriteCallable implements Callable<Object> {
                 roomDatabase2.beginTransaction();
                 try {
                     DeviceRecordStatement deleteAdapter = this.dao.deleteAdapter;
-                    SqlStatement statement = deleteAdapter.acquire();
+                    SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
                         deleteAdapter.bind(statement, this.entity);
                         statement.executeUpdateDelete();

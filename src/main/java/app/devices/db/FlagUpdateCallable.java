@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import app.core.SharedStatementPool;
-import sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -25,11 +25,11 @@ public final class FlagUpdateCallable implements Callable {
     @Override
     public final Object call() {
         DeviceDaoImpl dao = this.dao;
-        SharedStatementPool statementPool = dao.clearAdapter;
+        SharedSQLiteStatement statementPool = dao.clearAdapter;
         RoomDatabase database = dao.database;
-        SqlStatement statement = statementPool.acquire();
+        SupportSQLiteStatement statement = statementPool.acquire();
         // The flag is stored as 1 or 0 in parameter 1. The text goes to parameter 2.
-        statement.bindLong((long) (this.flag ? 1 : 0), 1);
+        statement.bindLong(1, (long) (this.flag ? 1 : 0));
         statement.bindString(2, text);
         // A failed execute leaves the transaction unmarked, so endTransaction rolls it back. The
         // statement is still released.

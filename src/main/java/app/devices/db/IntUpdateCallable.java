@@ -1,8 +1,8 @@
 package app.devices.db;
 
-import app.core.SharedStatementPool;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dao.DaoContext;
 
@@ -28,10 +28,10 @@ public final class IntUpdateCallable implements Callable<Object> {
     @Override
     public final Object call() {
         DaoContext daoContext = this.context;
-        SharedStatementPool statement = daoContext.deleteOrUpdateAdapter;
+        SharedSQLiteStatement statement = daoContext.deleteOrUpdateAdapter;
         RoomDatabase roomDatabase = (AppDatabase_Impl) daoContext.database;
-        SqlStatement sqlStatementA = statement.acquire();
-        sqlStatementA.bindLong(this.id, 1);
+        SupportSQLiteStatement sqlStatementA = statement.acquire();
+        sqlStatementA.bindLong(1, this.id);
         // The statement is released in the outer finally, so that runs even if beginTransaction
         // throws.
         try {

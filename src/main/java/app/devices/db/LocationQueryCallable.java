@@ -1,14 +1,14 @@
 package app.devices.db;
 
-import database.DbUtil;
+import androidx.room.util.DBUtil;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import dao.DaoContext;
 
 import android.database.Cursor;
 
-import androidx.room.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
@@ -23,7 +23,7 @@ public final class LocationQueryCallable implements Callable<Object> {
     // 0 reads a single count, any other value reads location records
     public final int kind;
     public final DaoContext context;
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
 
     @Override
     public final Object call() {
@@ -31,8 +31,8 @@ public final class LocationQueryCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.context.database;
-                u_2 u_2Var = this.query;
-                Cursor cursorI = DbUtil.query(roomDatabase, u_2Var);
+                RoomSQLiteQuery u_2Var = this.query;
+                Cursor cursorI = DBUtil.query(roomDatabase, u_2Var, false, null);
                 try {
                     // An empty result gives 0 rather than null.
                     if (cursorI.moveToFirst()) {
@@ -45,22 +45,22 @@ public final class LocationQueryCallable implements Callable<Object> {
                     cursorI.close();
                     // The count query is released after its single read. The list query is instead
                     // kept across calls.
-                    u_2Var.b();
+                    u_2Var.release();
                 }
             default:
-                Cursor cursorI2 = DbUtil.query((AppDatabase_Impl) this.context.database, this.query);
+                Cursor cursorI2 = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
                 try {
                     // Columns are looked up by name once before the loop, so their order in the
                     // select does not matter.
-                    int iC = CursorColumns.columnIndex(cursorI2, "id");
-                    int iC2 = CursorColumns.columnIndex(cursorI2, "deviceAddress");
-                    int iC3 = CursorColumns.columnIndex(cursorI2, "latitude");
-                    int iC4 = CursorColumns.columnIndex(cursorI2, "longitude");
-                    int iC5 = CursorColumns.columnIndex(cursorI2, "accuracy");
-                    int iC6 = CursorColumns.columnIndex(cursorI2, "altitude");
-                    int iC7 = CursorColumns.columnIndex(cursorI2, "timestamp");
-                    int iC8 = CursorColumns.columnIndex(cursorI2, "kind");
-                    int iC9 = CursorColumns.columnIndex(cursorI2, "provider");
+                    int iC = CursorUtil.getColumnIndexOrThrow(cursorI2, "id");
+                    int iC2 = CursorUtil.getColumnIndexOrThrow(cursorI2, "deviceAddress");
+                    int iC3 = CursorUtil.getColumnIndexOrThrow(cursorI2, "latitude");
+                    int iC4 = CursorUtil.getColumnIndexOrThrow(cursorI2, "longitude");
+                    int iC5 = CursorUtil.getColumnIndexOrThrow(cursorI2, "accuracy");
+                    int iC6 = CursorUtil.getColumnIndexOrThrow(cursorI2, "altitude");
+                    int iC7 = CursorUtil.getColumnIndexOrThrow(cursorI2, "timestamp");
+                    int iC8 = CursorUtil.getColumnIndexOrThrow(cursorI2, "kind");
+                    int iC9 = CursorUtil.getColumnIndexOrThrow(cursorI2, "provider");
                     // Sized from the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursorI2.getCount());
                     while (cursorI2.moveToNext()) {
@@ -75,7 +75,7 @@ public final class LocationQueryCallable implements Callable<Object> {
         }
     }
 
-    public LocationQueryCallable(DaoContext daoContext, u_2 u_2Var, int i) {
+    public LocationQueryCallable(DaoContext daoContext, RoomSQLiteQuery u_2Var, int i) {
         this.kind = i;
         this.context = daoContext;
         this.query = u_2Var;
@@ -87,7 +87,7 @@ public final class LocationQueryCallable implements Callable<Object> {
         // Only kind 1 releases its query here.
         switch (this.kind) {
             case 1:
-                this.query.b();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import app.core.SharedStatementPool;
-import sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -25,9 +25,9 @@ public final class PairInsertCallable implements Callable {
     @Override
     public final Object call() {
         DeviceDaoImpl dao = this.dao;
-        SharedStatementPool statementPool = dao.resetAdapter;
+        SharedSQLiteStatement statementPool = dao.resetAdapter;
         RoomDatabase database = dao.database;
-        SqlStatement statement = statementPool.acquire();
+        SupportSQLiteStatement statement = statementPool.acquire();
         String first = this.first;
         // A null first is bound as SQL NULL. second has no null branch.
         if (first == null) {

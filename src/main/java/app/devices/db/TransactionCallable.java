@@ -6,8 +6,8 @@ import com.drasano.earphonefind.data.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.core.SharedStatementPool;
-import sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import dao.DaoContext;
 
@@ -29,11 +29,11 @@ public final class TransactionCallable implements Callable {
         switch (kind) {
             case 0: {
                 DeviceDaoImpl dao = (DeviceDaoImpl) target;
-                SharedStatementPool statementPool = dao.updateLostAdapter;
+                SharedSQLiteStatement statementPool = dao.updateLostAdapter;
                 RoomDatabase database = dao.database;
                 // The statement goes back to the pool in the outer finally, even when the
                 // transaction throws.
-                SqlStatement statement = statementPool.acquire();
+                SupportSQLiteStatement statement = statementPool.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -53,9 +53,9 @@ public final class TransactionCallable implements Callable {
                 DaoContext context = (DaoContext) target;
                 // target must be a DaoContext whose statement is a BulkStatement and whose
                 // database is an AppDatabase_Impl, or the casts throw.
-                SharedStatementPool statementPool = context.statement;
+                SharedSQLiteStatement statementPool = context.statement;
                 RoomDatabase database = (AppDatabase_Impl) context.database;
-                SqlStatement statement = statementPool.acquire();
+                SupportSQLiteStatement statement = statementPool.acquire();
                 try {
                     database.beginTransaction();
                     try {

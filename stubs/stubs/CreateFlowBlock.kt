@@ -1,14 +1,16 @@
-package androidx.room
+package stubs
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-/** Stand-in name for the flow { } block of CoroutinesRoom.createFlow: emits what the real createFlow gives
- *  (the query result, again on every change of the tables). */
-class e_2(private val db: RoomDatabase, private val tableNames: Array<String>, private val callable: Callable<Any?>, completion: Continuation<*>?) :
+/** Stand-in for the flow { } block of CoroutinesRoom.createFlow (a synthetic lambda class): emits what the real
+ *  createFlow gives (the query result, again on every change of the tables). */
+class CreateFlowBlock(private val db: RoomDatabase, private val tableNames: Array<String>, private val callable: Callable<Any?>, completion: Continuation<*>?) :
     (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, completion: Any?): Any? =

@@ -1,4 +1,4 @@
-package m1
+package stubs
 
 import androidx.datastore.core.Storage
 import androidx.datastore.core.okio.OkioStorage
@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 
-/** Stand-in name for androidx.datastore.core.okio.OkioStorage of Preferences (PreferencesSerializer). */
-class f(fileSystem: FileSystem, producePath: () -> Path) :
+/** Stand-in for androidx.datastore.core.okio.OkioStorage of Preferences (PreferencesSerializer, the default
+ *  coordinator, which Java cannot name). */
+class PreferencesStorage(fileSystem: FileSystem, producePath: () -> Path) :
     Storage<Preferences> by OkioStorage(fileSystem, PreferencesSerializer, producePath = producePath)

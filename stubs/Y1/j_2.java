@@ -1,5 +1,0 @@
-package Y1;
-
-/** kotlin.coroutines.CoroutineContext (minified type; only passed as null). */
-public interface j_2 extends kotlin.coroutines.CoroutineContext {
-}
