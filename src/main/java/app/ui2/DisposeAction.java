@@ -7,27 +7,24 @@ import java.util.List;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.app.ObserverAdapter;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.core.DisposableHandle;
 import app.core.ListState;
 import app.core.MutableState;
 import app.compose.CallbackRegistry;
-import app.content.ConfigChangeCallbacks;
-import app.content.TrimMemoryCallbacks;
+import android.content.ComponentCallbacks;
 import app.layout.AttachListenerHolder;
 import app.map.MapController;
-import app.map.MapListener;
-import app.map.MapOverlay;
-import app.map.MapSnapshot;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import app.map.MapSourceRegistry;
 import app.map.MapStateHolder;
-import app.observers.ObserverHolder;
-import app.registry.ObserverNode;
-import app.registry.ObserverRegistryOwner;
-import app.search.SearchCallback;
-import app.search.SearchCallbackHolder;
-import app.search.SearchResult;
-import app.search.SearchResultCopy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import app.ui.functions.ComposeContentLambda;
 import app.util.ObserverList;
 import app.view.LifecycleViewTree;
@@ -58,10 +55,10 @@ public final class DisposeAction implements DisposableHandle {
                 ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleCallbackObserver) obj2);
                 return;
             case 1:
-                ((LifecycleOwner) obj).getLifecycle().removeObserver((ObserverAdapter) obj2);
+                ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleEventObserver) obj2);
                 return;
             case 2:
-                ((MapSourceRegistry) obj).listeners.removeListener((MapListener) obj2);
+                ((MapSourceRegistry) obj).listeners.removeListener((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2);
                 return;
             case 3:
                 ((MapController) obj).controllers.remove((MapController) obj2);
@@ -71,14 +68,14 @@ public final class DisposeAction implements DisposableHandle {
             case 4:
                 MapController mapController = (MapController) obj;
                 mapController.getClass();
-                MapSnapshot mapSnapshot = (MapSnapshot) ((MapStateHolder) obj2).state.getValue();
+                DeferredAnimationData mapSnapshot = (DeferredAnimationData) ((MapStateHolder) obj2).state.getValue();
                 if (mapSnapshot != null) {
-                    mapController.overlays.remove(mapSnapshot.overlay);
+                    mapController.overlays.remove(mapSnapshot.getAnimation());
                     return;
                 }
                 return;
             case 5:
-                ((MapController) obj).overlays.remove((MapOverlay) obj2);
+                ((MapController) obj).overlays.remove((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
                 return;
             case 6:
                 AttachListenerHolder attachListenerHolder = (AttachListenerHolder) obj;
@@ -97,32 +94,32 @@ public final class DisposeAction implements DisposableHandle {
                 ((ObserverList) obj).items.remove(obj2);
                 return;
             case 8:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) obj2);
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
                 return;
             case 9:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((TrimMemoryCallbacks) obj2);
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
                 return;
             case 10:
-                ((ObserverHolder) obj).observers.remove((ObserverNode) obj2);
+                ((NavBackStackEntry) obj).getLifecycle().remove((LifecycleEventObserver) obj2);
                 return;
             case 11:
                 // Removes every holder in the list as it stands at dispose time.
-                List<ObserverHolder> list = (List<ObserverHolder>) ((ListState) obj).getValue();
-                for (ObserverHolder observerHolder : list) {
-                    ((ObserverRegistryOwner) obj2).getRegistry().remove(observerHolder);
+                List<NavBackStackEntry> list = (List<NavBackStackEntry>) ((ListState) obj).getValue();
+                for (NavBackStackEntry observerHolder : list) {
+                    ((ComposeNavigator) obj2).getRegistry().remove(observerHolder);
                 }
                 return;
             // A pending result is handed over as a copy and then cleared. This lets the callback
             // see it once, and a second dispose does nothing.
             case 12:
                 MutableState mutableState = (MutableState) obj;
-                SearchResult searchResult = (SearchResult) mutableState.getValue();
+                Press searchResult = (Press) mutableState.getValue();
                 if (searchResult != null) {
-                    SearchResultCopy searchResultCopy = new SearchResultCopy(searchResult);
-                    SearchCallbackHolder searchCallbackHolder = (SearchCallbackHolder) obj2;
+                    Cancel searchResultCopy = new Cancel(searchResult);
+                    MutableInteractionSource searchCallbackHolder = (MutableInteractionSource) obj2;
                     // Without a callback holder the result is still cleared, just not delivered.
                     if (searchCallbackHolder != null) {
-                        ((SearchCallback) searchCallbackHolder).onResult(searchResultCopy);
+                        ((MutableInteractionSource) searchCallbackHolder).tryEmit(searchResultCopy);
                     }
                     mutableState.setValue(null);
                     return;

@@ -1,7 +1,7 @@
 package text.edit;
 
 import app.database.ToStringHelpers;
-import app.database.N_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import F0.J_2;
 
@@ -20,7 +20,7 @@ public final class TextFieldValue {
 
     static {
         // Reads V.q_2.a so that class is initialised together with this one.
-        N_2 holder = V.q_2.a;
+        Saver holder = V.q_2.a;
     }
 
     public TextFieldValue(F0.f text, long selection, J_2 composition) {

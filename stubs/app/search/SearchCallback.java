@@ -1,6 +1,0 @@
-package app.search;
-
-/** Stand-in name for a library-internal type whose cleanup R8 merged into DisposeAction (no project code builds one): onResult. */
-public interface SearchCallback {
-    void onResult(SearchResultCopy result);
-}
