@@ -7,5 +7,5 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static final Saver a = new Saver(androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver());
+    public static final Saver a = androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver();
 }

@@ -21,7 +21,6 @@ import app.input.PostedAction
 import app.layout.Dimensions
 import app.model.Descriptor
 import app.model.Details
-import app.platform.PlatformVariant
 import app.schema.SchemaCheck
 import app.selection.DragObserver
 import app.selection.FieldSelectionController
@@ -40,6 +39,8 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -76,8 +77,8 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
-        val context = HostContext(store, factory, defaultCreationExtras)
-        target = context
+        val provider = ViewModelProvider(store, factory, defaultCreationExtras)
+        target = provider
     }
 
     /**
@@ -90,7 +91,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                 return
             }
             8 -> {
-                this.target = if (Build.VERSION.SDK_INT >= 28) PlatformVariant(4) else PlatformVariant(5)
+                this.target = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper_API19()
                 return
             }
             9 -> {

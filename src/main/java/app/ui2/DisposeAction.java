@@ -15,8 +15,6 @@ import app.compose.CallbackRegistry;
 import android.content.ComponentCallbacks;
 import app.layout.AttachListenerHolder;
 import app.map.MapController;
-import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
-import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import app.map.MapSourceRegistry;
 import app.map.MapStateHolder;
@@ -100,26 +98,26 @@ public final class DisposeAction implements DisposableHandle {
                 ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
                 return;
             case 10:
-                ((NavBackStackEntry) obj).getLifecycle().remove((LifecycleEventObserver) obj2);
+                ((NavBackStackEntry) obj).getLifecycle().removeObserver((LifecycleEventObserver) obj2);
                 return;
             case 11:
-                // Removes every holder in the list as it stands at dispose time.
+                // Completes the transition of every entry in the list as it stands at dispose time.
                 List<NavBackStackEntry> list = (List<NavBackStackEntry>) ((ListState) obj).getValue();
-                for (NavBackStackEntry observerHolder : list) {
-                    ((ComposeNavigator) obj2).getRegistry().remove(observerHolder);
+                for (NavBackStackEntry entry : list) {
+                    ((ComposeNavigator) obj2).onTransitionComplete(entry);
                 }
                 return;
-            // A pending result is handed over as a copy and then cleared. This lets the callback
+            // A pending press is emitted as a cancel and then cleared. This lets the source
             // see it once, and a second dispose does nothing.
             case 12:
                 MutableState mutableState = (MutableState) obj;
-                Press searchResult = (Press) mutableState.getValue();
-                if (searchResult != null) {
-                    Cancel searchResultCopy = new Cancel(searchResult);
-                    MutableInteractionSource searchCallbackHolder = (MutableInteractionSource) obj2;
-                    // Without a callback holder the result is still cleared, just not delivered.
-                    if (searchCallbackHolder != null) {
-                        ((MutableInteractionSource) searchCallbackHolder).tryEmit(searchResultCopy);
+                Press press = (Press) mutableState.getValue();
+                if (press != null) {
+                    Cancel cancel = new Cancel(press);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) obj2;
+                    // Without an interaction source the press is still cleared, just not cancelled.
+                    if (interactionSource != null) {
+                        interactionSource.tryEmit(cancel);
                     }
                     mutableState.setValue(null);
                     return;

@@ -20,7 +20,7 @@ public final class TextFieldValue {
 
     static {
         // Reads V.q_2.a so that class is initialised together with this one.
-        Saver holder = V.q_2.a;
+        Saver saver = V.q_2.a;
     }
 
     public TextFieldValue(F0.f text, long selection, J_2 composition) {
