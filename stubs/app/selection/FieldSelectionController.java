@@ -67,7 +67,7 @@ public final class FieldSelectionController {
     }
 
     public static long updateSelection(FieldSelectionController controller, EditValue value, long position, boolean isStartOfSelection,
-                                       boolean isStartHandle, app.database.SelectionMode adjustment, boolean isTouchBasedSelection) {
+                                       boolean isStartHandle, stubs.SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         return (Long) Hidden.call(controller.real, "updateSelection-8UEBfa8",
                 new Class<?>[]{TextFieldValue.class, long.class, boolean.class, boolean.class, SelectionAdjustment.class, boolean.class},
                 value.real, position, isStartOfSelection, isStartHandle, adjustment.real, isTouchBasedSelection);

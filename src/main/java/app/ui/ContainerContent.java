@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import C.N0_2;
-import D.V_2;
+import stubs.OutlineCutout;
 import J.B2_2;
 import M.Composer;
 import M.ComposerImpl;
@@ -35,7 +35,7 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
             // it when it runs.
             ValueGetter valueGetter = new ValueGetter(0, 0, m0_2.class, state, "value", "getValue()Ljava/lang/Object;");
             float f = B2_2.a_3;
-            Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new V_2(valueGetter, 4, shape));
+            Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new OutlineCutout(valueGetter, 4, shape));
             G measurePolicy = t.m_2.d(Y.b_2.d, true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl impl = (ComposerImpl) $composer;

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import stubs.CachedItemContent;
+import stubs.DialogLayout;
+import stubs.DialogWrapper;
+import stubs.DisposableSaveableStateRegistry;
+import stubs.LazyLayoutPinnableItem;
+import stubs.LazyLayoutPrefetchState;
+import stubs.OnBackPressedCallback;
+import stubs.PopupLayout;
+import stubs.TextFieldSelectionManager;
+import stubs.TextFieldSelectionState;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
@@ -35,75 +45,75 @@ public final class DisposableAction implements DisposableEffectResult {
                 }
             case 2:
                 {
-                    V0.C_2 dialog = (V0.C_2) this.target;
+                    DialogWrapper dialog = (DialogWrapper) this.target;
                     dialog.dismiss();
                     // The dialog is dismissed first. Then its held composition, if any, is
                     // disposed and the reference cleared, so a later pass sees none.
-                    V0.z_2 dialogLayout = dialog.j;
-                    x0.F1_2 composition = dialogLayout.f_2;
+                    DialogLayout dialogLayout = dialog.dialogLayout;
+                    x0.F1_2 composition = dialogLayout.composition;
                     if (composition != null) {
                         composition.e();
                     }
-                    dialogLayout.f_2 = null;
+                    dialogLayout.composition = null;
                     dialogLayout.requestLayout();
                     return;
                 }
             case 3:
                 {
-                    V0.F_2 popup = (V0.F_2) this.target;
-                    x0.F1_2 composition = popup.f_2;
+                    PopupLayout popup = (PopupLayout) this.target;
+                    x0.F1_2 composition = popup.composition;
                     if (composition != null) {
                         composition.e();
                     }
-                    popup.f_2 = null;
+                    popup.composition = null;
                     popup.requestLayout();
                     // The popup's composition is released before the view is removed from its
                     // window.
                     androidx.lifecycle.O_2.j(popup, null);
-                    popup.q.removeViewImmediate(popup);
+                    popup.windowManager.removeViewImmediate(popup);
                     return;
                 }
             case 4:
                 // A CopyOnWriteArrayList iterates a snapshot, so cancel() may change the list
                 // without breaking the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.f) this.target).b) {
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((OnBackPressedCallback) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;
             case 5:
-                ((v.t_2) this.target).d = null;
+                ((CachedItemContent) this.target)._content = null;
                 return;
             case 6:
-                ((v.H) this.target).c = null;
+                ((LazyLayoutPrefetchState) this.target).prefetchHandleProvider = null;
                 return;
             case 7:
                 {
-                    v.C_2 holder = (v.C_2) this.target;
+                    LazyLayoutPinnableItem holder = (LazyLayoutPinnableItem) this.target;
                     // The count is read once, so holder.b() runs exactly that many times even if
                     // the count changes meanwhile.
-                    int count = holder.d.g();
+                    int count = holder.pinsCount.getIntValue();
                     for (int index = 0; index < count; index++) {
-                        holder.b();
+                        holder.release();
                     }
                     return;
                 }
             case 8:
                 {
-                    ((x0.y0) this.target).a.b();
+                    ((DisposableSaveableStateRegistry) this.target).onDispose.b();
                     return;
                 }
             case 9:
                 {
-                    D.T_2 state = (D.T_2) this.target;
-                    state.s();
-                    state.i = null;
-                    state.j = null;
-                    state.h = null;
+                    TextFieldSelectionState state = (TextFieldSelectionState) this.target;
+                    state.hideTextToolbar();
+                    state.textToolbar = null;
+                    state.clipboardManager = null;
+                    state.hapticFeedBack = null;
                     return;
                 }
             // Any kind outside 0 to 9 lands here, and its target must then be an F.e0_2.
             default:
-                ((F.e0_2) this.target).l();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
         }
     }

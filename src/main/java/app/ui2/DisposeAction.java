@@ -11,20 +11,20 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.core.DisposableHandle;
 import app.core.ListState;
 import app.core.MutableState;
-import app.compose.CallbackRegistry;
+import stubs.TextLinkScope;
 import android.content.ComponentCallbacks;
-import app.layout.AttachListenerHolder;
-import app.map.MapController;
+import stubs.WindowInsetsHolder;
+import stubs.Transition;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
-import app.map.MapSourceRegistry;
-import app.map.MapStateHolder;
+import stubs.InfiniteTransition;
+import stubs.DeferredAnimation;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import app.ui.functions.ComposeContentLambda;
-import app.util.ObserverList;
+import stubs.LazySaveableStateHolder;
 import app.view.LifecycleViewTree;
 import app.view.ViewTreeUtil;
 
@@ -56,40 +56,40 @@ public final class DisposeAction implements DisposableHandle {
                 ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleEventObserver) obj2);
                 return;
             case 2:
-                ((MapSourceRegistry) obj).listeners.removeListener((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2);
+                ((InfiniteTransition) obj)._animations.remove((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2);
                 return;
             case 3:
-                ((MapController) obj).controllers.remove((MapController) obj2);
+                ((Transition) obj)._transitions.remove((Transition) obj2);
                 return;
             // The overlay removed is whichever one the holder contains when dispose runs. Nothing
             // happens if the snapshot is null.
             case 4:
-                MapController mapController = (MapController) obj;
+                Transition mapController = (Transition) obj;
                 mapController.getClass();
-                DeferredAnimationData mapSnapshot = (DeferredAnimationData) ((MapStateHolder) obj2).state.getValue();
+                DeferredAnimationData mapSnapshot = (DeferredAnimationData) ((DeferredAnimation) obj2).data.getValue();
                 if (mapSnapshot != null) {
-                    mapController.overlays.remove(mapSnapshot.getAnimation());
+                    mapController._animations.remove(mapSnapshot.getAnimation());
                     return;
                 }
                 return;
             case 5:
-                ((MapController) obj).overlays.remove((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
+                ((Transition) obj)._animations.remove((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
                 return;
             case 6:
-                AttachListenerHolder attachListenerHolder = (AttachListenerHolder) obj;
+                WindowInsetsHolder attachListenerHolder = (WindowInsetsHolder) obj;
                 // Reference counted, so only the last release clears the view-tree owners and
                 // detaches the listener. Earlier releases only decrement the count.
-                if (--attachListenerHolder.refCount == 0) {
+                if (--attachListenerHolder.accessCount == 0) {
                     int i = ViewTreeUtil.ID;
                     View view = (View) obj2;
                     LifecycleViewTree.set(view, null);
                     ViewTreeUtil.set(view, null);
-                    view.removeOnAttachStateChangeListener(attachListenerHolder.listener);
+                    view.removeOnAttachStateChangeListener(attachListenerHolder.insetsListener);
                     return;
                 }
                 return;
             case 7:
-                ((ObserverList) obj).items.remove(obj2);
+                ((LazySaveableStateHolder) obj).previouslyComposedKeys.remove(obj2);
                 return;
             case 8:
                 ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
@@ -126,7 +126,7 @@ public final class DisposeAction implements DisposableHandle {
             // Every unlisted kind, including any value above 12, ends up here. It expects a
             // CallbackRegistry and a ComposeContentLambda.
             default:
-                ((CallbackRegistry) obj).listeners.remove((ComposeContentLambda) obj2);
+                ((TextLinkScope) obj).annotators.remove((ComposeContentLambda) obj2);
                 return;
         }
     }
