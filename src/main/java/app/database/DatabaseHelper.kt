@@ -19,8 +19,8 @@ import app.http.IdleConnectionPool
 import app.http.TaskScheduler
 import app.input.PostedAction
 import app.layout.Dimensions
-import app.model.Descriptor
-import app.model.Details
+import stubs.Descriptor
+import stubs.Details
 import app.schema.SchemaCheck
 import app.selection.DragObserver
 import app.selection.FieldSelectionController
@@ -29,9 +29,10 @@ import app.text.EditValue
 import app.text.LoadCallback
 import app.textfield.HandleState
 import app.textrange.RangeBits
-import app.ui.Content
-import app.ui.ContentSource
-import app.ui.HostContext
+import stubs.Content
+import stubs.ContentSource
+import stubs.DrawContext
+import stubs.SelectionAdjustment
 
 import android.os.Build
 import android.os.Bundle
@@ -159,7 +160,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return true
     }
 
-    override fun onDrag(dragPosition: Long, adjustment: SelectionMode): Boolean {
+    override fun onDrag(dragPosition: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = target as FieldSelectionController
         // Disabled fields and empty text are ignored, and false tells the caller the gesture was
         // not handled.
@@ -173,7 +174,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return false
     }
 
-    override fun onStart(downPosition: Long, adjustment: SelectionMode): Boolean {
+    override fun onStart(downPosition: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = target as FieldSelectionController
         if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
             val state = manager.state
@@ -308,7 +309,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val context = target as HostContext
+        val context = target as DrawContext
         val canvas = context.canvas()
         val size = Dimensions.pack(
             SizeBits.width(context.size()) - (right + left),
@@ -409,7 +410,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as HostContext).canvas()
+        val canvas = (target as DrawContext).canvas()
         // Moves the pivot to the origin, scales, then moves it back, so the pivot point stays
         // fixed.
         canvas.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
@@ -486,10 +487,10 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun translate(left: Float, top: Float) {
-        (target as HostContext).canvas().translate(left, top)
+        (target as DrawContext).canvas().translate(left, top)
     }
 
-    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionMode) {
+    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
         // A collapsed range shows a cursor handle, and any other range shows selection handles.
         val handleState = if (RangeBits.collapsed(
                 FieldSelectionController.updateSelection(

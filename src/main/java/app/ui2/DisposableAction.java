@@ -88,12 +88,12 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             case 7:
                 {
-                    LazyLayoutPinnableItem holder = (LazyLayoutPinnableItem) this.target;
-                    // The count is read once, so holder.b() runs exactly that many times even if
+                    LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) this.target;
+                    // The count is read once, so item.release() runs exactly that many times even if
                     // the count changes meanwhile.
-                    int count = holder.pinsCount.getIntValue();
+                    int count = item.pinsCount.getIntValue();
                     for (int index = 0; index < count; index++) {
-                        holder.release();
+                        item.release();
                     }
                     return;
                 }
@@ -111,7 +111,7 @@ public final class DisposableAction implements DisposableEffectResult {
                     state.hapticFeedBack = null;
                     return;
                 }
-            // Any kind outside 0 to 9 lands here, and its target must then be an F.e0_2.
+            // Any kind outside 0 to 9 lands here, and its target must then be a TextFieldSelectionManager.
             default:
                 ((TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;

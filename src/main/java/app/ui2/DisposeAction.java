@@ -61,14 +61,14 @@ public final class DisposeAction implements DisposableHandle {
             case 3:
                 ((Transition) obj)._transitions.remove((Transition) obj2);
                 return;
-            // The overlay removed is whichever one the holder contains when dispose runs. Nothing
-            // happens if the snapshot is null.
+            // The animation removed is whichever one the data holds when dispose runs. Nothing
+            // happens if the data is null.
             case 4:
-                Transition mapController = (Transition) obj;
-                mapController.getClass();
-                DeferredAnimationData mapSnapshot = (DeferredAnimationData) ((DeferredAnimation) obj2).data.getValue();
-                if (mapSnapshot != null) {
-                    mapController._animations.remove(mapSnapshot.getAnimation());
+                Transition transition = (Transition) obj;
+                transition.getClass();
+                DeferredAnimationData data = (DeferredAnimationData) ((DeferredAnimation) obj2).data.getValue();
+                if (data != null) {
+                    transition._animations.remove(data.getAnimation());
                     return;
                 }
                 return;
@@ -76,15 +76,15 @@ public final class DisposeAction implements DisposableHandle {
                 ((Transition) obj)._animations.remove((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
                 return;
             case 6:
-                WindowInsetsHolder attachListenerHolder = (WindowInsetsHolder) obj;
-                // Reference counted, so only the last release clears the view-tree owners and
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) obj;
+                // Reference counted, so only the last release clears the window-insets callbacks and
                 // detaches the listener. Earlier releases only decrement the count.
-                if (--attachListenerHolder.accessCount == 0) {
+                if (--insetsHolder.accessCount == 0) {
                     int i = ViewTreeUtil.ID;
                     View view = (View) obj2;
                     LifecycleViewTree.set(view, null);
                     ViewTreeUtil.set(view, null);
-                    view.removeOnAttachStateChangeListener(attachListenerHolder.insetsListener);
+                    view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public final class DisposeAction implements DisposableHandle {
                 }
                 return;
             // Every unlisted kind, including any value above 12, ends up here. It expects a
-            // CallbackRegistry and a ComposeContentLambda.
+            // TextLinkScope and a ComposeContentLambda.
             default:
                 ((TextLinkScope) obj).annotators.remove((ComposeContentLambda) obj2);
                 return;

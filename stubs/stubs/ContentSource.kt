@@ -1,7 +1,4 @@
-package app.ui
-
-import app.model.Descriptor
-import app.model.Details
+package stubs
 
 /** Stand-in name for an unidentified library interface of the merged DatabaseHelper: the members it implements. */
 interface ContentSource {
@@ -14,5 +11,9 @@ interface ContentSource {
     fun details(): Details?
 }
 
-/** Stand-in name for the unidentified type ContentSource.content() returns (project code calls none of its members). */
+/** Stand-in names for the unidentified types that ContentSource returns (project code calls none of their members). */
 interface Content
+
+interface Descriptor
+
+interface Details

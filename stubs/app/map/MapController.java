@@ -1,7 +1,0 @@
-package app.map;
-
-/** Stand-in name for a library-internal type whose cleanup R8 merged into DisposeAction (no project code builds one): controllers, overlays. */
-public abstract class MapController {
-    public java.util.Collection controllers;
-    public java.util.Collection overlays;
-}

@@ -1,6 +1,0 @@
-package app.map;
-
-/** Stand-in name for a library-internal type whose cleanup R8 merged into DisposeAction (no project code builds one): state. */
-public abstract class MapStateHolder {
-    public androidx.compose.runtime.State state;
-}

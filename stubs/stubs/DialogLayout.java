@@ -1,0 +1,13 @@
+package stubs;
+
+/**
+ * Stand-in for androidx.compose.ui.window.DialogLayout (Kotlin-internal) as DisposableAction (kind 2)
+ * sees it: composition = AbstractComposeView's private composition. No project code builds one.
+ */
+public abstract class DialogLayout extends android.view.View {
+    public x0.F1_2 composition;
+
+    public DialogLayout(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,6 +1,0 @@
-package v;
-
-/** Stand-in name for a Compose foundation internal holder (Kotlin-internal; R8 merged its cleanup into DisposableAction, which the project never builds for it): d = the value it clears. */
-public abstract class t_2 {
-    public Object d;
-}
