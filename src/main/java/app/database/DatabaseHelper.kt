@@ -19,9 +19,8 @@ import app.http.IdleConnectionPool
 import app.http.TaskScheduler
 import app.input.PostedAction
 import app.layout.Dimensions
-import app.model.Descriptor
-import app.model.Details
-import app.platform.PlatformVariant
+import stubs.Descriptor
+import stubs.Details
 import app.selection.DragObserver
 import app.selection.FieldSelectionController
 import app.text.ConstantState
@@ -29,9 +28,10 @@ import app.text.EditValue
 import app.text.LoadCallback
 import app.textfield.HandleState
 import app.textrange.RangeBits
-import app.ui.Content
-import app.ui.ContentSource
-import app.ui.HostContext
+import stubs.Content
+import stubs.ContentSource
+import stubs.DrawContext
+import stubs.SelectionAdjustment
 
 import android.os.Build
 import android.os.Bundle
@@ -39,6 +39,8 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -75,8 +77,8 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
-        val context = HostContext(store, factory, defaultCreationExtras)
-        target = context
+        val provider = ViewModelProvider(store, factory, defaultCreationExtras)
+        target = provider
     }
 
     /**
@@ -89,7 +91,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                 return
             }
             8 -> {
-                this.target = if (Build.VERSION.SDK_INT >= 28) PlatformVariant(4) else PlatformVariant(5)
+                this.target = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper_API19()
                 return
             }
             9 -> {
@@ -157,7 +159,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return true
     }
 
-    override fun onDrag(dragPosition: Long, adjustment: SelectionMode): Boolean {
+    override fun onDrag(dragPosition: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = target as FieldSelectionController
         // Disabled fields and empty text are ignored, and false tells the caller the gesture was
         // not handled.
@@ -171,7 +173,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return false
     }
 
-    override fun onStart(downPosition: Long, adjustment: SelectionMode): Boolean {
+    override fun onStart(downPosition: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = target as FieldSelectionController
         if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
             val state = manager.state
@@ -306,7 +308,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val context = target as HostContext
+        val context = target as DrawContext
         val canvas = context.canvas()
         val size = Dimensions.pack(
             SizeBits.width(context.size()) - (right + left),
@@ -407,7 +409,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as HostContext).canvas()
+        val canvas = (target as DrawContext).canvas()
         // Moves the pivot to the origin, scales, then moves it back, so the pivot point stays
         // fixed.
         canvas.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
@@ -484,10 +486,10 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     fun translate(left: Float, top: Float) {
-        (target as HostContext).canvas().translate(left, top)
+        (target as DrawContext).canvas().translate(left, top)
     }
 
-    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionMode) {
+    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
         // A collapsed range shows a cursor handle, and any other range shows selection handles.
         val handleState = if (RangeBits.collapsed(
                 FieldSelectionController.updateSelection(

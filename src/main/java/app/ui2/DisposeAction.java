@@ -7,29 +7,24 @@ import java.util.List;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.app.ObserverAdapter;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.core.DisposableHandle;
 import app.core.ListState;
 import app.core.MutableState;
-import app.compose.CallbackRegistry;
-import app.content.ConfigChangeCallbacks;
-import app.content.TrimMemoryCallbacks;
-import app.layout.AttachListenerHolder;
-import app.map.MapController;
-import app.map.MapListener;
-import app.map.MapOverlay;
-import app.map.MapSnapshot;
-import app.map.MapSourceRegistry;
-import app.map.MapStateHolder;
-import app.observers.ObserverHolder;
-import app.registry.ObserverNode;
-import app.registry.ObserverRegistryOwner;
-import app.search.SearchCallback;
-import app.search.SearchCallbackHolder;
-import app.search.SearchResult;
-import app.search.SearchResultCopy;
+import stubs.TextLinkScope;
+import android.content.ComponentCallbacks;
+import stubs.WindowInsetsHolder;
+import stubs.Transition;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import stubs.InfiniteTransition;
+import stubs.DeferredAnimation;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import app.ui.functions.ComposeContentLambda;
-import app.util.ObserverList;
+import stubs.LazySaveableStateHolder;
 import app.view.LifecycleViewTree;
 import app.view.ViewTreeUtil;
 
@@ -58,80 +53,80 @@ public final class DisposeAction implements DisposableHandle {
                 ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleCallbackObserver) obj2);
                 return;
             case 1:
-                ((LifecycleOwner) obj).getLifecycle().removeObserver((ObserverAdapter) obj2);
+                ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleEventObserver) obj2);
                 return;
             case 2:
-                ((MapSourceRegistry) obj).listeners.removeListener((MapListener) obj2);
+                ((InfiniteTransition) obj)._animations.remove((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2);
                 return;
             case 3:
-                ((MapController) obj).controllers.remove((MapController) obj2);
+                ((Transition) obj)._transitions.remove((Transition) obj2);
                 return;
-            // The overlay removed is whichever one the holder contains when dispose runs. Nothing
-            // happens if the snapshot is null.
+            // The animation removed is whichever one the data holds when dispose runs. Nothing
+            // happens if the data is null.
             case 4:
-                MapController mapController = (MapController) obj;
-                mapController.getClass();
-                MapSnapshot mapSnapshot = (MapSnapshot) ((MapStateHolder) obj2).state.getValue();
-                if (mapSnapshot != null) {
-                    mapController.overlays.remove(mapSnapshot.overlay);
+                Transition transition = (Transition) obj;
+                transition.getClass();
+                DeferredAnimationData data = (DeferredAnimationData) ((DeferredAnimation) obj2).data.getValue();
+                if (data != null) {
+                    transition._animations.remove(data.getAnimation());
                     return;
                 }
                 return;
             case 5:
-                ((MapController) obj).overlays.remove((MapOverlay) obj2);
+                ((Transition) obj)._animations.remove((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
                 return;
             case 6:
-                AttachListenerHolder attachListenerHolder = (AttachListenerHolder) obj;
-                // Reference counted, so only the last release clears the view-tree owners and
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) obj;
+                // Reference counted, so only the last release clears the window-insets callbacks and
                 // detaches the listener. Earlier releases only decrement the count.
-                if (--attachListenerHolder.refCount == 0) {
+                if (--insetsHolder.accessCount == 0) {
                     int i = ViewTreeUtil.ID;
                     View view = (View) obj2;
                     LifecycleViewTree.set(view, null);
                     ViewTreeUtil.set(view, null);
-                    view.removeOnAttachStateChangeListener(attachListenerHolder.listener);
+                    view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     return;
                 }
                 return;
             case 7:
-                ((ObserverList) obj).items.remove(obj2);
+                ((LazySaveableStateHolder) obj).previouslyComposedKeys.remove(obj2);
                 return;
             case 8:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) obj2);
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
                 return;
             case 9:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((TrimMemoryCallbacks) obj2);
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj2);
                 return;
             case 10:
-                ((ObserverHolder) obj).observers.remove((ObserverNode) obj2);
+                ((NavBackStackEntry) obj).getLifecycle().removeObserver((LifecycleEventObserver) obj2);
                 return;
             case 11:
-                // Removes every holder in the list as it stands at dispose time.
-                List<ObserverHolder> list = (List<ObserverHolder>) ((ListState) obj).getValue();
-                for (ObserverHolder observerHolder : list) {
-                    ((ObserverRegistryOwner) obj2).getRegistry().remove(observerHolder);
+                // Completes the transition of every entry in the list as it stands at dispose time.
+                List<NavBackStackEntry> list = (List<NavBackStackEntry>) ((ListState) obj).getValue();
+                for (NavBackStackEntry entry : list) {
+                    ((ComposeNavigator) obj2).onTransitionComplete(entry);
                 }
                 return;
-            // A pending result is handed over as a copy and then cleared. This lets the callback
+            // A pending press is emitted as a cancel and then cleared. This lets the source
             // see it once, and a second dispose does nothing.
             case 12:
                 MutableState mutableState = (MutableState) obj;
-                SearchResult searchResult = (SearchResult) mutableState.getValue();
-                if (searchResult != null) {
-                    SearchResultCopy searchResultCopy = new SearchResultCopy(searchResult);
-                    SearchCallbackHolder searchCallbackHolder = (SearchCallbackHolder) obj2;
-                    // Without a callback holder the result is still cleared, just not delivered.
-                    if (searchCallbackHolder != null) {
-                        ((SearchCallback) searchCallbackHolder).onResult(searchResultCopy);
+                Press press = (Press) mutableState.getValue();
+                if (press != null) {
+                    Cancel cancel = new Cancel(press);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) obj2;
+                    // Without an interaction source the press is still cleared, just not cancelled.
+                    if (interactionSource != null) {
+                        interactionSource.tryEmit(cancel);
                     }
                     mutableState.setValue(null);
                     return;
                 }
                 return;
             // Every unlisted kind, including any value above 12, ends up here. It expects a
-            // CallbackRegistry and a ComposeContentLambda.
+            // TextLinkScope and a ComposeContentLambda.
             default:
-                ((CallbackRegistry) obj).listeners.remove((ComposeContentLambda) obj2);
+                ((TextLinkScope) obj).annotators.remove((ComposeContentLambda) obj2);
                 return;
         }
     }
