@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 public final class B_2 {
     private B_2() {}
 
-    public static void CompositionLocalProvider(A0_2[] values, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int k = 0; k < values.length; k++) real[k] = values[k].v;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, stubs.Adapt.block2(content), c, changed);

@@ -1,5 +1,6 @@
 package M;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
@@ -22,5 +23,5 @@ public final class G {
     public Object in(Object v) { return in.invoke(v); }
 
     /** provides(value) */
-    public A0_2 c(Object value) { return new A0_2(real.provides(out.invoke(value))); }
+    public ProvidedValue c(Object value) { return new ProvidedValue(real.provides(out.invoke(value))); }
 }

@@ -1,5 +1,6 @@
 package M;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,9 +55,9 @@ public class t_2 extends stubs.ComposerBase {
     public boolean f(float v) { return changed(v); }
     public Object l(G local) { return local.in(consume(local.real)); }
     public <T> T l(CompositionLocal<T> local) { return consume(local); }
-    @Override public stubs.LocalsW getCurrentCompositionLocalMap() { return stubs.W.locals(super.getCurrentCompositionLocalMap()); }
-    public stubs.LocalsW n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
-    public stubs.LocalsW currentCompositionLocalMap() { return n(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return stubs.W.locals(super.getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentCompositionLocalMap() { return n(); }
 
     /** endRestartGroup: the block the project sets (D0_2.d) is handed project-typed arguments. */
     public D0_2 t() {

@@ -1,5 +1,7 @@
 package B2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -24,7 +26,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
         this.action = action;
     }
 
-    public c_2(app.ui2.DeviceViewModel viewModel, int kind, M.m0_2 dialogState) {
+    public c_2(app.ui2.DeviceViewModel viewModel, int kind, MutableState dialogState) {
         this.kind = kind;
         this.owner = viewModel;
         this.action = dialogState;
@@ -40,10 +42,10 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
         if (this.kind == 2) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
             t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
-            ((M.m0_2) this.action).setValue(Boolean.FALSE);
+            ((MutableState) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((M.Q_2) value, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
         lifecycleOwner.getLifecycle().addObserver(this);
         return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(this);

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class MergedLambda implements h2.c_2 {
 
     @Override
     public final Object m(Object scope) {
-        Intrinsics.checkNotNullParameter((M.Q_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         return new app.ui2.DisposableAction(0, this.captured);
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.State;
 import app.devices.db.DeviceEntity;
 import app.location.DeviceExtensions;
 import app.ui2.DeviceListViewModel;
@@ -13,7 +14,7 @@ import app.ui2.LocatedPoint;
 public final class DeviceActionLambda implements h2.c_2 {
     public final int kind;
     public final h2.c_2 onAction;
-    public final M.n1_2 locationState;
+    public final State locationState;
 
     public DeviceActionLambda(int kind, h2.c_2 onAction) {
         this.kind = kind;
@@ -21,7 +22,7 @@ public final class DeviceActionLambda implements h2.c_2 {
         this.locationState = null;
     }
 
-    public DeviceActionLambda(DeviceListViewModel viewModel, M.n1_2 locationState) {
+    public DeviceActionLambda(DeviceListViewModel viewModel, State locationState) {
         this.kind = 0;
         this.onAction = null;
         this.locationState = locationState;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.map.MapSourceConfig;
 import app.ui.functions.ActionCallback;
 import app.ui2.MainViewModel;

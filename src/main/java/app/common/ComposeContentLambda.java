@@ -3,7 +3,6 @@ package app.common;
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;
 
-import app.core.ItemEntry;
 import app.core.ItemIndexer;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class ComposeContentLambda implements Function0 {
         ArrayList items = ((ItemIndexer) this.target).items;
         LinkedHashMap map = new LinkedHashMap();
         for (int i = 0; i < items.size(); i++) {
-            ItemEntry entry = (ItemEntry) items.get(i);
+            KeyInfo entry = (KeyInfo) items.get(i);
             KeyInfo info = entry.real;
             Object key = info.getObjectKey() != null ? new JoinedKey(Integer.valueOf(info.getKey()), info.getObjectKey()) : Integer.valueOf(info.getKey());
             ArrayList group = (ArrayList) map.get(key);

@@ -6,11 +6,11 @@ import app.scopes.CoroutineScope;
 /**
  * Passes reads and writes straight to the delegate and reports the owner as its coroutine context.
  */
-public final class DelegatingState implements MutableValue, CoroutineScope {
-    public final MutableValue delegate;
+public final class DelegatingState implements androidx.compose.runtime.MutableState, CoroutineScope {
+    public final androidx.compose.runtime.MutableState delegate;
     public final ResultKt owner;
 
-    public DelegatingState(MutableValue delegate, ResultKt owner) {
+    public DelegatingState(androidx.compose.runtime.MutableState delegate, ResultKt owner) {
         this.owner = owner;
         this.delegate = delegate;
     }

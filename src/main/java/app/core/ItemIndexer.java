@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.KeyInfo;
+import androidx.compose.runtime.PreconditionsKt;
 import java.util.ArrayList;
 
 import app.collections.OffsetList;
@@ -23,7 +25,7 @@ public final class ItemIndexer {
         this.startIndex = startIndex;
         // A negative start index is rejected before any table is built.
         if (startIndex < 0) {
-            ToStringHelpers.fail("Invalid start index");
+            PreconditionsKt.throwIllegalArgumentException("Invalid start index");
             throw null;
         } else {
             ArrayList list = new ArrayList();
@@ -32,9 +34,9 @@ public final class ItemIndexer {
             int i = 0;
             // Offsets are cumulative sizes: sizes 2, 3 and 1 give offsets 0, 2 and 5.
             for (int i1 = 0; i1 < size; i1++) {
-                ItemEntry entry = (ItemEntry) this.items.get(i1);
-                int entrySize = entry.size;
-                offsetList.put(entry.key, new IndexEntry(i1, i, entrySize));
+                KeyInfo entry = (KeyInfo) this.items.get(i1);
+                int entrySize = entry.getNodes();
+                offsetList.put(entry.getLocation(), new IndexEntry(i1, i, entrySize));
                 i += entrySize;
             }
             this.offsets = offsetList;

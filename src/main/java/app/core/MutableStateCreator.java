@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +18,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         return readState(in, null);
     }
 
-    public static ParcelableState readState(Parcel in, ClassLoader loader) {
+    public static ParcelableSnapshotMutableState readState(Parcel in, ClassLoader loader) {
         // A null loader falls back to this class's own loader, so the value can still be
         // unmarshalled.
         Object inputValue = in.readValue(loader == null
@@ -25,18 +27,18 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         // Policy codes are 0 for never-equal, 1 for structural and 2 for referential. Any other
         // code makes the restore throw IllegalStateException.
         int policyCode = in.readInt();
-        StateKt policy;
+        SnapshotMutationPolicy policy;
         if (policyCode == 0) {
-            policy = StateKt.neverEqualPolicy;
+            policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         } else if (policyCode == 1) {
-            policy = StateKt.structuralEqualityPolicy;
+            policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         } else if (policyCode == 2) {
-            policy = StateKt.referentialEqualityPolicy;
+            policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
         } else {
             String message = Texts.concat(policyCode, "Unsupported MutableState policy ", " was restored");
             throw new IllegalStateException(message);
         }
-        return new ParcelableState(
+        return new ParcelableSnapshotMutableState(
                 inputValue,
                 policy
         );
@@ -44,6 +46,6 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableState[size];
+        return new ParcelableSnapshotMutableState[size];
     }
 }

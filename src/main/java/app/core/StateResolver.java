@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Producer;
 import app.runtime.Source;
@@ -45,17 +46,17 @@ public abstract class StateResolver extends StateRecordBase {
 
         StateRecord created;
         if (request.dynamic) {
-            MutableValue state = request.state;
+            androidx.compose.runtime.MutableState state = request.state;
             if (state == null) {
-                EqualityPolicy policy = request.policy;
+                SnapshotMutationPolicy policy = request.policy;
                 // Dynamic state created without a policy uses structural equality.
                 if (policy == null) {
-                    policy = StateKt.structuralEqualityPolicy;
+                    policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 }
 
                 Object initialValue = request.initialValue;
 
-                state = SnapshotStates.create(initialValue, policy);
+                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, policy);
             }
 
             created = new SnapshotState(state);
@@ -66,7 +67,7 @@ public abstract class StateResolver extends StateRecordBase {
             if (snapshotId != null) {
                 created = new ReadRecord(snapshotId);
             } else {
-                MutableValue state = request.state;
+                androidx.compose.runtime.MutableState state = request.state;
                 if (state != null) {
                     created = new SnapshotState(state);
                 } else {

@@ -1,7 +1,7 @@
 package app.location;
 
-import app.core.SettableValue;
-import app.core.ValueSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import base.Failures;
 import base.UnitResult;
@@ -41,7 +41,7 @@ public final class LocationTask implements ActionCallback {
         this.listener = listener;
     }
 
-    public LocationTask(ValueSource source, ValueSource state, SettableValue target, SettableValue listener) {
+    public LocationTask(State source, State state, MutableState target, MutableState listener) {
         this.mode = 1;
         this.source = source;
         this.state = state;
@@ -72,13 +72,13 @@ public final class LocationTask implements ActionCallback {
                 return UnitResult.INSTANCE;
             }
             default: {
-                String initialLocation = (String) ((ValueSource) this.source).getValue();
+                String initialLocation = (String) ((State) this.source).getValue();
                 // A blank value falls back to the first entry of the config.
                 if (StringsKt.isBlank(initialLocation)) {
-                    initialLocation = (String) CollectionsKt.first(((MapSourceConfig) ((ValueSource) this.state).getValue()).baseUrls);
+                    initialLocation = (String) CollectionsKt.first(((MapSourceConfig) ((State) this.state).getValue()).baseUrls);
                 }
-                ((SettableValue) this.target).setValue(initialLocation);
-                ((SettableValue) this.listener).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(initialLocation);
+                ((MutableState) this.listener).setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.service;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui2.DeviceListViewModel;
@@ -11,9 +12,9 @@ import app.ui2.DeviceListViewModel;
 public final class ServiceCallback implements h2.c_2 {
     public final DeviceListViewModel viewModel;
     public final int kind;
-    public final M.m0_2 text;
+    public final MutableState text;
 
-    public ServiceCallback(DeviceListViewModel viewModel, int kind, M.m0_2 text) {
+    public ServiceCallback(DeviceListViewModel viewModel, int kind, MutableState text) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.text = text;

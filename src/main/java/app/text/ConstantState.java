@@ -1,11 +1,11 @@
 package app.text;
 
-import app.core.ValueSource;
+import androidx.compose.runtime.State;
 
 /**
  * Returns the same boolean, boxed, on every read.
  */
-public final class ConstantState implements ValueSource {
+public final class ConstantState implements State {
     public final boolean value;
 
     public ConstantState(boolean value) {

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.core.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import app.database.DatabaseHelper;
 
@@ -8,10 +8,10 @@ import app.database.DatabaseHelper;
  * Only holds the two values given; nothing is checked, including null.
  */
 public final class FontSpec {
-    public final SnapshotValue fontFamily;
+    public final State fontFamily;
     public final DatabaseHelper fontWeight;
 
-    public FontSpec(SnapshotValue fontFamily, DatabaseHelper fontWeight) {
+    public FontSpec(State fontFamily, DatabaseHelper fontWeight) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
     }

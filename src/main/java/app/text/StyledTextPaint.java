@@ -1,7 +1,7 @@
 package app.text;
 
-import app.core.ComputedValue;
-import app.core.ComputedValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.database.BrushShaderFactory;
 
@@ -38,7 +38,7 @@ public final class StyledTextPaint extends TextPaint {
     public int color;
     public BrushSpec brush;
     public FloatPackKt brushSize;
-    public ComputedValue shaderState;
+    public State shaderState;
     public ShadowSpec shadow;
     public TextDecorationSpec textDecoration;
     public PaintStyle drawStyle;
@@ -99,7 +99,7 @@ public final class StyledTextPaint extends TextPaint {
             if (shouldCreateShader && size != 9205357640488583168L) {
                 this.brush = brush;
                 this.brushSize = new FloatPackKt(size);
-                this.shaderState = ComputedValues.derive(new BrushShaderFactory(brush, size));
+                this.shaderState = SnapshotStateKt.derivedStateOf(new BrushShaderFactory(brush, size));
             }
             getDelegate().setShader(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
             // Alpha is applied after the shader, clamped to 0..1 by applyAlpha.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import M.Composer;
 import M.ComposerImpl;
-import M.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import Y.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class BoxContent extends Lambda implements h2.e_2 {
             G measurePolicy = t.m_2.d(Y.b_2.d, true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl impl = (ComposerImpl) $composer;
-            x0_2 localMap = impl.n();
+            CompositionLocalMap localMap = impl.n();
             Modifier materialized = Y.a_2.d($composer, container);
             w0.j_2.c.getClass();
             w0.n_2 factory = w0.i_2.b;

@@ -6,8 +6,8 @@ import D.V_2;
 import J.B2_2;
 import M.Composer;
 import M.ComposerImpl;
-import M.m0_2;
-import M.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import Y.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ import u0.G;
 
 // Content lambda that lays out the "Container" box around the given content.
 public final class ContainerContent extends Lambda implements h2.e_2 {
-    public final m0_2 state;
+    public final MutableState state;
     public final J_2 shape;
     public final h2.e_2 content;
 
-    public ContainerContent(m0_2 state, J_2 shape, h2.e_2 content) {
+    public ContainerContent(MutableState state, J_2 shape, h2.e_2 content) {
         super(2);
         this.state = state;
         this.shape = shape;
@@ -33,13 +33,13 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
             Modifier container = androidx.compose.ui.layout.a_2.c(Y.n_2.d, "Container");
             // The state is handed over as a getter, not its current value, so the draw code reads
             // it when it runs.
-            ValueGetter valueGetter = new ValueGetter(0, 0, m0_2.class, state, "value", "getValue()Ljava/lang/Object;");
+            ValueGetter valueGetter = new ValueGetter(0, 0, MutableState.class, state, "value", "getValue()Ljava/lang/Object;");
             float f = B2_2.a_3;
             Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new V_2(valueGetter, 4, shape));
             G measurePolicy = t.m_2.d(Y.b_2.d, true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl impl = (ComposerImpl) $composer;
-            x0_2 localMap = impl.n();
+            CompositionLocalMap localMap = impl.n();
             Modifier materialized = Y.a_2.d($composer, drawn);
             w0.j_2.c.getClass();
             w0.n_2 factory = w0.i_2.b;

@@ -3,7 +3,7 @@ package app.ui;
 import F0.TextStyle;
 import J.a4;
 import J.y1_2;
-import M.A0_2;
+import androidx.compose.runtime.ProvidedValue;
 import M.B_2;
 import M.Composer;
 import M.ComposerImpl;
@@ -38,7 +38,7 @@ public abstract class ContentColorProvider {
         if ((dirty & 147) == 146 && impl.A()) {
             impl.O();
         } else {
-            A0_2[] providedValues = new A0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             G textStyleLocal = a4.a;
             // The current local text style is combined with the given one rather than replaced by
             // it.

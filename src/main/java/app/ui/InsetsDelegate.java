@@ -1,8 +1,8 @@
 package app.ui;
 
-import M.Y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import M.g0_2;
-import M.t0;
+import androidx.compose.runtime.MutableState;
 import R0.Density;
 import R0.k_2;
 import t.Z_2;
@@ -15,10 +15,10 @@ public final class InsetsDelegate implements Z_2 {
     /**
      * Reads go through this state, so replacing the value changes what every side returns.
      */
-    public final t0 insets;
+    public final MutableState insets;
 
     public InsetsDelegate(Z_2 initialInsets) {
-        this.insets = Y0_2.c(initialInsets, g0_2.i);
+        this.insets = SnapshotStateKt.mutableStateOf(initialInsets, g0_2.i);
     }
 
     @Override // t.Z_2

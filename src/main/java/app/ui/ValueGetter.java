@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KCallable;
-import M.m0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 
 // Property reference that reads the current value from its receiver.
@@ -28,7 +28,7 @@ public final class ValueGetter extends MutablePropertyReference0Impl implements 
     public final Object get() {
         switch (kind) {
             // Kind 0 reads the receiver's value; any other kind reads its layout direction.
-            case 0: return ((m0_2) this.receiver).getValue();
+            case 0: return ((MutableState) this.receiver).getValue();
             default: return ((x0.u_2) this.receiver).getLayoutDirection_2();
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -13,16 +14,16 @@ public final class ActionCallback implements h2.a_2 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
-    public final M.m0_2 state;
+    public final MutableState state;
 
-    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
+    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, MutableState dialogState) {
         kind = 0;
         this.viewModel = viewModel;
         this.target = onDone;
         this.state = dialogState;
     }
 
-    public ActionCallback(MainViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
+    public ActionCallback(MainViewModel viewModel, MutableState urlState, MutableState dialogState) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = urlState;
@@ -51,7 +52,7 @@ public final class ActionCallback implements h2.a_2 {
                     Intrinsics.checkNotNullParameter(url, "url");
                     t2.w_2.r(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
                     Boolean hidden = Boolean.FALSE;
-                    ((M.m0_2) target).setValue(hidden);
+                    ((MutableState) target).setValue(hidden);
                     return Unit.INSTANCE;
                 }
         }

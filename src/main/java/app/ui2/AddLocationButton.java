@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.material.DialogToggleAction;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;

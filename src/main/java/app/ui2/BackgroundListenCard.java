@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -50,7 +51,7 @@ public final class BackgroundListenCard implements h2.f {
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(top, start, composer, 0);
         int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
-        M.x0_2 currentCompositionLocalMap = composerImpl.n();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
         Y.q_2 materialize = Y.a_2.d(composer, padded);
         w0.n_2 constructor = w0.i_2.b;
         M.a_2 applier = composerImpl.a_3;
@@ -77,7 +78,7 @@ public final class BackgroundListenCard implements h2.f {
         t.b_2 startArrangement = t.i_2.a;
         u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 currentCompositionLocalMap2 = composerImpl.n();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.n();
         Y.q_2 materialize2 = Y.a_2.d(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {
@@ -135,7 +136,7 @@ public final class BackgroundListenCard implements h2.f {
         Y.q_2 weight = rowScopeInstance.a(true);
         u0.G columnMeasurePolicy2 = t.q_2.columnMeasurePolicy(top, start, composer, 0);
         int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 currentCompositionLocalMap3 = composerImpl.n();
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.n();
         Y.q_2 materialize3 = Y.a_2.d(composer, weight);
         composerImpl.X();
         if (composerImpl.O) {
@@ -165,7 +166,7 @@ public final class BackgroundListenCard implements h2.f {
 
         u0.G rowMeasurePolicy2 = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 currentCompositionLocalMap4 = composerImpl.n();
+        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.n();
         Y.q_2 materialize4 = Y.a_2.d(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {

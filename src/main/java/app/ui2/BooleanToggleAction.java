@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,17 +10,17 @@ import kotlin.Unit;
 public final class BooleanToggleAction implements app.ui.functions.ActionCallback {
 
    public final int variant;
-   public final M.m0_2 state;
+   public final MutableState state;
 
 
-   public BooleanToggleAction(M.m0_2 state, int variant) {
+   public BooleanToggleAction(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
 
    @Override
    public final Object invoke() {
-      M.m0_2 toggled;
+      MutableState toggled;
       switch (this.variant) {
          case 0:
             this.state.setValue((Object)Boolean.FALSE);

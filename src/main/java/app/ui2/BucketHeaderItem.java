@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import M.Composer;
 import M.ComposerImpl;
 import app.recency.RecencyGroup;
@@ -17,9 +18,9 @@ import u.LazyItemScope;
 public final class BucketHeaderItem implements Function3 {
     public final RecencyGroup bucket;
     public final boolean collapsed;
-    public final M.m0_2 expandedState;
+    public final MutableState expandedState;
 
-    public BucketHeaderItem(RecencyGroup bucketGroup, boolean collapsed, M.m0_2 expandedState) {
+    public BucketHeaderItem(RecencyGroup bucketGroup, boolean collapsed, MutableState expandedState) {
         this.bucket = bucketGroup;
         this.collapsed = collapsed;
         this.expandedState = expandedState;

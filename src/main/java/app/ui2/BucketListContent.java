@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
@@ -18,15 +20,15 @@ import kotlin.text.StringsKt;
  * device rows unless the bucket is collapsed, and an "others" item comes last.
  */
 public final class BucketListContent implements Function1 {
-    public final M.n1_2 bucketsState;
+    public final State bucketsState;
     public final Function1 contentFactory;
-    public final M.m0_2 expandedState;
-    public final M.m0_2 flagState;
+    public final MutableState expandedState;
+    public final MutableState flagState;
     public final DeviceListViewModel listener;
-    public final M.n1_2 selectedState;
-    public final M.m0_2 titleState;
+    public final State selectedState;
+    public final MutableState titleState;
 
-    public BucketListContent(M.n1_2 bucketsState, M.m0_2 expandedState, M.m0_2 titleState, DeviceListViewModel listener, Function1 contentFactory, M.n1_2 selectedState, M.m0_2 flagState) {
+    public BucketListContent(State bucketsState, MutableState expandedState, MutableState titleState, DeviceListViewModel listener, Function1 contentFactory, State selectedState, MutableState flagState) {
         this.bucketsState = bucketsState;
         this.expandedState = expandedState;
         this.titleState = titleState;
@@ -40,11 +42,11 @@ public final class BucketListContent implements Function1 {
     public final Object invoke(Object obj) {
         u.i_2 lazyColumn = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        M.n1_2 state = bucketsState;
+        State state = bucketsState;
         Iterator it = ((RecencyResult) state.getValue()).buckets.iterator();
         DeviceListViewModel listener;
         Function1 contentFactory;
-        M.n1_2 selectedState;
+        State selectedState;
         // The fields are assigned before the break, so their values are still set after the loop
         // for the others item.
         while (true) {
@@ -57,7 +59,7 @@ public final class BucketListContent implements Function1 {
             }
             RecencyGroup bucketGroup = (RecencyGroup) it.next();
             RecencyBucket bucketType = bucketGroup.bucket;
-            M.m0_2 state3 = expandedState;
+            MutableState state3 = expandedState;
             boolean booleanValue = ((Boolean) state3.getValue()).booleanValue();
             boolean isBlank = StringsKt.isBlank((String) titleState.getValue());
             Intrinsics.checkNotNullParameter(bucketType, "bucket");

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Dismiss button of the delete dialog: closes it.
  */
 public final class CancelDeleteButton implements h2.e_2 {
-    public final M.m0_2 dialogState;
+    public final MutableState dialogState;
 
-    public CancelDeleteButton(M.m0_2 dialogState) {
+    public CancelDeleteButton(MutableState dialogState) {
         this.dialogState = dialogState;
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -46,7 +47,7 @@ public final class ConnectionStatusCard implements h2.f {
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
-        M.x0_2 rowLocals = composerImpl.n();
+        CompositionLocalMap rowLocals = composerImpl.n();
         Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         M.a_2 applier = composerImpl.a_3;
@@ -94,7 +95,7 @@ public final class ConnectionStatusCard implements h2.f {
                 y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 boxLocals = composerImpl.n();
+        CompositionLocalMap boxLocals = composerImpl.n();
         Y.q_2 boxMaterialized = Y.a_2.d(composer, iconBoxModifier);
         composerImpl.X();
         if (composerImpl.O) {
@@ -117,7 +118,7 @@ public final class ConnectionStatusCard implements h2.f {
         Y.q_2 columnModifier = rowScope.a(true);
         u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 columnLocals = composerImpl.n();
+        CompositionLocalMap columnLocals = composerImpl.n();
         Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
         composerImpl.X();
         if (composerImpl.O) {
@@ -134,7 +135,7 @@ public final class ConnectionStatusCard implements h2.f {
         // Title row: name and optional "found" badge
         u0.G titlePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int titleKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 titleLocals = composerImpl.n();
+        CompositionLocalMap titleLocals = composerImpl.n();
         Y.q_2 titleMaterialized = Y.a_2.d(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {
@@ -189,7 +190,7 @@ public final class ConnectionStatusCard implements h2.f {
             // Status row when no location is known
             u0.G statusPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int statusKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 statusLocals = composerImpl.n();
+            CompositionLocalMap statusLocals = composerImpl.n();
             Y.q_2 statusMaterialized = Y.a_2.d(composer, modifier);
             composerImpl.X();
             if (composerImpl.O) {
@@ -227,7 +228,7 @@ public final class ConnectionStatusCard implements h2.f {
             // Distance row
             u0.G distancePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int distanceKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 distanceLocals = composerImpl.n();
+            CompositionLocalMap distanceLocals = composerImpl.n();
             Y.q_2 distanceMaterialized = Y.a_2.d(composer, modifier);
             composerImpl.X();
             if (composerImpl.O) {

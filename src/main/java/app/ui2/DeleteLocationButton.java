@@ -4,7 +4,7 @@ import app.actions.MapSourceSelectAction;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposerEmpty;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.material.DialogToggleAction;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;

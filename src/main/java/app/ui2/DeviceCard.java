@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
@@ -44,7 +45,7 @@ public final class DeviceCard implements h2.f {
         u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
-        M.x0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
         w0.j_2.c.getClass();
         w0.n_2 nodeFactory = w0.i_2.b;
@@ -80,7 +81,7 @@ public final class DeviceCard implements h2.f {
         Y.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
         u0.G boxMeasurePolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 boxLocalMap = composerImpl.n();
+        CompositionLocalMap boxLocalMap = composerImpl.n();
         Y.q_2 boxModifier = Y.a_2.d(composer, badgeBackground);
         composerImpl.X();
         if (composerImpl.O) {
@@ -103,7 +104,7 @@ public final class DeviceCard implements h2.f {
         Y.q_2 weightModifier = rowScope.a(true);
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 columnLocalMap = composerImpl.n();
+        CompositionLocalMap columnLocalMap = composerImpl.n();
         Y.q_2 columnModifier = Y.a_2.d(composer, weightModifier);
         composerImpl.X();
         if (composerImpl.O) {
@@ -133,7 +134,7 @@ public final class DeviceCard implements h2.f {
         // Four signal bars of growing height; bars up to the signal level use the tint
         u0.G barsMeasurePolicy = t.O_2.rowMeasurePolicy(new t.f(2), Y.b_2.o, composer, 54);
         int barsKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 barsLocalMap = composerImpl.n();
+        CompositionLocalMap barsLocalMap = composerImpl.n();
         Y.q_2 barsModifier = Y.a_2.d(composer, baseModifier);
         composerImpl.X();
         if (composerImpl.O) {

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -118,19 +122,19 @@ public abstract class DeviceComposables {
             composer.r(false);
             DeviceViewModel vm2 = (DeviceViewModel) vm;
 
-            M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
+            State device = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.deviceState,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
+            State records = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.locationRecords,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
+            State rssi = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.statusFlow,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
+            State liveLocation = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.nearbyFlow,
                     (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
@@ -139,18 +143,18 @@ public abstract class DeviceComposables {
             Object menuOpenValue = composer.J();
             M.g0_2 policy = M.g0_2.i;
             if (menuOpenValue == empty) {
-                menuOpenValue = M.Y0_2.c(Boolean.FALSE, policy);
+                menuOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.d0(menuOpenValue);
             }
-            M.m0_2 menuOpen = (M.m0_2) menuOpenValue;
+            MutableState menuOpen = (MutableState) menuOpenValue;
             composer.r(false);
             composer.T(-290972036);
             Object confirmDeleteValue = composer.J();
             if (confirmDeleteValue == empty) {
-                confirmDeleteValue = M.Y0_2.c(Boolean.FALSE, policy);
+                confirmDeleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.d0(confirmDeleteValue);
             }
-            M.m0_2 confirmDelete = (M.m0_2) confirmDeleteValue;
+            MutableState confirmDelete = (MutableState) confirmDeleteValue;
             composer.r(false);
 
             DeviceEntity dev = (DeviceEntity) device.getValue();
@@ -368,7 +372,7 @@ public abstract class DeviceComposables {
             Y.h_2 vc = Y.b_2.m;
             u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Y.q_2 rowElement = Y.a_2.d(composer, paddingMod);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
@@ -432,7 +436,7 @@ public abstract class DeviceComposables {
             Y.h_2 vc = Y.b_2.n;
             u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Y.q_2 rowElement = Y.a_2.d(composer, rowMod);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
@@ -458,7 +462,7 @@ public abstract class DeviceComposables {
             Y.q_2 columnMod = t.S_2.a.a(true);
             u0.G columnMeasure = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
             int keyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.n();
             Y.q_2 columnElement = Y.a_2.d(composer, columnMod);
             composer.X();
             if (composer.O) {
@@ -553,17 +557,17 @@ public abstract class DeviceComposables {
             // The field is seeded from current only the first time. Later changes to current do
             // not overwrite text typed since.
             if (fieldValue == M.o_2.a) {
-                fieldValue = M.Y0_2.c(current, M.g0_2.i);
+                fieldValue = SnapshotStateKt.mutableStateOf(current, M.g0_2.i);
                 composer.d0(fieldValue);
             }
-            M.m0_2 field = (M.m0_2) fieldValue;
+            MutableState field = (MutableState) fieldValue;
             composer.r(false);
 
             J.r_2.AlertDialog_Oix01E0(
                     onDismiss,
                     U.c_2.rememberComposableLambda(
                             -1839265900, true,
-                            new EditLocationButton((app.ui.functions.ComposeContentLambda) onNameChange, (app.core.MutableState) field),
+                            new EditLocationButton((app.ui.functions.ComposeContentLambda) onNameChange, (MutableState) field),
                             composer, 54),
                     null,
                     U.c_2.rememberComposableLambda(

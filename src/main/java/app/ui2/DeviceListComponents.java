@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -80,7 +81,7 @@ public abstract class DeviceListComponents {
             Y.h_2 verticalAlignment = Y.b_2.n;
             u0.G measurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             Y.q_2 materializedModifier = Y.a_2.d(composerImpl, paddedModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             composerImpl.X();
@@ -229,7 +230,7 @@ public abstract class DeviceListComponents {
             Y.g_2 horizontalAlignment = Y.b_2.q;
             u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.e, horizontalAlignment, composerImpl, 54);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             composerImpl.X();
@@ -398,7 +399,7 @@ public abstract class DeviceListComponents {
             Y.g_2 horizontalAlignment = Y.b_2.p;
             u0.G measurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             composerImpl.X();
@@ -429,7 +430,7 @@ public abstract class DeviceListComponents {
                 Y.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 u0.G listMeasurePolicy = t.q_2.columnMeasurePolicy(new t.f(10), horizontalAlignment, composerImpl, 6);
                 int listHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                M.x0_2 listLocalMap = composerImpl.n();
+                CompositionLocalMap listLocalMap = composerImpl.n();
                 Y.q_2 materializedListModifier = Y.a_2.d(composerImpl, listModifier);
                 composerImpl.X();
                 if (composerImpl.O) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.database.BoundMethodReference;
 import app.database.ToStringHelpers;
 import app.recency.RecencyResult;
@@ -25,31 +28,31 @@ public final class DeviceListContent implements Function3 {
 
     public final Function0 onOpenPermissionGuide;
 
-    public final M.n1_2 uiState;
+    public final State uiState;
 
-    public final M.n1_2 renameState;
+    public final State renameState;
 
     public final Function1 onDeviceClick;
 
-    public final M.n1_2 statusState;
+    public final State statusState;
 
-    public final M.n1_2 refreshState;
+    public final State refreshState;
 
-    public final M.n1_2 loadingState;
+    public final State loadingState;
 
-    public final M.m0_2 searchQuery;
+    public final MutableState searchQuery;
 
-    public final M.m0_2 showRenameDialog;
+    public final MutableState showRenameDialog;
 
-    public final M.m0_2 showPermissionGuide;
+    public final MutableState showPermissionGuide;
 
-    public final M.n1_2 deviceCountState;
+    public final State deviceCountState;
 
     /**
      * Each argument is stored as passed. Callers must keep the positions, because DeviceListScreen
      * wires flows to fields purely by order; for example, devicesFlow lands in deviceCountState.
      */
-    public DeviceListContent(DeviceListViewModel deviceListViewModel, Function0 actionCallback, M.n1_2 state, M.n1_2 state2, Function1 composeContentLambda, M.n1_2 state3, M.n1_2 state4, M.n1_2 state5, M.m0_2 mutableState, M.m0_2 mutableState2, M.m0_2 mutableState3, M.n1_2 state6) {
+    public DeviceListContent(DeviceListViewModel deviceListViewModel, Function0 actionCallback, State state, State state2, Function1 composeContentLambda, State state3, State state4, State state5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state6) {
         this.viewModel = deviceListViewModel;
         this.onOpenPermissionGuide = actionCallback;
         this.uiState = state;
@@ -89,7 +92,7 @@ public final class DeviceListContent implements Function3 {
             u0.G measurePolicyColumnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.t_2 composerImpl = (M.t_2) composer;
-            M.x0_2 stateMapCurrentCompositionLocalMap = composerImpl.n();
+            CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.n();
             Y.q_2 modifierD = Y.a_2.d(composer, modifierF);
             w0.n_2 composeNodeConstructor = w0.i_2.b;
             M.a_2 applier = composerImpl.a_3;
@@ -127,7 +130,7 @@ public final class DeviceListContent implements Function3 {
             }
             composerImpl.r(false);
             DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
-            M.m0_2 mutableState = this.searchQuery;
+            MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
             composerImpl.T(-2046846445);
@@ -142,7 +145,7 @@ public final class DeviceListContent implements Function3 {
             composerImpl.r(false);
 
             J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-            M.n1_2 state = this.uiState;
+            State state = this.uiState;
             RecencyResult deviceGroups = (RecencyResult) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is
             // non-blank, which separates no matches from no devices.
@@ -160,7 +163,7 @@ public final class DeviceListContent implements Function3 {
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery
                 // are captured but are not part of this check.
                 boolean zChanged = composerImpl.g(state) | composerImpl.i(deviceListViewModel);
-                M.n1_2 state2 = this.renameState;
+                State state2 = this.renameState;
                 boolean zChanged2 = zChanged | composerImpl.g(state2);
                 Function1 composeContentLambda2 = this.onDeviceClick;
                 boolean zChanged3 = zChanged2 | composerImpl.g(composeContentLambda2);

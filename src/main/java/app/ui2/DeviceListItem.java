@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ import app.location.DeviceExtensions;
 public final class DeviceListItem extends Lambda implements h2.g_2 {
     public final List $devices;
     public final h2.c_2 $onDeviceClick;
-    public final M.n1_2 $deviceState;
+    public final State $deviceState;
 
     /**
      * deviceListViewModel is accepted but not stored.
      */
-    public DeviceListItem(List list, DeviceListViewModel deviceListViewModel, h2.c_2 onDeviceClick, M.n1_2 deviceState) {
+    public DeviceListItem(List list, DeviceListViewModel deviceListViewModel, h2.c_2 onDeviceClick, State deviceState) {
         super(4);
         this.$devices = list;
         this.$onDeviceClick = onDeviceClick;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.actions.ContactAction;
 import J.l3;
 import kotlin.coroutines.CoroutineContext;
@@ -86,12 +89,12 @@ public abstract class DeviceListScreenKt {
             composerImpl.s();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.T(-1584555098);
@@ -99,26 +102,26 @@ public abstract class DeviceListScreenKt {
             M.g0_2 snapshotPolicy = M.o_2.a;
             M.g0_2 snapshotPolicy2 = M.g0_2.i;
             if (objRememberedValue == snapshotPolicy) {
-                objRememberedValue = M.Y0_2.c("", snapshotPolicy2);
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", snapshotPolicy2);
                 composerImpl.d0(objRememberedValue);
             }
-            M.m0_2 mutableState = (M.m0_2) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             composerImpl.r(false);
             composerImpl.T(-1584551095);
             Object objRememberedValue2 = composerImpl.J();
             if (objRememberedValue2 == snapshotPolicy) {
-                objRememberedValue2 = M.Y0_2.c(Boolean.FALSE, snapshotPolicy2);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
                 composerImpl.d0(objRememberedValue2);
             }
-            M.m0_2 mutableState2 = (M.m0_2) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             composerImpl.r(false);
             composerImpl.T(-1584545079);
             Object objRememberedValue3 = composerImpl.J();
             if (objRememberedValue3 == snapshotPolicy) {
-                objRememberedValue3 = M.Y0_2.c(Boolean.FALSE, snapshotPolicy2);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
                 composerImpl.d0(objRememberedValue3);
             }
-            M.m0_2 mutableState3 = (M.m0_2) objRememberedValue3;
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
             composerImpl.r(false);
             composerImpl.T(-1584542455);
             // The resume refresh action is rebuilt only when the view model instance changes.

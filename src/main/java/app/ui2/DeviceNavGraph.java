@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -69,14 +71,14 @@ public final class DeviceNavGraph implements h2.c_2 {
                 Z1.f.i(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);
                 // Only the settings route receives the update manager and the permissions state.
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) this.viewModel;
-                SettingsRoute settingsRoute = new SettingsRoute(navController, updateManager, (M.n1_2) this.permissionsState);
+                SettingsRoute settingsRoute = new SettingsRoute(navController, updateManager, (State) this.permissionsState);
                 Z1.f.i(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
                 PermissionsRoute permissionsRoute = new PermissionsRoute(navController);
                 Z1.f.i(graphBuilder, "permissions", null, new U.b_2(911985796, permissionsRoute, true), 254);
                 return Unit.INSTANCE;
             default:
                 // Adds a lifecycle observer and returns the handle that disposes of it
-                Intrinsics.checkNotNullParameter((M.Q_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((h2.a_2) this.viewModel, 0, (h2.a_2) this.permissionsState);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.navigator;
                 lifecycleOwner.e().a(observer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import t.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -40,10 +41,10 @@ public final class DeviceScanContent implements Function3 {
     public final RadarReading selectedDevice;
     public final String statusMessage;
     public final ArrayList nearbyDevices;
-    public final M.n1_2 devicesState;
-    public final M.n1_2 scanningState;
+    public final State devicesState;
+    public final State scanningState;
 
-    public DeviceScanContent(RadarReading selectedDevice, String statusMessage, ArrayList nearbyDevices, M.n1_2 devicesState, M.n1_2 scanningState) {
+    public DeviceScanContent(RadarReading selectedDevice, String statusMessage, ArrayList nearbyDevices, State devicesState, State scanningState) {
         this.selectedDevice = selectedDevice;
         this.statusMessage = statusMessage;
         this.nearbyDevices = nearbyDevices;
@@ -126,7 +127,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         }
         composerImpl.T(-1011594095);
-        M.n1_2 devices = devicesState;
+        State devices = devicesState;
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
         if (((List) devices.getValue()).isEmpty()) {
@@ -163,7 +164,7 @@ public final class DeviceScanContent implements Function3 {
                 ToStringHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             M.e_2.C(composer, innerMaterialized, setModifier);
-            M.n1_2 scanning = scanningState;
+            State scanning = scanningState;
             RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (M.p_2) composer);
             SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,7 +48,7 @@ public final class DeviceStatusCard implements h2.f {
         Y.n_2 baseModifier = Y.n_2.d;
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 localMap = ((M.t_2) composer).n();
+        CompositionLocalMap localMap = ((M.t_2) composer).n();
         Y.q_2 modifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
         w0.j_2.c.getClass();
         w0.n_2 nodeFactory = w0.i_2.b;

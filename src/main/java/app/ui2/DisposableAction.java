@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composition;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
@@ -40,9 +41,9 @@ public final class DisposableAction implements DisposableEffectResult {
                     // The dialog is dismissed first. Then its held composition, if any, is
                     // disposed and the reference cleared, so a later pass sees none.
                     V0.z_2 dialogLayout = dialog.j;
-                    x0.F1_2 composition = dialogLayout.f_2;
+                    Composition composition = dialogLayout.f_2;
                     if (composition != null) {
-                        composition.e();
+                        composition.dispose();
                     }
                     dialogLayout.f_2 = null;
                     dialogLayout.requestLayout();
@@ -51,9 +52,9 @@ public final class DisposableAction implements DisposableEffectResult {
             case 3:
                 {
                     V0.F_2 popup = (V0.F_2) this.target;
-                    x0.F1_2 composition = popup.f_2;
+                    Composition composition = popup.f_2;
                     if (composition != null) {
-                        composition.e();
+                        composition.dispose();
                     }
                     popup.f_2 = null;
                     popup.requestLayout();

@@ -8,9 +8,9 @@ import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.app.ObserverAdapter;
-import app.core.DisposableHandle;
-import app.core.ListState;
-import app.core.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.compose.CallbackRegistry;
 import app.content.ConfigChangeCallbacks;
 import app.content.TrimMemoryCallbacks;
@@ -37,7 +37,7 @@ import app.view.ViewTreeUtil;
  * Each case undoes one registration. arg0 is the registry or owner and arg1 is the item being
  * removed.
  */
-public final class DisposeAction implements DisposableHandle {
+public final class DisposeAction implements DisposableEffectResult {
     // Selects which cleanup runs; each value belongs to a different effect
     public final int kind;
     public final Object arg0;
@@ -107,7 +107,7 @@ public final class DisposeAction implements DisposableHandle {
                 return;
             case 11:
                 // Removes every holder in the list as it stands at dispose time.
-                List<ObserverHolder> list = (List<ObserverHolder>) ((ListState) obj).getValue();
+                List<ObserverHolder> list = (List<ObserverHolder>) ((State) obj).getValue();
                 for (ObserverHolder observerHolder : list) {
                     ((ObserverRegistryOwner) obj2).getRegistry().remove(observerHolder);
                 }

@@ -4,7 +4,7 @@ import app.core.Applier;
 import app.core.Composables;
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Updaters;
 import kotlin.Unit;
 import functions.ComposeContent3;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -30,7 +31,7 @@ public final class EmptyRecordContent implements h2.f {
         Y.h_2 verticalAlignment = Y.b_2.n;
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 locals = ((M.t_2) composer).n();
+        CompositionLocalMap locals = ((M.t_2) composer).n();
         Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         M.a_2 applier = ((M.t_2) composer).a_3;

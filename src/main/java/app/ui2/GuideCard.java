@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -48,7 +49,7 @@ public final class GuideCard implements h2.f {
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int hash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
-        M.x0_2 currentCompositionLocals = composerImpl2.n();
+        CompositionLocalMap currentCompositionLocals = composerImpl2.n();
         Y.q_2 materialize = Y.a_2.d(composer, paddedModifier);
         w0.j_2.c.getClass();
         w0.n_2 composeNodeFactory = w0.i_2.b;
@@ -73,7 +74,7 @@ public final class GuideCard implements h2.f {
         // policy, locals, key, then modifier.
         u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, Y.b_2.n, composer, 48);
         int hash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 mutableStateMap = composerImpl2.n();
+        CompositionLocalMap mutableStateMap = composerImpl2.n();
         Y.q_2 materialize2 = Y.a_2.d(composer, Y.n_2.d);
         composerImpl2.X();
         if (composerImpl2.O) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public abstract class LifecycleComposables {
             }
             h2.c_2 effect = (h2.c_2) effectValue;
             composer.r(false);
-            M.U_2.DisposableEffect(lifecycle, effect, composer, 0);
+            EffectsKt.DisposableEffect(lifecycle, effect, composer, 0);
         }
         M.D0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -18,9 +20,9 @@ import java.util.Locale;
 public final class LocationHistoryCard implements h2.f {
    public final DeviceEntity state;
    public final HereDistance location;
-   public final M.n1_2 recordsState;
+   public final State recordsState;
 
-   public LocationHistoryCard(DeviceEntity state, HereDistance location, M.n1_2 recordsState) {
+   public LocationHistoryCard(DeviceEntity state, HereDistance location, State recordsState) {
       this.state = state;
       this.location = location;
       this.recordsState = recordsState;
@@ -36,13 +38,13 @@ public final class LocationHistoryCard implements h2.f {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          DeviceEntity device = this.state;
-         M.n1_2 records = this.recordsState;
+         State records = this.recordsState;
          Y.n_2 baseModifier = Y.n_2.d;
          Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
          u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
          int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
          M.t_2 composerImpl = (M.t_2)composer;
-         M.x0_2 localMap = composerImpl.n();
+         CompositionLocalMap localMap = composerImpl.n();
          Y.q_2 materializedModifier = Y.a_2.d(composer, paddedModifier);
          w0.j_2.c.getClass();
          w0.n_2 nodeFactory = w0.i_2.b;

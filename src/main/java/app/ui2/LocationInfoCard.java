@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -47,7 +48,7 @@ public final class LocationInfoCard implements h2.f {
         u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
-        M.x0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         Y.q_2 materialized = Y.a_2.d(composer, paddedModifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         composerImpl.X();

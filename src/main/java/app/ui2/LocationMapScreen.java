@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,16 +25,16 @@ import java.util.List;
  */
 public final class LocationMapScreen implements h2.f {
     public final List points;
-    public final M.n1_2 mapConfig;
+    public final State mapConfig;
     public final DeviceEntity device;
     public final HereDistance locationInfo;
-    public final M.n1_2 records;
+    public final State records;
     public final Context context;
     public final h2.c_2 onDeviceAction;
     public final DeviceViewModel viewModel;
     public final x0.r0_2 recordHandler;
 
-    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, HereDistance locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, x0.r0_2 recordHandler) {
+    public LocationMapScreen(List points, State mapConfig, DeviceEntity device, HereDistance locationInfo, State records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, x0.r0_2 recordHandler) {
         this.points = points;
         this.mapConfig = mapConfig;
         this.device = device;
@@ -75,7 +77,7 @@ public final class LocationMapScreen implements h2.f {
         u0.G columnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
-        M.x0_2 localMap = composerImpl.n();
+        CompositionLocalMap localMap = composerImpl.n();
         Y.q_2 materialized = Y.a_2.d(composer, scrollModifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         // Every nested layout below repeats this order: the O branch, then measure policy, locals,
@@ -108,7 +110,7 @@ public final class LocationMapScreen implements h2.f {
             Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
             u0.G boxPolicy = t.m_2.d(Y.b_2.d, false);
             int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 boxLocalMap = composerImpl.n();
+            CompositionLocalMap boxLocalMap = composerImpl.n();
             Y.q_2 boxMaterialized = Y.a_2.d(composer, boxModifier);
             composerImpl.X();
             if (composerImpl.O) {
@@ -140,7 +142,7 @@ public final class LocationMapScreen implements h2.f {
         float smallSpacing = 8;
         Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
         DeviceEntity currentDevice = device;
-        M.n1_2 recordsState = records;
+        State recordsState = records;
         HereDistance info = locationInfo;
         J.z0_2.Card(cardModifier, null, null, null, null,
                 U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
@@ -148,7 +150,7 @@ public final class LocationMapScreen implements h2.f {
         Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
         u0.G innerColumnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int innerKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 innerLocalMap = composerImpl.n();
+        CompositionLocalMap innerLocalMap = composerImpl.n();
         Y.q_2 innerMaterialized = Y.a_2.d(composer, columnModifier);
         composerImpl.X();
         if (composerImpl.O) {
@@ -202,7 +204,7 @@ public final class LocationMapScreen implements h2.f {
         // the same way, so they are sized alike.
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(smallSpacing), Y.b_2.m, composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 rowLocalMap = composerImpl.n();
+        CompositionLocalMap rowLocalMap = composerImpl.n();
         Y.q_2 rowMaterialized = Y.a_2.d(composer, baseModifier);
         composerImpl.X();
         if (composerImpl.O) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.actions.DeviceActionLambda;
@@ -9,11 +11,11 @@ import java.util.List;
 public final class OtherDevicesItem implements h2.f {
     public final h2.c_2 onAction;
     public final DeviceListViewModel navigator;
-    public final M.n1_2 selectedState;
-    public final M.n1_2 devicesState;
-    public final M.m0_2 visibleState;
+    public final State selectedState;
+    public final State devicesState;
+    public final MutableState visibleState;
 
-    public OtherDevicesItem(h2.c_2 onAction, DeviceListViewModel navigator, M.n1_2 selectedState, M.n1_2 devicesState, M.m0_2 visibleState) {
+    public OtherDevicesItem(h2.c_2 onAction, DeviceListViewModel navigator, State selectedState, State devicesState, MutableState visibleState) {
         this.onAction = onAction;
         this.navigator = navigator;
         this.selectedState = selectedState;
@@ -41,7 +43,7 @@ public final class OtherDevicesItem implements h2.f {
             }
         }
         List list = ((RecencyResult) this.devicesState.getValue()).others;
-        M.m0_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         boolean booleanValue = (Boolean) visibleState.getValue();
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.T(-649777082);
@@ -69,7 +71,7 @@ public final class OtherDevicesItem implements h2.f {
         composerImpl.T(-649772022);
         DeviceListViewModel deviceListViewModel = this.navigator;
         boolean navigatorChanged = composerImpl.i(deviceListViewModel);
-        M.n1_2 selectedState = this.selectedState;
+        State selectedState = this.selectedState;
         // The non-short-circuit | makes both change checks run on every pass, even when the first
         // one already reports a change.
         boolean anyChanged = navigatorChanged | composerImpl.g(selectedState);

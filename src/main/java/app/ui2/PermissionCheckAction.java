@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.permissions.PermissionChecker;
 import app.permissions.PermissionState;
 import app.services.SystemSettings;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
@@ -62,18 +64,18 @@ public abstract class PermissionComponents {
             M.g0_2 empty = M.o_2.a;
             M.g0_2 policy = M.g0_2.i;
             if (permissionStateValue == empty) {
-                permissionStateValue = M.Y0_2.c(o0.c_2.H(context), policy);
+                permissionStateValue = SnapshotStateKt.mutableStateOf(o0.c_2.H(context), policy);
                 composerImpl.d0(permissionStateValue);
             }
-            M.m0_2 permissionState = (M.m0_2) permissionStateValue;
+            MutableState permissionState = (MutableState) permissionStateValue;
             composerImpl.r(false);
             composerImpl.T(-1970431172);
             Object pendingValue = composerImpl.J();
             if (pendingValue == empty) {
-                pendingValue = M.Y0_2.c(null, policy);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.d0(pendingValue);
             }
-            M.m0_2 pendingRequest = (M.m0_2) pendingValue;
+            MutableState pendingRequest = (MutableState) pendingValue;
             composerImpl.r(false);
             composerImpl.T(-1970429125);
             // The refresh action is rebuilt whenever context changes, so it never holds a stale
@@ -81,7 +83,7 @@ public abstract class PermissionComponents {
             boolean contextChanged = composerImpl.i(context);
             Object refreshValue = composerImpl.J();
             if (contextChanged || refreshValue == empty) {
-                refreshValue = new PermissionCheckAction(context, (app.core.MutableState) permissionState, 0);
+                refreshValue = new PermissionCheckAction(context, (MutableState) permissionState, 0);
                 composerImpl.d0(refreshValue);
             }
             h2.a_2 refresh = (h2.a_2) refreshValue;
@@ -89,7 +91,7 @@ public abstract class PermissionComponents {
             ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
             l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    U.c_2.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (runtime.MutableState) permissionState, (runtime.MutableState) pendingRequest), composerImpl, 54), composerImpl,
+                    U.c_2.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (MutableState) permissionState, (MutableState) pendingRequest), composerImpl, 54), composerImpl,
                     805306416, 509);
         }
         M.D0_2 scope = composerImpl.t();

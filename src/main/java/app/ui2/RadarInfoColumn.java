@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -37,7 +38,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
       int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
       M.t_2 composerImpl = (M.t_2)composer;
-      M.x0_2 localMap = composerImpl.n();
+      CompositionLocalMap localMap = composerImpl.n();
       Y.q_2 materializedModifier = Y.a_2.d(composer, modifier);
       w0.n_2 nodeFactory = w0.i_2.b;
       M.a_2 applier = composerImpl.a_3;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -106,8 +108,8 @@ public abstract class RadarScreens {
                 flags3 &= -897;
             }
             composer.s();
-            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
-            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            State state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            State state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;
@@ -124,7 +126,7 @@ public abstract class RadarScreens {
             h2.e_2 startEffect = (h2.e_2) rememberedValue;
             composer.r(false);
             // Keyed on title, so the effect restarts whenever the title changes.
-            M.U_2.LaunchedEffect(title, startEffect, composer, titleFlags);
+            EffectsKt.LaunchedEffect(title, startEffect, composer, titleFlags);
             composer.T(1768767040);
             boolean changed2 = composer.i(scanViewModel);
             Object rememberedValue3 = composer.J();
@@ -158,7 +160,7 @@ public abstract class RadarScreens {
             composer.r(false);
             // Keyed on a constant, so the effect runs once per entry into composition and is
             // disposed on leaving it.
-            M.U_2.DisposableEffect(unit, effect, composer, 6);
+            EffectsKt.DisposableEffect(unit, effect, composer, 6);
             // Takes the first reading whose address equals title, or null if none matches. A null
             // title therefore never matches.
             Iterator iterator = ((List) state.getValue()).iterator();
@@ -229,7 +231,7 @@ public abstract class RadarScreens {
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
-            M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
+            State pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
             J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();

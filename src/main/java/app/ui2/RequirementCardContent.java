@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -48,7 +49,7 @@ public final class RequirementCardContent implements h2.f {
         u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
-        M.x0_2 localMap = composerImpl2.n();
+        CompositionLocalMap localMap = composerImpl2.n();
         Y.q_2 materializedModifier = Y.a_2.d(composer, rowModifier);
         w0.j_2.c.getClass();
         w0.n_2 nodeFactory = w0.i_2.b;
@@ -132,7 +133,7 @@ public final class RequirementCardContent implements h2.f {
         Y.q_2 columnModifier = rowScope.a(true);
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 localMap2 = composerImpl2.n();
+        CompositionLocalMap localMap2 = composerImpl2.n();
         Y.q_2 materializedModifier2 = Y.a_2.d(composer, columnModifier);
         composerImpl2.X();
         if (composerImpl2.O) {

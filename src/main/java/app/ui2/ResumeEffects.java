@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResumeEffects {
@@ -46,7 +47,7 @@ public abstract class ResumeEffects {
          }
 
          composerImpl.r(false);
-         M.U_2.DisposableEffect(lifecycleOwner, (h2.c_2)remembered, composerImpl, 0);
+         EffectsKt.DisposableEffect(lifecycleOwner, (h2.c_2)remembered, composerImpl, 0);
       }
 
       M.D0_2 scope = composerImpl.t();

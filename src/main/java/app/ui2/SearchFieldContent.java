@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * 输入框 content lambda (Compose 版).
  */
 public final class SearchFieldContent implements h2.e_2 {
-    public final M.m0_2 textState;
+    public final MutableState textState;
 
-    public SearchFieldContent(M.m0_2 textState) {
+    public SearchFieldContent(MutableState textState) {
         this.textState = textState;
     }
 
@@ -20,7 +21,7 @@ public final class SearchFieldContent implements h2.e_2 {
                 return;
             }
         }
-        M.m0_2 textState = this.textState;
+        MutableState textState = this.textState;
         // The text is read on every pass, so the field always shows the current state value.
         String value = (String) textState.getValue();
         M.t_2 $composer = (M.t_2) composer;
@@ -29,7 +30,7 @@ public final class SearchFieldContent implements h2.e_2 {
         // recompositions, all writing into textState.
         Object remembered = $composer.J();
         if (remembered == M.o_2.a) {
-            remembered = new StringValueSetter((app.core.MutableState) textState, 0);
+            remembered = new StringValueSetter((MutableState) textState, 0);
             $composer.d0(remembered);
         }
         h2.c_2 onValueChange = (h2.c_2) remembered;

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -86,7 +91,7 @@ public abstract class SettingsKt {
             Y.h_2 verticalAlignment = Y.b_2.n;
             u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
-            M.x0_2 rowLocals = $composer.n();
+            CompositionLocalMap rowLocals = $composer.n();
             Y.q_2 rowMaterialized = Y.a_2.d($composer, rowModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             // 行布局节点
@@ -109,7 +114,7 @@ public abstract class SettingsKt {
             Y.q_2 columnModifier = t.S_2.a.a(true);
             u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, $composer, 0);
             int columnKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
-            M.x0_2 columnLocals = $composer.n();
+            CompositionLocalMap columnLocals = $composer.n();
             Y.q_2 columnMaterialized = Y.a_2.d($composer, columnModifier);
             // 标题与副标题所在的列布局节点
             $composer.X();
@@ -278,21 +283,21 @@ public abstract class SettingsKt {
             $composer.s();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
+            State statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
+            State scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
+            State scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
+            State lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
+            State autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
+            State deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
+            State keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
+            State messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
             $composer.T(648496312);
             Object showDialogValue = $composer.J();
@@ -300,26 +305,26 @@ public abstract class SettingsKt {
             // Dialog visibility, dialog text and rename visibility start as false, "" and false.
             // They are stored once and kept across recompositions.
             if (showDialogValue == empty) {
-                showDialogValue = M.Y0_2.c(Boolean.FALSE, policy);
+                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.d0(showDialogValue);
             }
-            M.m0_2 showDialog = (M.m0_2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             $composer.r(false);
             $composer.T(648498325);
             Object dialogTextValue = $composer.J();
             if (dialogTextValue == empty) {
-                dialogTextValue = M.Y0_2.c("", policy);
+                dialogTextValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.d0(dialogTextValue);
             }
-            M.m0_2 dialogText = (M.m0_2) dialogTextValue;
+            MutableState dialogText = (MutableState) dialogTextValue;
             $composer.r(false);
             $composer.T(648500280);
             Object showRenameValue = $composer.J();
             if (showRenameValue == empty) {
-                showRenameValue = M.Y0_2.c(Boolean.FALSE, policy);
+                showRenameValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.d0(showRenameValue);
             }
-            M.m0_2 showRename = (M.m0_2) showRenameValue;
+            MutableState showRename = (MutableState) showRenameValue;
             $composer.r(false);
             Object unit = Unit.INSTANCE;
             $composer.T(648502226);
@@ -333,7 +338,7 @@ public abstract class SettingsKt {
             }
             h2.e_2 loadEffect = (h2.e_2) loadEffectValue;
             $composer.r(false);
-            M.U_2.LaunchedEffect(unit, loadEffect, $composer, 6);
+            EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 6);
             l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(-1640771359, true,
@@ -353,8 +358,8 @@ public abstract class SettingsKt {
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
                 $composer.r(false);
                 J.r_2.AlertDialog_Oix01E0(onDismiss,
-                        U.c_2.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (app.core.MutableState) showDialog), $composer, 54), null,
-                        U.c_2.rememberComposableLambda(-2129376417, true, new AddLocationButton((app.core.MutableState) showDialog), $composer, 54), null,
+                        U.c_2.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (MutableState) showDialog), $composer, 54), null,
+                        U.c_2.rememberComposableLambda(-2129376417, true, new AddLocationButton((MutableState) showDialog), $composer, 54), null,
                         ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -374,7 +379,7 @@ public abstract class SettingsKt {
                 }
                 h2.e_2 messageEffect = (h2.e_2) messageEffectValue;
                 $composer.r(false);
-                M.U_2.LaunchedEffect(message, messageEffect, $composer, 0);
+                EffectsKt.LaunchedEffect(message, messageEffect, $composer, 0);
             }
         }
         M.D0_2 scope = $composer.t();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.update.UpdateManager;
@@ -12,9 +13,9 @@ import app.update.UpdateState;
 public final class SettingsRoute implements h2.g_2 {
     public final w1.F_2 navController;
     public final UpdateManager updateChecker;
-    public final M.n1_2 updateStatusState;
+    public final State updateStatusState;
 
-    public SettingsRoute(w1.F_2 navController, UpdateManager updateChecker, M.n1_2 updateStatusState) {
+    public SettingsRoute(w1.F_2 navController, UpdateManager updateChecker, State updateStatusState) {
         this.navController = navController;
         this.updateChecker = updateChecker;
         this.updateStatusState = updateStatusState;

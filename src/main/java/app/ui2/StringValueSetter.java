@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.functions.ComposeContentLambda;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -14,10 +16,10 @@ import app.bluetooth.RadarReading;
 public final class TargetRadarCardContent implements h2.f {
     public final long color;
     public final RadarReading target;
-    public final M.n1_2 pulseScale;
+    public final State pulseScale;
 
     public TargetRadarCardContent(long color, RadarReading target,
-                                  M.n1_2 pulseScale) {
+                                  State pulseScale) {
         this.color = color;
         this.target = target;
         this.pulseScale = pulseScale;
@@ -45,7 +47,7 @@ public final class TargetRadarCardContent implements h2.f {
         Y.g_2 horizontalAlignment = Y.b_2.q;
         u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, horizontalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 locals = ((M.t_2) composer).n();
+        CompositionLocalMap locals = ((M.t_2) composer).n();
         Y.q_2 columnModifier = Y.a_2.d(composer, paddedModifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         M.a_2 applier = ((M.t_2) composer).a_3;
@@ -78,7 +80,7 @@ public final class TargetRadarCardContent implements h2.f {
         Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 boxLocals = ((M.t_2) composer).n();
+        CompositionLocalMap boxLocals = ((M.t_2) composer).n();
         Y.q_2 boxModifier = Y.a_2.d(composer, iconBoxModifier);
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {
@@ -127,7 +129,7 @@ public final class TargetRadarCardContent implements h2.f {
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(6), Y.b_2.m, composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.x0_2 rowLocals = ((M.t_2) composer).n();
+        CompositionLocalMap rowLocals = ((M.t_2) composer).n();
         Y.q_2 rowModifier = Y.a_2.d(composer, modifier);
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class TextButtonContent4 implements h2.e_2 {
     public final DeviceViewModel viewModel;
     public final h2.a_2 onClick;
-    public final M.m0_2 dialogState;
+    public final MutableState dialogState;
 
-    public TextButtonContent4(DeviceViewModel viewModel, h2.a_2 onClick, M.m0_2 dialogState) {
+    public TextButtonContent4(DeviceViewModel viewModel, h2.a_2 onClick, MutableState dialogState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.dialogState = dialogState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import J.IconButtonKt;
 import M.Composer;
 import M.ComposerImpl;
@@ -16,8 +17,8 @@ import t.RowScope;
 public final class TopAppBarActions implements Function3 {
     public final Function0 backAction;
     public final Function0 secondaryAction;
-    public final M.m0_2 onBack;
-    public final M.m0_2 onSettings;
+    public final MutableState onBack;
+    public final MutableState onSettings;
 
     public TopAppBarActions(Function0 backAction, Function0 secondaryAction) {
         this.backAction = backAction;
@@ -26,7 +27,7 @@ public final class TopAppBarActions implements Function3 {
         this.onSettings = null;
     }
 
-    public TopAppBarActions(M.m0_2 mutableState, M.m0_2 mutableState2) {
+    public TopAppBarActions(MutableState mutableState, MutableState mutableState2) {
         this.backAction = null;
         this.secondaryAction = null;
         this.onBack = mutableState;

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class TopAppBarScreen implements h2.e_2 {
     public final app.devices.db.DeviceEntity topBar;
     public final h2.a_2 onNavigate;
-    public final M.m0_2 onSettings;
-    public final M.m0_2 onRadar;
+    public final MutableState onSettings;
+    public final MutableState onRadar;
 
-    public TopAppBarScreen(app.devices.db.DeviceEntity deviceEntity, h2.a_2 actionCallback, M.m0_2 mutableState, M.m0_2 mutableState2) {
+    public TopAppBarScreen(app.devices.db.DeviceEntity deviceEntity, h2.a_2 actionCallback, MutableState mutableState, MutableState mutableState2) {
         this.topBar = deviceEntity;
         this.onNavigate = actionCallback;
         this.onSettings = mutableState;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,22 +30,22 @@ public final class TrackingSettingsScreen implements h2.f {
      * The fields are final; the displayed values change only through the holders themselves.
      */
     public final MainViewModel viewModel;
-    public final M.n1_2 sourceSelection;
-    public final M.n1_2 mapSource;
-    public final M.n1_2 monitoringEnabled;
-    public final M.n1_2 intervalSetting;
-    public final M.n1_2 showOtherDevices;
-    public final M.m0_2 isCustomSource;
-    public final M.m0_2 customSourceUrl;
-    public final M.n1_2 storageStats;
-    public final M.n1_2 maxRecordsSetting;
-    public final M.m0_2 showClearDialog;
+    public final State sourceSelection;
+    public final State mapSource;
+    public final State monitoringEnabled;
+    public final State intervalSetting;
+    public final State showOtherDevices;
+    public final MutableState isCustomSource;
+    public final MutableState customSourceUrl;
+    public final State storageStats;
+    public final State maxRecordsSetting;
+    public final MutableState showClearDialog;
     public final UpdateState aboutTexts;
     public final h2.a_2 onHelpClick;
     public final h2.a_2 onFeedbackClick;
     public final h2.a_2 onPrivacyClick;
 
-    public TrackingSettingsScreen(MainViewModel viewModel, M.n1_2 sourceSelection, M.n1_2 mapSource, M.n1_2 monitoringEnabled, M.n1_2 intervalSetting, M.n1_2 showOtherDevices, M.m0_2 isCustomSource, M.m0_2 customSourceUrl, M.n1_2 storageStats, M.n1_2 maxRecordsSetting, M.m0_2 showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
+    public TrackingSettingsScreen(MainViewModel viewModel, State sourceSelection, State mapSource, State monitoringEnabled, State intervalSetting, State showOtherDevices, MutableState isCustomSource, MutableState customSourceUrl, State storageStats, State maxRecordsSetting, MutableState showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
         this.viewModel = viewModel;
         this.sourceSelection = sourceSelection;
         this.mapSource = mapSource;
@@ -98,7 +101,7 @@ public final class TrackingSettingsScreen implements h2.f {
         u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 m = (M.t_2) composer;
-        M.x0_2 parentCompositionLocalScope = m.n();
+        CompositionLocalMap parentCompositionLocalScope = m.n();
         Y.q_2 materialized = Y.a_2.d(m, then);
         w0.j_2.c.getClass();
         w0.n_2 constructor = w0.i_2.b;
@@ -152,7 +155,7 @@ public final class TrackingSettingsScreen implements h2.f {
         Y.h_2 centerVertically = Y.b_2.m;
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(start, centerVertically, m, 0);
         int currentCompositeKeyHash1 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        M.x0_2 parentCompositionLocalScope1 = m.n();
+        CompositionLocalMap parentCompositionLocalScope1 = m.n();
         Y.q_2 materialized1 = Y.a_2.d(m, modifier);
         m.X();
         if (m.O) {
@@ -237,11 +240,11 @@ public final class TrackingSettingsScreen implements h2.f {
             J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
-        M.n1_2 currentSource = this.mapSource;
+        State currentSource = this.mapSource;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
-        M.m0_2 isCustomSource = this.isCustomSource;
+        MutableState isCustomSource = this.isCustomSource;
         boolean boolValue = ((Boolean) isCustomSource.getValue()).booleanValue();
-        M.m0_2 customSourceUrl = this.customSourceUrl;
+        MutableState customSourceUrl = this.customSourceUrl;
         // When isCustomSource is set, the URL field, its note and the Save/Cancel row replace the
         // single edit button. Exactly one branch renders on each pass, each inside its own m.T
         // group.
@@ -254,7 +257,7 @@ public final class TrackingSettingsScreen implements h2.f {
             // This handler is checked only against emptyHolder, so it is built once and keeps the
             // customSourceUrl holder it first captured.
             if (next5 == emptyHolder) {
-                next5 = new StringValueSetter((app.core.MutableState) customSourceUrl, 1);
+                next5 = new StringValueSetter((MutableState) customSourceUrl, 1);
                 m.d0(next5);
             }
             h2.c_2 onUrlChange = (h2.c_2) next5;
@@ -265,7 +268,7 @@ public final class TrackingSettingsScreen implements h2.f {
             a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
             u0.G measurePolicy2 = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, m, 0);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-            M.x0_2 parentCompositionLocalScope2 = m.n();
+            CompositionLocalMap parentCompositionLocalScope2 = m.n();
             Y.q_2 materialized2 = Y.a_2.d(m, modifier);
             w0.j_2.c.getClass();
             w0.n_2 constructor2 = w0.i_2.b;
@@ -311,7 +314,7 @@ public final class TrackingSettingsScreen implements h2.f {
         } else {
             m.T(-1007374190);
             m.T(1768621216);
-            M.n1_2 sourceSelection = this.sourceSelection;
+            State sourceSelection = this.sourceSelection;
             // The edit action depends on the two holders, not on the view model.
             boolean F2 = m.g(sourceSelection) | m.g(currentSource);
             Object next8 = m.J();
@@ -353,7 +356,7 @@ public final class TrackingSettingsScreen implements h2.f {
         t.b_2 rowStart = t.i_2.a;
         u0.G verticalAlignmentPolicy2 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        M.x0_2 parentCompositionLocalScope3 = m.n();
+        CompositionLocalMap parentCompositionLocalScope3 = m.n();
         Y.q_2 materialized3 = Y.a_2.d(m, fillMaxWidth);
         w0.j_2.c.getClass();
         w0.n_2 constructor3 = w0.i_2.b;
@@ -374,7 +377,7 @@ public final class TrackingSettingsScreen implements h2.f {
         w0.h_2 setModifier3 = w0.i_2.c;
         M.e_2.C(m, materialized3, setModifier3);
         t.S_2 rowScope = t.S_2.a;
-        M.n1_2 storageStats = this.storageStats;
+        State storageStats = this.storageStats;
         String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
         F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
         a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
@@ -388,7 +391,7 @@ public final class TrackingSettingsScreen implements h2.f {
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         u0.G verticalAlignmentPolicy3 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        M.x0_2 parentCompositionLocalScope4 = m.n();
+        CompositionLocalMap parentCompositionLocalScope4 = m.n();
         Y.q_2 materialized4 = Y.a_2.d(m, modifier);
         m.X();
         if (m.O) {
@@ -438,7 +441,7 @@ public final class TrackingSettingsScreen implements h2.f {
         m.T(1768710126);
         Object next11 = m.J();
         if (next11 == emptyHolder) {
-            M.m0_2 isVisible2 = this.showClearDialog;
+            MutableState isVisible2 = this.showClearDialog;
             next11 = new BooleanToggleAction(isVisible2, 9);
             m.d0(next11);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import F0.TextStyle;
 import J.MaterialTheme;
 import J.TextKt;
@@ -64,7 +65,7 @@ public final class UpdateInfoContent implements Function2 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        M.x0_2 currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         w0.n_2 nodeFactory = w0.i_2.b;
         Applier applier = composerImpl2.applier;
@@ -113,7 +114,7 @@ public final class UpdateInfoContent implements Function2 {
             Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, verticalScroll);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -134,7 +135,7 @@ public final class UpdateInfoContent implements Function2 {
                 Modifier padding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, Y.b_2.m, composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, padding);
                 w0.n_2 nodeFactory2 = w0.i_2.b;
                 composerImpl2.startReusableNode();

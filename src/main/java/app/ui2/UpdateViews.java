@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,7 +155,7 @@ public abstract class UpdateViews {
             // Outer column
             u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 stateMapN = composerImpl.n();
+            CompositionLocalMap stateMapN = composerImpl.n();
             Y.q_2 modifierD = Y.a_2.d(composerImpl, paddedModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
             composerImpl.X();
@@ -177,7 +178,7 @@ public abstract class UpdateViews {
             Y.h_2 verticalAlignment = Y.b_2.n;
             u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 stateMapN2 = composerImpl.n();
+            CompositionLocalMap stateMapN2 = composerImpl.n();
             Y.q_2 modifierD2 = Y.a_2.d(composerImpl, modifierCompanion);
             composerImpl.X();
             if (composerImpl.O) {
@@ -195,7 +196,7 @@ public abstract class UpdateViews {
             Y.q_2 modifierA = t.S_2.a.a(true);
             u0.G columnMeasurePolicy3 = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            M.x0_2 stateMapN3 = composerImpl.n();
+            CompositionLocalMap stateMapN3 = composerImpl.n();
             Y.q_2 modifierD3 = Y.a_2.d(composerImpl, modifierA);
             composerImpl.X();
             if (composerImpl.O) {

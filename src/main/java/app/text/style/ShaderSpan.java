@@ -5,10 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.core.DerivedState;
-import app.core.NeverEqualPolicy;
-import app.core.SnapshotStateKt;
-import app.core.State;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.database.ShaderLambda;
 import app.geometry.FloatPackKt;
 import app.graphics.internal.ShaderScope;
@@ -19,13 +17,13 @@ import app.text.TextDrawKt;
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
-    public final DerivedState shaderState;
+    public final State shaderState;
     public final ShaderScope shaderScope;
     /**
      * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
      * one.
      */
-    public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), NeverEqualPolicy.INSTANCE);
+    public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), SnapshotStateKt.neverEqualPolicy());
 
     public ShaderSpan(ShaderScope shaderScope, float f) {
         this.alpha = f;

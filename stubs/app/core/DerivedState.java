@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in name for androidx.compose.runtime.State. */
-public interface DerivedState extends androidx.compose.runtime.State<Object> {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in name for androidx.compose.runtime.CompositionLocalMap (marker: project code calls none of its members). */
-public interface Keyed {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in name for androidx.compose.runtime.State. */
-public interface State extends M.n1_2 {
-}
