@@ -9,8 +9,6 @@ public final class B_2 {
     private B_2() {}
 
     public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
-        ProvidedValue[] real = new ProvidedValue[values.length];
-        for (int k = 0; k < values.length; k++) real[k] = values[k].v;
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, stubs.Adapt.block2(content), c, changed);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, stubs.Adapt.block2(content), c, changed);
     }
 }

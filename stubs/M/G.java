@@ -23,5 +23,5 @@ public final class G {
     public Object in(Object v) { return in.invoke(v); }
 
     /** provides(value) */
-    public ProvidedValue c(Object value) { return new ProvidedValue(real.provides(out.invoke(value))); }
+    public ProvidedValue c(Object value) { return real.provides(out.invoke(value)); }
 }

@@ -55,8 +55,7 @@ public class t_2 extends stubs.ComposerBase {
     public boolean f(float v) { return changed(v); }
     public Object l(G local) { return local.in(consume(local.real)); }
     public <T> T l(CompositionLocal<T> local) { return consume(local); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return stubs.W.locals(super.getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return n(); }
 
     /** endRestartGroup: the block the project sets (D0_2.d) is handed project-typed arguments. */

@@ -4,9 +4,10 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 
 /** Stand-in name for androidx.compose.animation.core.InfiniteTransitionKt: rememberInfiniteTransition,
- *  animateFloat (its state seen as M.n1_2). */
+ *  animateFloat. */
 object N_2 {
     @JvmStatic @Composable
     fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
@@ -14,6 +15,6 @@ object N_2 {
 
     @JvmStatic @Composable
     fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>,
-                     label: String = "FloatAnimation"): M.n1_2 =
-        stubs.StateW(transition.animateFloat(initialValue, targetValue, spec, label))
+                     label: String = "FloatAnimation"): State<Float> =
+        transition.animateFloat(initialValue, targetValue, spec, label)
 }

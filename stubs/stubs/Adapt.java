@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.navigation.NavBackStackEntry;
 
@@ -27,7 +26,6 @@ public final class Adapt {
         if (o instanceof RowScope) return o instanceof app.layout.ButtonScope ? o : new RowScopeW((RowScope) o);
         if (o instanceof PaddingValues) return o instanceof layout.PaddingValues ? o : new PaddingW((PaddingValues) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return o instanceof u.LazyItemScope ? o : new LazyItemW((androidx.compose.foundation.lazy.LazyItemScope) o);
-        if (o instanceof DisposableEffectScope) return new DisposableEffectScope((DisposableEffectScope) o);
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new w1.D_2((androidx.navigation.NavGraphBuilder) o);

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function0 {
         LinkedHashMap map = new LinkedHashMap();
         for (int i = 0; i < items.size(); i++) {
             KeyInfo entry = (KeyInfo) items.get(i);
-            KeyInfo info = entry.real;
+            KeyInfo info = entry;
             Object key = info.getObjectKey() != null ? new JoinedKey(Integer.valueOf(info.getKey()), info.getObjectKey()) : Integer.valueOf(info.getKey());
             ArrayList group = (ArrayList) map.get(key);
             if (group == null) {

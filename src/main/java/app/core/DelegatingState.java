@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ResultKt;
 import app.scopes.CoroutineScope;
 
 /**
  * Passes reads and writes straight to the delegate and reports the owner as its coroutine context.
  */
-public final class DelegatingState implements androidx.compose.runtime.MutableState, CoroutineScope {
-    public final androidx.compose.runtime.MutableState delegate;
+public final class DelegatingState implements MutableState, CoroutineScope {
+    public final MutableState delegate;
     public final ResultKt owner;
 
-    public DelegatingState(androidx.compose.runtime.MutableState delegate, ResultKt owner) {
+    public DelegatingState(MutableState delegate, ResultKt owner) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -23,6 +25,16 @@ public final class DelegatingState implements androidx.compose.runtime.MutableSt
     @Override
     public final void setValue(Object value) {
         this.delegate.setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return this.delegate.component1();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return this.delegate.component2();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,11 +30,11 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         int policyCode = in.readInt();
         SnapshotMutationPolicy policy;
         if (policyCode == 0) {
-            policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+            policy = SnapshotStateKt.neverEqualPolicy();
         } else if (policyCode == 1) {
-            policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            policy = SnapshotStateKt.structuralEqualityPolicy();
         } else if (policyCode == 2) {
-            policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+            policy = SnapshotStateKt.referentialEqualityPolicy();
         } else {
             String message = Texts.concat(policyCode, "Unsupported MutableState policy ", " was restored");
             throw new IllegalStateException(message);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.Source;
 
@@ -12,10 +13,10 @@ public final class ResolveInfo {
     public final Object initialValue;
     public final boolean dynamic;
     public final Source source;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final SnapshotMutationPolicy policy;
 
-    public ResolveInfo(boolean explicit, Object initialValue, boolean dynamic, Source source, androidx.compose.runtime.MutableState state, SnapshotMutationPolicy policy) {
+    public ResolveInfo(boolean explicit, Object initialValue, boolean dynamic, Source source, MutableState state, SnapshotMutationPolicy policy) {
         this.explicit = explicit;
         this.initialValue = initialValue;
         this.dynamic = dynamic;

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A value held in a state, so writes to it are seen by readers.
  */
 public final class SnapshotState implements StateRecord {
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public SnapshotState(androidx.compose.runtime.MutableState state) {
+    public SnapshotState(MutableState state) {
         this.state = state;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Producer;
@@ -46,17 +48,17 @@ public abstract class StateResolver extends StateRecordBase {
 
         StateRecord created;
         if (request.dynamic) {
-            androidx.compose.runtime.MutableState state = request.state;
+            MutableState state = request.state;
             if (state == null) {
                 SnapshotMutationPolicy policy = request.policy;
                 // Dynamic state created without a policy uses structural equality.
                 if (policy == null) {
-                    policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                    policy = SnapshotStateKt.structuralEqualityPolicy();
                 }
 
                 Object initialValue = request.initialValue;
 
-                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, policy);
+                state = SnapshotStateKt.mutableStateOf(initialValue, policy);
             }
 
             created = new SnapshotState(state);
@@ -67,7 +69,7 @@ public abstract class StateResolver extends StateRecordBase {
             if (snapshotId != null) {
                 created = new ReadRecord(snapshotId);
             } else {
-                androidx.compose.runtime.MutableState state = request.state;
+                MutableState state = request.state;
                 if (state != null) {
                     created = new SnapshotState(state);
                 } else {

@@ -6,10 +6,10 @@ import app.collection.ArrayBuffer
 import app.collection.OpenHashMap
 import app.collection.OpenHashSet
 import app.collection.OpenHashing
-import app.core.EqualityPolicies
-import app.core.ReadableState
+import androidx.compose.runtime.State
 import app.core.RuntimeChecks
-import app.core.StateFactory
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.emoji.CallbackDispatcher
 import app.emoji.EmojiLoader
 import app.focus.FocusDirections
@@ -69,7 +69,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     var target: Any? = null
 
     @JvmField
-    var state: ReadableState? = null
+    var state: State<*>? = null
 
     constructor(target: Any?) {
         this.target = target
@@ -267,15 +267,15 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return null
     }
 
-    fun loadedState(): ReadableState {
+    fun loadedState(): State<*> {
         val loader = EmojiLoader.get()
-        val result: ReadableState
+        val result: State<*>
         // When loading has already succeeded, no callback is registered and the result never
         // changes.
         if (loader.loadState() == 1) {
             result = ConstantState(true)
         } else {
-            val state = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
+            val state = mutableStateOf(false, structuralEqualityPolicy())
             val callback = LoadCallback(state, this)
             (loader.initLock as ReadWriteLock).writeLock().lock()
             try {

@@ -49,7 +49,7 @@ public final class DisposeAction implements DisposableEffectResult {
         this.arg1 = obj2;
     }
 
-    @Override // app.core.DisposableHandle
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.arg0;
         Object obj2 = this.arg1;

@@ -16,6 +16,6 @@ fun EarphoneFindNavHost() {
     val updateManager: UpdateManager = viewModel()
     val updateState = updateManager.state.collectAsState()
     NavHost(navController, startDestination = "devices") {
-        DeviceNavGraph(navController, updateManager, stubs.StateW(updateState), 0).m(w1.D_2(this))
+        DeviceNavGraph(navController, updateManager, updateState, 0).m(w1.D_2(this))
     }
 }

@@ -12,9 +12,9 @@ public class ItemIndexerTest {
     @Test
     public void resizingAGroupShiftsTheOffsetsAfterIt() {
         ArrayList items = new ArrayList();
-        items.add(new KeyInfo(new KeyInfo(1, null, 10, 2, 0)));
-        items.add(new KeyInfo(new KeyInfo(2, "b", 20, 3, 1)));
-        items.add(new KeyInfo(new KeyInfo(3, null, 30, 1, 2)));
+        items.add(new KeyInfo(1, null, 10, 2, 0));
+        items.add(new KeyInfo(2, "b", 20, 3, 1));
+        items.add(new KeyInfo(3, null, 30, 1, 2));
         ItemIndexer indexer = new ItemIndexer(items, 0);
         assertEquals(5, ((IndexEntry) indexer.offsets.get(30)).offset);
         assertTrue(indexer.setSize(20, 5));

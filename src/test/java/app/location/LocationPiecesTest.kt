@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.StateW
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -96,9 +95,9 @@ class LocationPiecesTest {
     /** D4e: editing with no custom URL yet starts from the current source's URL and opens the editor. */
     @Test
     fun customSourceEditorStartsFromCurrentSource() {
-        val url = StateW(mutableStateOf(""))
-        val editing = StateW(mutableStateOf(false))
-        LocationTask(StateW(mutableStateOf(" ")), StateW(mutableStateOf(MapSourceConfig.DEFAULT)), url, editing).invoke()
+        val url = mutableStateOf("")
+        val editing = mutableStateOf(false)
+        LocationTask(mutableStateOf(" "), mutableStateOf(MapSourceConfig.DEFAULT), url, editing).invoke()
         assertEquals(listOf(MapSourceConfig.DEFAULT.baseUrls[0], true), listOf(url.value, editing.value))
     }
 

@@ -20,7 +20,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final State shaderState;
     public final ShaderScope shaderScope;
     /**
-     * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
+     * neverEqualPolicy() makes every write count as a change, even when the new value equals the old
      * one.
      */
     public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), SnapshotStateKt.neverEqualPolicy());
