@@ -1,5 +1,6 @@
 package M;
 
+import stubs.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -53,7 +54,7 @@ public class t_2 extends stubs.ComposerBase {
     public boolean e(int v) { return changed(v); }
     public boolean f(long v) { return changed(v); }
     public boolean f(float v) { return changed(v); }
-    public Object l(G local) { return local.in(consume(local.real)); }
+    public Object l(ProvidableCompositionLocal local) { return local.in(consume(local.real)); }
     public <T> T l(CompositionLocal<T> local) { return consume(local); }
     public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return n(); }

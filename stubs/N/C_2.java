@@ -1,5 +1,8 @@
 package N;
 
+import stubs.OperationArgContainer;
+import stubs.RememberManager;
+import stubs.SlotWriter;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -19,7 +22,7 @@ public abstract class C_2 {
         this(0, 0);
     }
 
-    public abstract void a(F.r_2 args, Applier<?> applier, M.S0_2 slots, M.x_2 rememberManager);
+    public abstract void a(OperationArgContainer args, Applier<?> applier, SlotWriter slots, RememberManager rememberManager);
 
     /** The real Operation's default name (an operation that does not rename its parameters answers it). */
     public String c(int parameter) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.ui.ClearDataAction;
+import stubs.PersistentCompositionLocalHashMap;
 
 public abstract class DefaultsHolder {
     /**
      * Returned by ProviderBase.getPolicy unless a subclass overrides it.
      */
-    public static final ClearDataAction defaultPolicy = ClearDataAction.DEFAULT;
+    public static final PersistentCompositionLocalHashMap defaultPolicy = PersistentCompositionLocalHashMap.Empty;
 }

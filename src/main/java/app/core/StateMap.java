@@ -3,11 +3,11 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
-import app.markers.MapLike;
+import stubs.PersistentMap;
 
 /**
  * Implementers must satisfy the Map, MapLike and Keyed contracts at once.
  */
-public interface StateMap extends Map, MapLike, CompositionLocalMap {
+public interface StateMap extends Map, PersistentMap, CompositionLocalMap {
     // No methods needed, just combines the interfaces
 }

@@ -4,11 +4,11 @@ import F0.TextStyle;
 import J.a4;
 import J.y1_2;
 import androidx.compose.runtime.ProvidedValue;
-import M.B_2;
+import stubs.CompositionLocalKt;
 import M.Composer;
 import M.ComposerImpl;
 import M.D0_2;
-import M.G;
+import stubs.ProvidableCompositionLocal;
 
 /**
  * 使用组合局部提供当前内容颜色和文本样式。
@@ -39,14 +39,14 @@ public abstract class ContentColorProvider {
             impl.O();
         } else {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            G textStyleLocal = a4.a;
+            ProvidableCompositionLocal textStyleLocal = a4.a;
             // The current local text style is combined with the given one rather than replaced by
             // it.
             TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).e(textStyle);
-            providedValues[0] = y1_2.a.c(new f0.v_2(contentColor));
-            providedValues[1] = textStyleLocal.c(resolved);
+            providedValues[0] = y1_2.a.provides(new f0.v_2(contentColor));
+            providedValues[1] = textStyleLocal.provides(resolved);
             // Moves content's change bits into the slot that CompositionLocalProvider expects.
-            B_2.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);
         }
         D0_2 scope = impl.t();
         if (scope != null) {

@@ -2,6 +2,7 @@ package app.node;
 
 import static org.junit.Assert.assertEquals;
 
+import stubs.RememberManager;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotWriter;
@@ -21,8 +22,8 @@ public class NodeOpsTest {
 
     @Test
     public void insertNodesMovesTheApplierDownThroughEachNode() {
-        M.S0_2 slots = new M.S0_2(new SlotTable().openWriter());
-        InsertNodesOp.INSTANCE.a(parameter -> new Object[]{"a", "b"}, applier, slots, new M.x_2() {});
+        stubs.SlotWriter slots = new stubs.SlotWriter(new SlotTable().openWriter());
+        InsertNodesOp.INSTANCE.a(parameter -> new Object[]{"a", "b"}, applier, slots, new RememberManager() {});
         assertEquals("b", applier.getCurrent());
         assertEquals("nodes", InsertNodesOp.INSTANCE.c(0));
         assertEquals("ObjectParameter(1)", InsertNodesOp.INSTANCE.c(1));
@@ -46,9 +47,9 @@ public class NodeOpsTest {
         writer.startGroup();
         writer.startGroup();
         applier.down("node");
-        M.S0_2 slots = new M.S0_2(writer);
-        RemoveNodeOp.INSTANCE.a(parameter -> null, applier, slots, new M.x_2() {});
+        stubs.SlotWriter slots = new stubs.SlotWriter(writer);
+        RemoveNodeOp.INSTANCE.a(parameter -> null, applier, slots, new RememberManager() {});
         assertEquals(1, ups);
-        assertEquals(-1, slots.v);
+        assertEquals(-1, slots.parent);
     }
 }
