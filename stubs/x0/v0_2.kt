@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 /** CompositionLocalsKt: d = LocalClipboardManager (values seen by the project as x0.r0_2). */
 object v0_2 {
     @JvmField
-    val d = M.G(LocalClipboardManager, { ClipboardW(it as ClipboardManager) }, { (it as ClipboardW).d })
+    val d = stubs.ProvidableCompositionLocal(LocalClipboardManager, { ClipboardW(it as ClipboardManager) }, { (it as ClipboardW).d })
 }
 
 /** A real ClipboardManager seen as r0_2. */

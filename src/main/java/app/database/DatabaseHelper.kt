@@ -7,7 +7,7 @@ import app.collection.OpenHashMap
 import app.collection.OpenHashSet
 import app.collection.OpenHashing
 import androidx.compose.runtime.State
-import app.core.RuntimeChecks
+import stubs.ComposerKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.emoji.CallbackDispatcher
@@ -439,7 +439,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     fun takeMax(): Int {
         val list = target as MutableList<Int>
         if (list.size <= 0) {
-            RuntimeChecks.fail("Set is empty")
+            ComposerKt.composeImmediateRuntimeError("Set is empty")
             // The throw ensures list[0] is never read on an empty list.
             throw NullPointerException()
         }

@@ -1,8 +1,8 @@
 package app.node
 
-import F.r_2
-import M.S0_2
-import M.x_2
+import stubs.OperationArgContainer
+import stubs.SlotWriter
+import stubs.RememberManager
 import N.C_2
 import S2.d_2
 import androidx.compose.runtime.Applier
@@ -12,11 +12,11 @@ object InsertNodesOp : C_2(
     0,
     1,
 ) {
-    override fun a(r: r_2, applier: Applier<*>, s: S0_2, x: x_2) {
+    override fun a(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
         applier as Applier<Any?>
         // Moves down once per element, in array order. An empty array leaves the current node
         // unchanged.
-        for (node in r.e(0) as Array<*>) applier.down(node)
+        for (node in r.getObject(0) as Array<*>) applier.down(node)
     }
 
     override fun c(i: Int): String =

@@ -1,8 +1,8 @@
 package app.node
 
-import F.r_2
-import M.S0_2
-import M.x_2
+import stubs.OperationArgContainer
+import stubs.SlotWriter
+import stubs.RememberManager
 import N.C_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
@@ -15,7 +15,7 @@ object ReleaseOp : C_2() {
      * Throws ClassCastException if the current node does not implement
      * ComposeNodeLifecycleCallback.
      */
-    override fun a(r: r_2, applier: Applier<*>, s: S0_2, x: x_2) {
+    override fun a(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
         (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }
