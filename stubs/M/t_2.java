@@ -1,5 +1,7 @@
 package M;
 
+import stubs.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,11 +54,10 @@ public class t_2 extends stubs.ComposerBase {
     public boolean e(int v) { return changed(v); }
     public boolean f(long v) { return changed(v); }
     public boolean f(float v) { return changed(v); }
-    public Object l(G local) { return local.in(consume(local.real)); }
+    public Object l(ProvidableCompositionLocal local) { return local.in(consume(local.real)); }
     public <T> T l(CompositionLocal<T> local) { return consume(local); }
-    @Override public stubs.LocalsW getCurrentCompositionLocalMap() { return stubs.W.locals(super.getCurrentCompositionLocalMap()); }
-    public stubs.LocalsW n() { return stubs.W.locals(getCurrentCompositionLocalMap()); }
-    public stubs.LocalsW currentCompositionLocalMap() { return n(); }
+    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return n(); }
 
     /** endRestartGroup: the block the project sets (D0_2.d) is handed project-typed arguments. */
     public D0_2 t() {

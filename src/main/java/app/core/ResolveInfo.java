@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.Source;
 
 /**
@@ -11,10 +13,10 @@ public final class ResolveInfo {
     public final Object initialValue;
     public final boolean dynamic;
     public final Source source;
-    public final MutableValue state;
-    public final EqualityPolicy policy;
+    public final MutableState state;
+    public final SnapshotMutationPolicy policy;
 
-    public ResolveInfo(boolean explicit, Object initialValue, boolean dynamic, Source source, MutableValue state, EqualityPolicy policy) {
+    public ResolveInfo(boolean explicit, Object initialValue, boolean dynamic, Source source, MutableState state, SnapshotMutationPolicy policy) {
         this.explicit = explicit;
         this.initialValue = initialValue;
         this.dynamic = dynamic;

@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
-import app.markers.MapLike;
+import stubs.PersistentMap;
 
 /**
- * Implementers must satisfy the Map, MapLike and Keyed contracts at once.
+ * Implementers must satisfy the Map, PersistentMap and CompositionLocalMap contracts at once.
  */
-public interface StateMap extends Map, MapLike, Keyed {
+public interface StateMap extends Map, PersistentMap, CompositionLocalMap {
     // No methods needed, just combines the interfaces
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -16,16 +17,16 @@ public final class ActionCallback implements h2.a_2 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
-    public final M.m0_2 state;
+    public final MutableState state;
 
-    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, M.m0_2 dialogState) {
+    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, MutableState dialogState) {
         kind = 0;
         this.viewModel = viewModel;
         this.target = onDone;
         this.state = dialogState;
     }
 
-    public ActionCallback(MainViewModel viewModel, M.m0_2 urlState, M.m0_2 dialogState) {
+    public ActionCallback(MainViewModel viewModel, MutableState urlState, MutableState dialogState) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = urlState;
@@ -54,7 +55,7 @@ public final class ActionCallback implements h2.a_2 {
                     Intrinsics.checkNotNullParameter(url, "url");
                     BuildersKt.launch(androidx.lifecycle.O_2.i(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSourceCoroutine(settingsViewModel, url, null));
                     Boolean hidden = Boolean.FALSE;
-                    ((M.m0_2) target).setValue(hidden);
+                    ((MutableState) target).setValue(hidden);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,6 +10,7 @@ import stubs.OnBackPressedCallback;
 import stubs.PopupLayout;
 import stubs.TextFieldSelectionManager;
 import stubs.TextFieldSelectionState;
+import androidx.compose.runtime.Composition;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
@@ -50,9 +51,9 @@ public final class DisposableAction implements DisposableEffectResult {
                     // The dialog is dismissed first. Then its held composition, if any, is
                     // disposed and the reference cleared, so a later pass sees none.
                     DialogLayout dialogLayout = dialog.dialogLayout;
-                    x0.F1_2 composition = dialogLayout.composition;
+                    Composition composition = dialogLayout.composition;
                     if (composition != null) {
-                        composition.e();
+                        composition.dispose();
                     }
                     dialogLayout.composition = null;
                     dialogLayout.requestLayout();
@@ -61,9 +62,9 @@ public final class DisposableAction implements DisposableEffectResult {
             case 3:
                 {
                     PopupLayout popup = (PopupLayout) this.target;
-                    x0.F1_2 composition = popup.composition;
+                    Composition composition = popup.composition;
                     if (composition != null) {
-                        composition.e();
+                        composition.dispose();
                     }
                     popup.composition = null;
                     popup.requestLayout();

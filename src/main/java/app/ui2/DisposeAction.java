@@ -8,9 +8,9 @@ import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.LifecycleEventObserver;
-import app.core.DisposableHandle;
-import app.core.ListState;
-import app.core.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import stubs.TextLinkScope;
 import android.content.ComponentCallbacks;
 import stubs.WindowInsetsHolder;
@@ -32,7 +32,7 @@ import app.view.ViewTreeUtil;
  * Each case undoes one registration. arg0 is the registry or owner and arg1 is the item being
  * removed.
  */
-public final class DisposeAction implements DisposableHandle {
+public final class DisposeAction implements DisposableEffectResult {
     // Selects which cleanup runs; each value belongs to a different effect
     public final int kind;
     public final Object arg0;
@@ -44,7 +44,7 @@ public final class DisposeAction implements DisposableHandle {
         this.arg1 = obj2;
     }
 
-    @Override // app.core.DisposableHandle
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.arg0;
         Object obj2 = this.arg1;
@@ -102,7 +102,7 @@ public final class DisposeAction implements DisposableHandle {
                 return;
             case 11:
                 // Completes the transition of every entry in the list as it stands at dispose time.
-                List<NavBackStackEntry> list = (List<NavBackStackEntry>) ((ListState) obj).getValue();
+                List<NavBackStackEntry> list = (List<NavBackStackEntry>) ((State) obj).getValue();
                 for (NavBackStackEntry entry : list) {
                     ((ComposeNavigator) obj2).onTransitionComplete(entry);
                 }
