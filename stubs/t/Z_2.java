@@ -6,18 +6,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in name for androidx.compose.foundation.layout.WindowInsets: a = getLeft, b = getTop, c = getRight, d = getBottom. */
 public interface Z_2 extends WindowInsets {
-    int a(R0.Density density, R0.k_2 layoutDirection);
+    int a(Density density, LayoutDirection layoutDirection);
 
-    int b(R0.Density density);
+    int b(Density density);
 
-    int c(R0.Density density, R0.k_2 layoutDirection);
+    int c(Density density, LayoutDirection layoutDirection);
 
-    int d(R0.Density density);
+    int d(Density density);
 
-    @Override default int getLeft(Density density, LayoutDirection layoutDirection) { return a(new R0.DensityW(density), new R0.k_2(layoutDirection)); }
-    @Override default int getTop(Density density) { return b(new R0.DensityW(density)); }
-    @Override default int getRight(Density density, LayoutDirection layoutDirection) { return c(new R0.DensityW(density), new R0.k_2(layoutDirection)); }
-    @Override default int getBottom(Density density) { return d(new R0.DensityW(density)); }
+    @Override default int getLeft(Density density, LayoutDirection layoutDirection) { return a(new Density(density), new LayoutDirection(layoutDirection)); }
+    @Override default int getTop(Density density) { return b(new Density(density)); }
+    @Override default int getRight(Density density, LayoutDirection layoutDirection) { return c(new Density(density), new LayoutDirection(layoutDirection)); }
+    @Override default int getBottom(Density density) { return d(new Density(density)); }
 
     /** A real WindowInsets as a Z_2. */
     final class W implements Z_2 {
@@ -27,10 +27,10 @@ public interface Z_2 extends WindowInsets {
             this.real = real;
         }
 
-        @Override public int a(R0.Density density, R0.k_2 layoutDirection) { return real.getLeft(density, layoutDirection.v); }
-        @Override public int b(R0.Density density) { return real.getTop(density); }
-        @Override public int c(R0.Density density, R0.k_2 layoutDirection) { return real.getRight(density, layoutDirection.v); }
-        @Override public int d(R0.Density density) { return real.getBottom(density); }
+        @Override public int a(Density density, LayoutDirection layoutDirection) { return real.getLeft(density, layoutDirection.v); }
+        @Override public int b(Density density) { return real.getTop(density); }
+        @Override public int c(Density density, LayoutDirection layoutDirection) { return real.getRight(density, layoutDirection.v); }
+        @Override public int d(Density density) { return real.getBottom(density); }
         @Override public boolean equals(Object o) { return o instanceof W && ((W) o).real.equals(real); }
         @Override public int hashCode() { return real.hashCode(); }
     }

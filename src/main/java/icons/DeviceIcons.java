@@ -12,7 +12,7 @@ public final class DeviceIcons {
     private DeviceIcons() {
     }
 
-    public static l0.e_2 forType(DeviceType type) {
+    public static ImageVector forType(DeviceType type) {
         return stubs.Icons0.of(vector(type, Icons.Filled.INSTANCE));
     }
 

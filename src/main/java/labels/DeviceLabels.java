@@ -1,5 +1,6 @@
 package labels;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.bluetooth.DeviceType;
 
 /**
@@ -49,7 +50,7 @@ public final class DeviceLabels {
         }
     }
 
-    public static l0.e_2 noLocationIcon() {
+    public static ImageVector noLocationIcon() {
         return stubs.Icons0.of(androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

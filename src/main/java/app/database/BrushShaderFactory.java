@@ -1,7 +1,7 @@
 package app.database;
 
-import graphics.BrushSpec;
-import graphics.ShaderBrushSpec;
+import stubs.Brush;
+import stubs.ShaderBrush;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  * it.
  */
 public final class BrushShaderFactory implements Function0 {
-    public final BrushSpec brush;
+    public final Brush brush;
     public final long size;
 
-    public BrushShaderFactory(BrushSpec brush, long size) {
+    public BrushShaderFactory(Brush brush, long size) {
         this.brush = brush;
         this.size = size;
     }
 
     @Override
     public final Object invoke() {
-        return ((ShaderBrushSpec) this.brush).createShader(this.size);
+        return ((ShaderBrush) this.brush).createShader(this.size);
     }
 }

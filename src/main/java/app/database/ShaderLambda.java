@@ -1,6 +1,6 @@
 package app.database;
 
-import app.geometry.FloatPackKt;
+import stubs.BoxedSize;
 import app.text.style.ShaderSpan;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ShaderLambda implements Function0 {
     @Override
     public final Object invoke() {
         ShaderSpan span = (ShaderSpan) this.target;
-        long size = ((FloatPackKt) span.offsetState.getValue()).packed;
+        long size = ((BoxedSize) span.offsetState.getValue()).packedValue;
         // The unspecified size has both halves NaN; an empty size has a width or height of 0 or less.
         if (size == 9205357640488583168L || !(Float.intBitsToFloat((int) (size >> 32)) > 0.0f) || !(Float.intBitsToFloat((int) size) > 0.0f)) {
             return null;

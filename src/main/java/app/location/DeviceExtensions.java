@@ -2,7 +2,7 @@ package app.location;
 
 import app.ui2.HereDistance;
 import app.ui2.LocatedPoint;
-import geo.GeoPoint2;
+import org.osmdroid.util.GeoPoint;
 import java.util.Locale;
 
 /**
@@ -13,7 +13,7 @@ public final class DeviceExtensions {
     private DeviceExtensions() {
     }
 
-    public static HereDistance distanceTo(LocatedPoint here, GeoPoint2 device) {
+    public static HereDistance distanceTo(LocatedPoint here, GeoPoint device) {
         if (here == null || device == null) {
             return HereDistance.EMPTY;
         }

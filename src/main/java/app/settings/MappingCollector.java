@@ -2,7 +2,7 @@ package app.settings;
 
 import android.location.Location;
 import app.ui2.LocatedPoint;
-import geo.GeoPoint2;
+import org.osmdroid.util.GeoPoint;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +23,7 @@ public final class MappingCollector implements FlowCollector<Object> {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Location fix = (Location) value;
-        LocatedPoint point = fix == null ? null : new LocatedPoint(new GeoPoint2(fix.getLatitude(), fix.getLongitude()), fix.hasAccuracy() ? fix.getAccuracy() : null);
+        LocatedPoint point = fix == null ? null : new LocatedPoint(new GeoPoint(fix.getLatitude(), fix.getLongitude()), fix.hasAccuracy() ? fix.getAccuracy() : null);
         return this.downstream.emit(point, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import app.database.DatabaseHelper;
 
-import support.Compat;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class FontDefaults {
     public static final DatabaseHelper defaultFont;
@@ -10,7 +10,7 @@ public final class FontDefaults {
     static {
         DatabaseHelper helper = new DatabaseHelper();
         // The state stays null when Compat.isAvailable() returns false.
-        helper.state = Compat.isAvailable() ? helper.loadedState() : null;
+        helper.state = EmojiCompat.isConfigured() ? helper.loadedState() : null;
         defaultFont = helper;
     }
 }

@@ -1,29 +1,29 @@
 package app.text;
 
+import stubs.BlendMode;
 import app.core.ComputedValue;
 import app.core.ComputedValues;
 
 import app.database.BrushShaderFactory;
 
-import utils.DbUtil;
+import stubs.BoxedColor;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import drawing.FillStyle;
-import drawing.PaintStyle;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import geometry.FloatPackKt;
-import geometry.Offsets;
+import stubs.BoxedSize;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
-import graphics.BrushSpec;
-import graphics.GraphicsUtils;
-import graphics.PaintWrapper;
-import graphics.ShaderBrushSpec;
-import graphics.ShadowSpec;
-import graphics.SolidColorSpec;
+import stubs.Brush;
+import stubs.AndroidPaint;
+import stubs.ShaderBrush;
+import stubs.Shadow;
+import stubs.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,14 +34,14 @@ import textstyle.TextDecorationSpec;
  * value again leaves the paint untouched.
  */
 public final class StyledTextPaint extends TextPaint {
-    public PaintWrapper delegate;
+    public AndroidPaint delegate;
     public int color;
-    public BrushSpec brush;
-    public FloatPackKt brushSize;
+    public Brush brush;
+    public BoxedSize brushSize;
     public ComputedValue shaderState;
-    public ShadowSpec shadow;
+    public Shadow shadow;
     public TextDecorationSpec textDecoration;
-    public PaintStyle drawStyle;
+    public DrawStyle drawStyle;
 
     public StyledTextPaint(int i) {
         super(i);
@@ -50,9 +50,9 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Created on first use and then reused for every later call.
      */
-    public final PaintWrapper getDelegate() {
+    public final AndroidPaint getDelegate() {
         if (delegate == null) {
-            delegate = new PaintWrapper(this);
+            delegate = new AndroidPaint(this);
         }
         return delegate;
     }
@@ -62,7 +62,7 @@ public final class StyledTextPaint extends TextPaint {
      * call.
      */
     public final void applyBlendMode(int mode) {
-        if (GraphicsUtils.blendModeEquals(mode, this.color)) {
+        if (BlendMode.equals(mode, this.color)) {
             return;
         }
         getDelegate().setBlendMode(mode);
@@ -73,7 +73,7 @@ public final class StyledTextPaint extends TextPaint {
      * A null brush drops the cached shader state. A solid color goes through applyColor. A shader
      * brush is rebuilt only when the brush or the size changes.
      */
-    public final void applyBrush(BrushSpec brush, long size, float alpha) {
+    public final void applyBrush(Brush brush, long size, float alpha) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
@@ -81,24 +81,24 @@ public final class StyledTextPaint extends TextPaint {
             setShader(null);
             return;
         }
-        if (brush instanceof SolidColorSpec) {
-            applyColor(DbUtil.withAlpha(alpha, ((SolidColorSpec) brush).color));
+        if (brush instanceof SolidColor) {
+            applyColor(BoxedColor.modulate(alpha, ((SolidColor) brush).value));
             return;
         }
-        if (brush instanceof ShaderBrushSpec) {
+        if (brush instanceof ShaderBrush) {
             boolean shouldCreateShader;
             if (!Intrinsics.areEqual(this.brush, brush)) {
                 shouldCreateShader = true;
             } else {
-                FloatPackKt floatPackKt = this.brushSize;
+                BoxedSize floatPackKt = this.brushSize;
                 // With no size cached yet, the shader is always rebuilt.
-                shouldCreateShader = floatPackKt == null ? true : FloatPackKt.equalsPacked(floatPackKt.packed, size) ? false : true;
+                shouldCreateShader = floatPackKt == null ? true : BoxedSize.equals(floatPackKt.packedValue, size) ? false : true;
             }
             // When size equals this constant, no new shader is built and any previous shaderState
             // is kept.
             if (shouldCreateShader && size != 9205357640488583168L) {
                 this.brush = brush;
-                this.brushSize = new FloatPackKt(size);
+                this.brushSize = new BoxedSize(size);
                 this.shaderState = ComputedValues.derive(new BrushShaderFactory(brush, size));
             }
             getDelegate().setShader(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
@@ -115,7 +115,7 @@ public final class StyledTextPaint extends TextPaint {
         if (color == 16) {
             return;
         }
-        setColor(GraphicsUtils.toArgb(color));
+        setColor(BoxedColor.toArgb(color));
         this.shaderState = null;
         this.brush = null;
         this.brushSize = null;
@@ -126,21 +126,21 @@ public final class StyledTextPaint extends TextPaint {
      * A null style changes nothing. Styles other than fill or stroke are recorded but leave the
      * paint as it is.
      */
-    public final void applyDrawStyle(PaintStyle drawStyle) {
+    public final void applyDrawStyle(DrawStyle drawStyle) {
         if (drawStyle == null) {
             return;
         }
         if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
-            if (drawStyle.equals(FillStyle.INSTANCE)) {
+            if (drawStyle.equals(Fill.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof StrokeStyle) {
+            if (drawStyle instanceof Stroke) {
                 getDelegate().setStyle(1);
-                StrokeStyle stroke = (StrokeStyle) drawStyle;
-                getDelegate().setStrokeWidth(stroke.width);
-                ((Paint) getDelegate().paint).setStrokeMiter(stroke.miter);
+                Stroke stroke = (Stroke) drawStyle;
+                getDelegate().setStrokeWidth(stroke.getWidth());
+                ((Paint) getDelegate().paint).setStrokeMiter(stroke.getMiter());
                 getDelegate().setStrokeJoin(stroke.join);
                 getDelegate().setStrokeCap(stroke.cap);
                 ((Paint) getDelegate().paint).setPathEffect(null);
@@ -148,19 +148,19 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void applyShadow(ShadowSpec newShadow) {
+    public final void applyShadow(Shadow newShadow) {
         if (newShadow == null) {
             return;
         }
         if (!Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
-            if (newShadow.equals(ShadowSpec.NONE)) {
+            if (newShadow.equals(Shadow.None)) {
                 clearShadowLayer();
                 return;
             }
             // A zero blur is sent as Float.MIN_VALUE because Android removes the shadow layer when
             // the radius is 0.
-            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, Offsets.x(this.shadow.offset), Offsets.y(this.shadow.offset), GraphicsUtils.toArgb(this.shadow.color));
+            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, InlineClassHelperKt.unpackFloat1(this.shadow.offset), InlineClassHelperKt.unpackFloat2(this.shadow.offset), BoxedColor.toArgb(this.shadow.color));
         }
     }
 

@@ -2,14 +2,14 @@ package app.text;
 
 import android.text.TextPaint;
 
-import drawing.PaintStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import graphics.BrushSpec;
-import graphics.DrawCanvas;
-import graphics.ShadowSpec;
+import stubs.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import stubs.Shadow;
 
-import paragraph.ParagraphEntry;
-import paragraph.ParagraphGroup;
+import stubs.ParagraphInfo;
+import stubs.MultiParagraph;
 
 import textstyle.TextDecorationSpec;
 
@@ -22,11 +22,11 @@ public abstract class TextDrawKt {
      * Paints each paragraph in list order and then moves the canvas down by its height. The canvas
      * is left shifted by the total height.
      */
-    public static final void drawParagraphLines(ParagraphGroup paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, ShadowSpec shadow, TextDecorationSpec decoration, PaintStyle drawStyle, int blendMode) {
-        ArrayList list = paragraphs.entries;
+    public static final void drawParagraphLines(MultiParagraph paragraphs, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecorationSpec decoration, DrawStyle drawStyle, int blendMode) {
+        ArrayList list = paragraphs.paragraphInfoList;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ParagraphEntry entry = (ParagraphEntry) list.get(index);
+            ParagraphInfo entry = (ParagraphInfo) list.get(index);
             entry.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
             canvas.translate(0.0f, entry.paragraph.getHeight());
         }

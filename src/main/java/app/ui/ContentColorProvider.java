@@ -1,5 +1,6 @@
 package app.ui;
 
+import stubs.BoxedColor;
 import F0.TextStyle;
 import J.a4;
 import J.y1_2;
@@ -43,7 +44,7 @@ public abstract class ContentColorProvider {
             // The current local text style is combined with the given one rather than replaced by
             // it.
             TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).e(textStyle);
-            providedValues[0] = y1_2.a.c(new f0.v_2(contentColor));
+            providedValues[0] = y1_2.a.c(new BoxedColor(contentColor));
             providedValues[1] = textStyleLocal.c(resolved);
             // Moves content's change bits into the slot that CompositionLocalProvider expects.
             B_2.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);

@@ -3,8 +3,8 @@ package app.ui;
 import M.Y0_2;
 import M.g0_2;
 import M.t0;
-import R0.Density;
-import R0.k_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import t.Z_2;
 
 /**
@@ -22,7 +22,7 @@ public final class InsetsDelegate implements Z_2 {
     }
 
     @Override // t.Z_2
-    public final int a(Density density, k_2 layoutDirection) {
+    public final int a(Density density, LayoutDirection layoutDirection) {
         // Each side delegates to whatever insets are current at the time of the call.
         return ((Z_2) this.insets.getValue()).a(density, layoutDirection);
     }
@@ -33,7 +33,7 @@ public final class InsetsDelegate implements Z_2 {
     }
 
     @Override // t.Z_2
-    public final int c(Density density, k_2 layoutDirection) {
+    public final int c(Density density, LayoutDirection layoutDirection) {
         return ((Z_2) this.insets.getValue()).c(density, layoutDirection);
     }
 

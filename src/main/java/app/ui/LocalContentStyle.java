@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+
 public abstract class LocalContentStyle {
     /**
      * One shared instance, created once at class load.
      */
-    public static final F0.y_2 defaultStyle = new F0.y_2(null, new F0.w_2());
+    public static final PlatformTextStyle defaultStyle = new PlatformTextStyle(null, new PlatformParagraphStyle());
 }

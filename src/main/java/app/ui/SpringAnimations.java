@@ -1,19 +1,21 @@
 package app.ui;
 
+import stubs.Animatable;
+import stubs.BoxedDp;
 import kotlin.Unit;
-import m.D_2;
-import m.P0_2;
-import m.x_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 public abstract class SpringAnimations {
-    public static final P0_2 fastSpec = new P0_2(120, D_2.a, 2);
-    public static final P0_2 slowSpec;
-    public static final P0_2 mediumSpec;
+    public static final TweenSpec fastSpec = new TweenSpec(120, EasingKt.getFastOutSlowInEasing(), 2);
+    public static final TweenSpec slowSpec;
+    public static final TweenSpec mediumSpec;
 
     static {
-        x_2 easing = new x_2(0.4f, 0.0f, 0.6f, 1.0f);
-        slowSpec = new P0_2(150, easing, 2);
-        mediumSpec = new P0_2(120, easing, 2);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        slowSpec = new TweenSpec(150, easing, 2);
+        mediumSpec = new TweenSpec(120, easing, 2);
     }
 
     /**
@@ -21,8 +23,8 @@ public abstract class SpringAnimations {
      * current, the spec follows the previous interaction. Any other kind gets no spec and goes
      * through the other call.
      */
-    public static final Object animateTo(m.d_2 animatable, float targetValue, s.m_2 previousInteraction, s.m_2 currentInteraction, a2.i_2 continuation) {
-        P0_2 spec;
+    public static final Object animateTo(Animatable animatable, float targetValue, s.m_2 previousInteraction, s.m_2 currentInteraction, a2.i_2 continuation) {
+        TweenSpec spec;
         if (currentInteraction != null) {
             if (!(currentInteraction instanceof s.r_2) && !(currentInteraction instanceof s.b_2) && !(currentInteraction instanceof s.i_2) && !(currentInteraction instanceof s.d_2)) {
                 spec = null;
@@ -46,7 +48,7 @@ public abstract class SpringAnimations {
         Object unit = Unit.INSTANCE;
         Object suspended = Z1.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
-            Object o = m.d_2.c(animatable, new R0.e_2(targetValue), spec, continuation);
+            Object o = Animatable.animateTo(animatable, new BoxedDp(targetValue), spec, continuation);
             // The suspension marker is returned as is, so the caller resumes later. Otherwise the
             // call finished and Unit is returned.
             if (o == suspended) {
@@ -54,7 +56,7 @@ public abstract class SpringAnimations {
             }
             return unit;
         } else {
-            Object o = animatable.e(continuation, new R0.e_2(targetValue));
+            Object o = animatable.snapTo(continuation, new BoxedDp(targetValue));
             if (o == suspended) {
                 return o;
             }

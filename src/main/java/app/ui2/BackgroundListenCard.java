@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -35,7 +40,7 @@ public final class BackgroundListenCard implements h2.f {
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
-        l0.e_2 icon;
+        ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
         // emitted this pass.
@@ -100,29 +105,29 @@ public final class BackgroundListenCard implements h2.f {
             icon = k2.a_2.f_2;
             // The warning icon is built once and cached
             if (icon == null) {
-                l0.d_2 builder = new l0.d_2("Filled.Warning", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", false);
                 int fillType = l0.E_2.a;
-                f0.U_2 brush = new f0.U_2(f0.v_2.b);
-                K2.l_2 pathBuilder = new K2.l_2(2);
-                pathBuilder.j(1.0f, 21.0f);
-                pathBuilder.g(22.0f);
-                pathBuilder.h(12.0f, 2.0f);
-                pathBuilder.h(1.0f, 21.0f);
-                pathBuilder.c();
-                pathBuilder.j(13.0f, 18.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.o(-2.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.o(2.0f);
-                pathBuilder.c();
-                pathBuilder.j(13.0f, 14.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.o(-4.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.o(4.0f);
-                pathBuilder.c();
-                l0.d_2.a(builder, pathBuilder.d, brush);
-                icon = builder.b();
+                SolidColor brush = new SolidColor(BoxedColor.Black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(1.0f, 21.0f);
+                pathBuilder.horizontalLineToRelative(22.0f);
+                pathBuilder.lineTo(12.0f, 2.0f);
+                pathBuilder.lineTo(1.0f, 21.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 18.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 14.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-4.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), brush);
+                icon = builder.build();
                 k2.a_2.f_2 = icon;
             }
         } else {

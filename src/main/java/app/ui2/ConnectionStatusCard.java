@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.RectangleShapeKt;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -86,12 +98,12 @@ public final class ConnectionStatusCard implements h2.f {
             composerImpl.T(-1990470182);
             // Without a location, the tint is colour s at 0.4 alpha instead of colour a. The icon
             // box background below reuses this tint at 0.12 alpha.
-            tint = f0.v_2.b(0.4F, theme.getColorScheme(composer, 0).s);
+            tint = BoxedColor.copy(0.4F, theme.getColorScheme(composer, 0).s);
             composerImpl.r(false);
         }
         // Tinted box around the device type icon
         Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 44),
-                y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
+                y.e_2.a), BoxedColor.copy(0.12F, tint), RectangleShapeKt.RectangleShape);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocals = composerImpl.n();
@@ -242,7 +254,7 @@ public final class ConnectionStatusCard implements h2.f {
             }
             M.e_2.C(composer, distanceMaterialized, setModifier);
             boolean nearby = hereDistance.nearby;
-            l0.e_2 icon;
+            ImageVector icon;
             // nearby picks the icon, icon tint, text colour and text weight together. The three
             // nearby checks below must stay in step.
             if (nearby) {
@@ -250,64 +262,64 @@ public final class ConnectionStatusCard implements h2.f {
                 // The icon is built on the first pass that needs it and stored in the field read
                 // above. Later passes reuse the stored instance.
                 if (icon == null) {
-                    l0.d_2 builder = new l0.d_2("Filled.NearMe", false);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NearMe", false);
                     int defaultFillType = l0.E_2.a;
-                    f0.U_2 fill = new f0.U_2(f0.v_2.b);
+                    SolidColor fill = new SolidColor(BoxedColor.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new l0.l_2(21.0F, 3.0F));
-                    list.add(new l0.k_2(3.0F, 10.53F));
-                    list.add(new l0.r_2(0.98F));
-                    list.add(new l0.p_2(6.84F, 2.65F));
-                    list.add(new l0.k_2(12.48F, 21.0F));
-                    list.add(new l0.o_2(0.98F));
-                    list.add(new l0.k_2(21.0F, 3.0F));
-                    list.add(l0.h_2.b);
-                    l0.d_2.a(builder, list, fill);
-                    icon = builder.b();
+                    list.add(new MoveTo(21.0F, 3.0F));
+                    list.add(new LineTo(3.0F, 10.53F));
+                    list.add(new RelativeVerticalTo(0.98F));
+                    list.add(new RelativeLineTo(6.84F, 2.65F));
+                    list.add(new LineTo(12.48F, 21.0F));
+                    list.add(new RelativeHorizontalTo(0.98F));
+                    list.add(new LineTo(21.0F, 3.0F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, list, fill);
+                    icon = builder.build();
                     k2.a_2.d = icon;
                 }
             } else {
                 icon = a.a_2.f_2;
                 // Built once on first use, like the other icon, and kept in the field read above.
                 if (icon == null) {
-                    l0.d_2 builder = new l0.d_2("Filled.Straighten", false);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", false);
                     int defaultFillType = l0.E_2.a;
-                    f0.U_2 fill = new f0.U_2(f0.v_2.b);
-                    K2.l_2 path = new K2.l_2(2);
-                    path.j(21.0F, 6.0F);
-                    path.h(3.0F, 6.0F);
-                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.o(8.0F);
-                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.g(18.0F);
-                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.h(23.0F, 8.0F);
-                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.c();
-                    path.j(21.0F, 16.0F);
-                    path.h(3.0F, 16.0F);
-                    path.h(3.0F, 8.0F);
-                    path.g(2.0F);
-                    path.o(4.0F);
-                    path.g(2.0F);
-                    path.h(7.0F, 8.0F);
-                    path.g(2.0F);
-                    path.o(4.0F);
-                    path.g(2.0F);
-                    path.h(11.0F, 8.0F);
-                    path.g(2.0F);
-                    path.o(4.0F);
-                    path.g(2.0F);
-                    path.h(15.0F, 8.0F);
-                    path.g(2.0F);
-                    path.o(4.0F);
-                    path.g(2.0F);
-                    path.h(19.0F, 8.0F);
-                    path.g(2.0F);
-                    path.o(8.0F);
-                    path.c();
-                    l0.d_2.a(builder, path.d, fill);
-                    icon = builder.b();
+                    SolidColor fill = new SolidColor(BoxedColor.Black);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(21.0F, 6.0F);
+                    path.lineTo(3.0F, 6.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(23.0F, 8.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(21.0F, 16.0F);
+                    path.lineTo(3.0F, 16.0F);
+                    path.lineTo(3.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(7.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(11.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(15.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineTo(19.0F, 8.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
                     a.a_2.f_2 = icon;
                 }
             }
@@ -347,7 +359,7 @@ public final class ConnectionStatusCard implements h2.f {
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
         // The type name is drawn in colour s at 0.75 alpha.
-        a4.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,
+        a4.Text__4IGK_g(typeName, null, BoxedColor.copy(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
         // Closes the text column first, then the outer row opened at the top.
         composerImpl.r(true);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
@@ -26,33 +29,33 @@ public final class DeleteIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the delete vector
         // may be put in it.
-        l0.e_2 deleteIcon = S2.d_2.i;
+        ImageVector deleteIcon = S2.d_2.i;
         // Build the "Delete" vector once and cache it
         if (deleteIcon == null) {
-            l0.d_2 builder = new l0.d_2("Filled.Delete", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
             int fillType = l0.E_2.a;
-            f0.U_2 fill = new f0.U_2(f0.v_2.b);
-            K2.l_2 path = new K2.l_2(2);
-            path.j(6.0F, 19.0F);
-            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.g(8.0F);
-            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(7.0F);
-            path.f(6.0F);
-            path.o(12.0F);
-            path.c();
-            path.j(19.0F, 4.0F);
-            path.g(-3.5F);
-            path.i(-1.0F, -1.0F);
-            path.g(-5.0F);
-            path.i(-1.0F, 1.0F);
-            path.f(5.0F);
-            path.o(2.0F);
-            path.g(14.0F);
-            path.n(4.0F);
-            path.c();
-            l0.d_2.a(builder, path.d, fill);
-            deleteIcon = builder.b();
+            stubs.SolidColor fill = new stubs.SolidColor(BoxedColor.Black);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(6.0F, 19.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(19.0F, 4.0F);
+            path.horizontalLineToRelative(-3.5F);
+            path.lineToRelative(-1.0F, -1.0F);
+            path.horizontalLineToRelative(-5.0F);
+            path.lineToRelative(-1.0F, 1.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineTo(4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            deleteIcon = builder.build();
             S2.d_2.i = deleteIcon;
         }
         J.b2_2.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.BoxedColor;
+import stubs.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
@@ -75,8 +77,8 @@ public final class DeviceCard implements h2.f {
         long tint = this.color;
         // The badge background is derived from the card tint with factor 0.15, and the icon keeps
         // the full tint.
-        long badgeColor = f0.v_2.b(0.15F, tint);
-        D1.i_2 shape = f0.N_2.a;
+        long badgeColor = BoxedColor.copy(0.15F, tint);
+        D1.i_2 shape = RectangleShapeKt.RectangleShape;
         Y.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
         u0.G boxMeasurePolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -162,7 +164,7 @@ public final class DeviceCard implements h2.f {
                 barColor = tint;
             } else {
                 // Unlit bars use scheme color q with factor 0.12.
-                barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).q);
+                barColor = BoxedColor.copy(0.12F, theme.getColorScheme(composer, 0).q);
             }
             composerImpl.r(false);
             t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);

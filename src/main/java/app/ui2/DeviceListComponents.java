@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -125,14 +130,14 @@ public abstract class DeviceListComponents {
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
             String countText = String.valueOf(count);
             F0.K_2 countStyle = theme.getTypography(composerImpl, 0).o;
-            a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
+            a4.Text__4IGK_g(countText, null, BoxedColor.copy(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
             // This group is opened and closed whether or not onClick is set, so the slot layout
             // after it stays the same when the icon appears or disappears.
             composerImpl.T(1643243601);
             if (onClick != null) {
                 t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
-                l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
+                ImageVector icon = expanded ? o0.c_2.v() : S2.d_2.D();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).s;
                 J.b2_2.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
@@ -245,7 +250,7 @@ public abstract class DeviceListComponents {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
-            l0.e_2 icon;
+            ImageVector icon;
             if (searching) {
                 // Built once, then cached
                 icon = V1.A_2.e;
@@ -253,49 +258,49 @@ public abstract class DeviceListComponents {
                 // call with searching set reuses the same icon object. Both paths use the single
                 // color value read into `black`.
                 if (icon == null) {
-                    l0.d_2 builder = new l0.d_2("Filled.SearchOff", false);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SearchOff", false);
                     int fillType = l0.E_2.a;
                     long black;
-                    f0.U_2 fill = new f0.U_2(black = f0.v_2.b);
-                    K2.l_2 path = new K2.l_2(2);
-                    path.j(15.5f, 14.0f);
-                    path.g(-0.79f);
-                    path.i(-0.28f, -0.27f);
-                    path.d(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                    path.d(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                    path.d(6.08f, 3.0f, 3.28f, 5.64f, 3.03f, 9.0f);
-                    path.g(2.02f);
-                    path.d(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
-                    path.d(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-                    path.k(11.99f, 14.0f, 9.5f, 14.0f);
-                    path.e(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
-                    path.o(2.02f);
-                    path.d(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
-                    path.e(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                    path.h(14.0f, 14.71f);
-                    path.o(0.79f);
-                    path.i(5.0f, 4.99f);
-                    path.h(20.49f, 19.0f);
-                    path.h(15.5f, 14.0f);
-                    path.c();
-                    l0.d_2.a(builder, path.d, fill);
-                    f0.U_2 fill2 = new f0.U_2(black);
-                    K2.l_2 path2 = new K2.l_2(2);
-                    path2.j(6.47f, 10.82f);
-                    path2.i(-2.47f, 2.47f);
-                    path2.i(-2.47f, -2.47f);
-                    path2.i(-0.71f, 0.71f);
-                    path2.i(2.47f, 2.47f);
-                    path2.i(-2.47f, 2.47f);
-                    path2.i(0.71f, 0.71f);
-                    path2.i(2.47f, -2.47f);
-                    path2.i(2.47f, 2.47f);
-                    path2.i(0.71f, -0.71f);
-                    path2.i(-2.47f, -2.47f);
-                    path2.i(2.47f, -2.47f);
-                    path2.c();
-                    l0.d_2.a(builder, path2.d, fill2);
-                    icon = builder.b();
+                    SolidColor fill = new SolidColor(black = BoxedColor.Black);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(15.5f, 14.0f);
+                    path.horizontalLineToRelative(-0.79f);
+                    path.lineToRelative(-0.28f, -0.27f);
+                    path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    path.curveTo(6.08f, 3.0f, 3.28f, 5.64f, 3.03f, 9.0f);
+                    path.horizontalLineToRelative(2.02f);
+                    path.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
+                    path.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+                    path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                    path.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
+                    path.verticalLineToRelative(2.02f);
+                    path.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
+                    path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    path.lineTo(14.0f, 14.71f);
+                    path.verticalLineToRelative(0.79f);
+                    path.lineToRelative(5.0f, 4.99f);
+                    path.lineTo(20.49f, 19.0f);
+                    path.lineTo(15.5f, 14.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                    SolidColor fill2 = new SolidColor(black);
+                    PathBuilder path2 = new PathBuilder(2);
+                    path2.moveTo(6.47f, 10.82f);
+                    path2.lineToRelative(-2.47f, 2.47f);
+                    path2.lineToRelative(-2.47f, -2.47f);
+                    path2.lineToRelative(-0.71f, 0.71f);
+                    path2.lineToRelative(2.47f, 2.47f);
+                    path2.lineToRelative(-2.47f, 2.47f);
+                    path2.lineToRelative(0.71f, 0.71f);
+                    path2.lineToRelative(2.47f, -2.47f);
+                    path2.lineToRelative(2.47f, 2.47f);
+                    path2.lineToRelative(0.71f, -0.71f);
+                    path2.lineToRelative(-2.47f, -2.47f);
+                    path2.lineToRelative(2.47f, -2.47f);
+                    path2.close();
+                    ImageVectorBuilder.addPath(builder, path2.getNodes(), fill2);
+                    icon = builder.build();
                     V1.A_2.e = icon;
                 }
             } else {
@@ -303,7 +308,7 @@ public abstract class DeviceListComponents {
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
             J.f2 theme = J.f2.a;
-            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
+            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, BoxedColor.copy(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -88,32 +93,32 @@ public final class GuideCard implements h2.f {
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached
-        l0.e_2 infoIcon = k2.a_2.c;
+        ImageVector infoIcon = k2.a_2.c;
         if (infoIcon == null) {
-            l0.d_2 builder = new l0.d_2("Filled.Info", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", false);
             int defaultFillType = l0.E_2.a;
-            f0.U_2 fillBrush = new f0.U_2(f0.v_2.b);
-            K2.l_2 pathBuilder = new K2.l_2(2);
-            pathBuilder.j(12.0F, 2.0F);
-            pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-            pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-            pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-            pathBuilder.c();
-            pathBuilder.j(13.0F, 17.0F);
-            pathBuilder.g(-2.0F);
-            pathBuilder.o(-6.0F);
-            pathBuilder.g(2.0F);
-            pathBuilder.o(6.0F);
-            pathBuilder.c();
-            pathBuilder.j(13.0F, 9.0F);
-            pathBuilder.g(-2.0F);
-            pathBuilder.h(11.0F, 7.0F);
-            pathBuilder.g(2.0F);
-            pathBuilder.o(2.0F);
-            pathBuilder.c();
-            l0.d_2.a(builder, pathBuilder.d, fillBrush);
-            infoIcon = builder.b();
+            SolidColor fillBrush = new SolidColor(BoxedColor.Black);
+            PathBuilder pathBuilder = new PathBuilder(2);
+            pathBuilder.moveTo(12.0F, 2.0F);
+            pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(13.0F, 17.0F);
+            pathBuilder.horizontalLineToRelative(-2.0F);
+            pathBuilder.verticalLineToRelative(-6.0F);
+            pathBuilder.horizontalLineToRelative(2.0F);
+            pathBuilder.verticalLineToRelative(6.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(13.0F, 9.0F);
+            pathBuilder.horizontalLineToRelative(-2.0F);
+            pathBuilder.lineTo(11.0F, 7.0F);
+            pathBuilder.horizontalLineToRelative(2.0F);
+            pathBuilder.verticalLineToRelative(2.0F);
+            pathBuilder.close();
+            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fillBrush);
+            infoIcon = builder.build();
             k2.a_2.c = infoIcon;
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.

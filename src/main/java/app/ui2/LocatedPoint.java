@@ -1,6 +1,6 @@
 package app.ui2;
 
-import geo.GeoPoint2;
+import org.osmdroid.util.GeoPoint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocatedPoint {
     public final Float accuracyMeters;
-    public final GeoPoint2 point;
+    public final GeoPoint point;
 
 
-    public LocatedPoint(GeoPoint2 geoPoint, Float accuracyMeters) {
+    public LocatedPoint(GeoPoint geoPoint, Float accuracyMeters) {
         this.point = geoPoint;
         this.accuracyMeters = accuracyMeters;
     }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -26,22 +34,22 @@ public final class NavigateToLastButtonContent implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        l0.e_2 icon = a.a_2.d;
+        ImageVector icon = a.a_2.d;
         // Build and cache the navigation icon on first use
         if (icon == null) {
-            l0.d_2 builder = new l0.d_2("Filled.Navigation", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Navigation", false);
             int fillType = l0.E_2.a;
-            f0.U_2 fill = new f0.U_2(f0.v_2.b);
+            SolidColor fill = new SolidColor(BoxedColor.Black);
             ArrayList nodes = new ArrayList(32);
-            nodes.add(new l0.l_2(12.0f, 2.0f));
-            nodes.add(new l0.k_2(4.5f, 20.29f));
-            nodes.add(new l0.p_2(0.71f, 0.71f));
-            nodes.add(new l0.k_2(12.0f, 18.0f));
-            nodes.add(new l0.p_2(6.79f, 3.0f));
-            nodes.add(new l0.p_2(0.71f, -0.71f));
-            nodes.add(l0.h_2.b);
-            l0.d_2.a(builder, nodes, fill);
-            icon = builder.b();
+            nodes.add(new MoveTo(12.0f, 2.0f));
+            nodes.add(new LineTo(4.5f, 20.29f));
+            nodes.add(new RelativeLineTo(0.71f, 0.71f));
+            nodes.add(new LineTo(12.0f, 18.0f));
+            nodes.add(new RelativeLineTo(6.79f, 3.0f));
+            nodes.add(new RelativeLineTo(0.71f, -0.71f));
+            nodes.add(PathNode.Close.INSTANCE);
+            ImageVectorBuilder.addPath(builder, nodes, fill);
+            icon = builder.build();
             // The icon is stored in a static field, so it is built only while that field is null
             // and every later call reuses it.
             a.a_2.d = icon;

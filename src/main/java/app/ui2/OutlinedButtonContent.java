@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -30,40 +35,40 @@ public final class OutlinedButtonContent implements h2.f {
 
       // The icon lives in the static V1.A_2.a_3, so it is built on the first call and reused on
       // every later call.
-      l0.e_2 cachedIcon = V1.A_2.a_3;
-      l0.e_2 icon;
+      ImageVector cachedIcon = V1.A_2.a_3;
+      ImageVector icon;
       if (cachedIcon != null) {
          icon = cachedIcon;
       } else {
          // build the icon once and cache it
-         l0.d_2 builder = new l0.d_2("Filled.AddLocation", false);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddLocation", false);
          int fillType = l0.E_2.a;
-         f0.U_2 fill = new f0.U_2(f0.v_2.b);
-         K2.l_2 path = new K2.l_2(2);
-         path.j(12.0F, 2.0F);
-         path.d(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
-         path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-         path.l(7.0F, -7.75F, 7.0F, -13.0F);
-         path.e(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
-         path.c();
-         path.j(16.0F, 10.0F);
-         path.g(-3.0F);
-         path.o(3.0F);
-         path.g(-2.0F);
-         path.o(-3.0F);
-         path.h(8.0F, 10.0F);
-         path.h(8.0F, 8.0F);
-         path.g(3.0F);
-         path.h(11.0F, 5.0F);
-         path.g(2.0F);
-         path.o(3.0F);
-         path.g(3.0F);
-         path.o(2.0F);
-         path.c();
+         SolidColor fill = new SolidColor(BoxedColor.Black);
+         PathBuilder path = new PathBuilder(2);
+         path.moveTo(12.0F, 2.0F);
+         path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
+         path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+         path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+         path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
+         path.close();
+         path.moveTo(16.0F, 10.0F);
+         path.horizontalLineToRelative(-3.0F);
+         path.verticalLineToRelative(3.0F);
+         path.horizontalLineToRelative(-2.0F);
+         path.verticalLineToRelative(-3.0F);
+         path.lineTo(8.0F, 10.0F);
+         path.lineTo(8.0F, 8.0F);
+         path.horizontalLineToRelative(3.0F);
+         path.lineTo(11.0F, 5.0F);
+         path.horizontalLineToRelative(2.0F);
+         path.verticalLineToRelative(3.0F);
+         path.horizontalLineToRelative(3.0F);
+         path.verticalLineToRelative(2.0F);
+         path.close();
          // The cache is written only after b() returns. If building throws, the cache stays null
          // and the next call builds again.
-         l0.d_2.a(builder, path.d, fill);
-         icon = builder.b();
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+         icon = builder.build();
          V1.A_2.a_3 = icon;
       }
 

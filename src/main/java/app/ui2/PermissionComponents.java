@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.BoxedColor;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
@@ -159,7 +160,7 @@ public abstract class PermissionComponents {
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-556376968);
-                containerColor = f0.v_2.b(0.4f, materialTheme.getColorScheme(composerImpl, 0).y);
+                containerColor = BoxedColor.copy(0.4f, materialTheme.getColorScheme(composerImpl, 0).y);
                 composerImpl.r(false);
             }
             J.z0_2.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);

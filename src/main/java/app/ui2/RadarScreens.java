@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import stubs.AnimationSpecKt;
+import stubs.BoxedColor;
+import stubs.InfiniteTransitionKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -229,8 +233,8 @@ public abstract class RadarScreens {
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
-            M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            M.n1_2 pulseScale = InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
+            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(BoxedColor.copy(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {
@@ -283,18 +287,18 @@ public abstract class RadarScreens {
             if (level != 2) {
                 if (level != 3) {
                     if (level != 4) {
-                        color = f0.N_2.d(4289930782L);
+                        color = ColorKt.Color(4289930782L);
                     } else {
-                        color = f0.N_2.d(4279987274L);
+                        color = ColorKt.Color(4279987274L);
                     }
                 } else {
-                    color = f0.N_2.d(4282293870L);
+                    color = ColorKt.Color(4282293870L);
                 }
             } else {
-                color = f0.N_2.d(4291271214L);
+                color = ColorKt.Color(4291271214L);
             }
         } else {
-            color = f0.N_2.d(4291916586L);
+            color = ColorKt.Color(4291916586L);
         }
         composer.r(false);
         return color;

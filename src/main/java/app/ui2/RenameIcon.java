@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
@@ -26,30 +29,30 @@ public final class RenameIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the edit vector may
         // be put in it.
-        l0.e_2 editIcon = a.a_2.b;
+        ImageVector editIcon = a.a_2.b;
         // Build the "Edit" vector once and cache it
         if (editIcon == null) {
-            l0.d_2 builder = new l0.d_2("Filled.Edit", false);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
             int fillType = l0.E_2.a;
-            f0.U_2 fill = new f0.U_2(f0.v_2.b);
-            K2.l_2 path = new K2.l_2(2);
-            path.j(3.0F, 17.25F);
-            path.n(21.0F);
-            path.g(3.75F);
-            path.h(17.81F, 9.94F);
-            path.i(-3.75F, -3.75F);
-            path.h(3.0F, 17.25F);
-            path.c();
-            path.j(20.71F, 7.04F);
-            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.i(-2.34F, -2.34F);
-            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.i(-1.83F, 1.83F);
-            path.i(3.75F, 3.75F);
-            path.i(1.83F, -1.83F);
-            path.c();
-            l0.d_2.a(builder, path.d, fill);
-            editIcon = builder.b();
+            stubs.SolidColor fill = new stubs.SolidColor(BoxedColor.Black);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(3.0F, 17.25F);
+            path.verticalLineTo(21.0F);
+            path.horizontalLineToRelative(3.75F);
+            path.lineTo(17.81F, 9.94F);
+            path.lineToRelative(-3.75F, -3.75F);
+            path.lineTo(3.0F, 17.25F);
+            path.close();
+            path.moveTo(20.71F, 7.04F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineToRelative(-2.34F, -2.34F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineToRelative(-1.83F, 1.83F);
+            path.lineToRelative(3.75F, 3.75F);
+            path.lineToRelative(1.83F, -1.83F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+            editIcon = builder.build();
             a.a_2.b = editIcon;
         }
         J.b2_2.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);

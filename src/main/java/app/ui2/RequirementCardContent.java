@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import stubs.BoxedColor;
+import stubs.ImageVectorBuilder;
+import stubs.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -31,7 +36,7 @@ public final class RequirementCardContent implements h2.f {
     }
 
     public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
-        l0.e_2 icon;
+        ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
         // content and nothing below runs.
@@ -86,30 +91,30 @@ public final class RequirementCardContent implements h2.f {
             // the same instance. The path calls below must keep their order, because each one
             // continues from the previous point.
             if (icon == null) {
-                l0.d_2 iconBuilder = new l0.d_2("Filled.Error", false);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Error", false);
                 int defaultFillType = l0.E_2.a;
-                f0.U_2 fill = new f0.U_2(f0.v_2.b);
-                K2.l_2 pathBuilder = new K2.l_2(2);
-                pathBuilder.j(12.0f, 2.0f);
-                pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.k(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.c();
-                pathBuilder.j(13.0f, 17.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.o(-2.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.o(2.0f);
-                pathBuilder.c();
-                pathBuilder.j(13.0f, 13.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.h(11.0f, 7.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.o(6.0f);
-                pathBuilder.c();
-                l0.d_2.a(iconBuilder, pathBuilder.d, fill);
-                icon = iconBuilder.b();
+                SolidColor fill = new SolidColor(BoxedColor.Black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 17.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(11.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
+                icon = iconBuilder.build();
                 k2.a_2.b = icon;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.BoxedColor;
+import stubs.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -73,8 +75,8 @@ public final class TargetRadarCardContent implements h2.f {
         // value of 1.08 draws the 96 box at about 103.7.
         Y.q_2 clippedBox = Y0.a_2.e((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
         long cardColor = this.color;
-        long backgroundColor = f0.v_2.b(0.22f, cardColor);
-        D1.i_2 rectangleShape = f0.N_2.a;
+        long backgroundColor = BoxedColor.copy(0.22f, cardColor);
+        D1.i_2 rectangleShape = RectangleShapeKt.RectangleShape;
         Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -148,7 +150,7 @@ public final class TargetRadarCardContent implements h2.f {
             ((M.t_2) composer).T(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
-            long barColor = bar < reading.signalLevel() + 1 ? cardColor : f0.v_2.b(0.12f, theme.getColorScheme(composer, 0).q);
+            long barColor = bar < reading.signalLevel() + 1 ? cardColor : BoxedColor.copy(0.12f, theme.getColorScheme(composer, 0).q);
             ((M.t_2) composer).r(false);
             t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, rectangleShape), composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.BoxedColor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,31 +237,31 @@ public abstract class UpdateViews {
                 composerImpl.T(22660673);
                 String text = ToStringHelpers.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
                 long color = materialTheme.getColorScheme(composerImpl, 0).a;
-                statusText = new Pair(text, new f0.v_2(color));
+                statusText = new Pair(text, new BoxedColor(color));
                 composerImpl.r(false);
             } else if (state instanceof PostponedState) {
                 composerImpl.T(22665546);
                 String text = ToStringHelpers.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
                 long color = materialTheme.getColorScheme(composerImpl, 0).s;
-                statusText = new Pair(text, new f0.v_2(color));
+                statusText = new Pair(text, new BoxedColor(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresInstallPermissionState) {
                 composerImpl.T(22671074);
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new Pair("需要允许安装应用", new f0.v_2(color));
+                statusText = new Pair("需要允许安装应用", new BoxedColor(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresNewerAndroidState) {
                 composerImpl.T(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
                 String text = ToStringHelpers.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new Pair(text, new f0.v_2(color));
+                statusText = new Pair(text, new BoxedColor(color));
                 composerImpl.r(false);
             } else if (state instanceof FailedState) {
                 composerImpl.T(22680037);
                 FailedState failedState = (FailedState) state;
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
-                statusText = new Pair(failedState.message, new f0.v_2(color));
+                statusText = new Pair(failedState.message, new BoxedColor(color));
                 composerImpl.r(false);
             } else {
                 // Any state not listed above that is not IdleState throws. A new UpdateState
@@ -275,10 +276,10 @@ public abstract class UpdateViews {
                 statusText = new Pair("点击检查是否有新版本", null);
             }
             String str = (String) statusText.getFirst();
-            f0.v_2 v_2Var = (f0.v_2) statusText.getSecond();
+            BoxedColor v_2Var = (BoxedColor) statusText.getSecond();
             F0.K_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
             composerImpl.T(22688967);
-            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.a;
+            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.value;
             composerImpl.r(false);
             a4.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             composerImpl.r(true);

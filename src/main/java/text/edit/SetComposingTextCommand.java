@@ -1,5 +1,6 @@
 package text.edit;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
@@ -9,39 +10,39 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes text over the composition range, or over the selection range when there is no
  * composition, then moves the cursor by newCursorPosition.
  */
-public final class SetComposingTextCommand implements EditCommand {
-    public final F0.f text;
+public final class SetComposingTextCommand implements stubs.EditCommand {
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int cursorPosition) {
-        this.text = new F0.f(str, null, 6);
+        this.text = new AnnotatedString(str, null, 6);
         this.newCursorPosition = cursorPosition;
     }
 
     @Override
-    public final void apply(EditingBuffer editingBuffer) {
+    public final void applyTo(stubs.EditingBuffer editingBuffer) {
         int cursor;
-        F0.f value = this.text;
-        int compositionStart = editingBuffer.d;
+        AnnotatedString value = this.text;
+        int compositionStart = editingBuffer.compositionStart;
         // A compositionStart of -1 means no composition, so the range b..c is used instead of
         // compositionStart..e.
         if (compositionStart != -1) {
-            editingBuffer.d(compositionStart, editingBuffer.e, value.a);
-            String str = value.a;
+            editingBuffer.replace(compositionStart, editingBuffer.compositionEnd, value.getText());
+            String str = value.getText();
             // Empty text skips the e call.
             if (str.length() > 0) {
-                editingBuffer.e(compositionStart, str.length() + compositionStart);
+                editingBuffer.setComposition(compositionStart, str.length() + compositionStart);
             }
         } else {
-            int selectionStart = editingBuffer.b;
-            editingBuffer.d(selectionStart, editingBuffer.c, value.a);
-            String str2 = value.a;
+            int selectionStart = editingBuffer.selectionStart;
+            editingBuffer.replace(selectionStart, editingBuffer.selectionEnd, value.getText());
+            String str2 = value.getText();
             if (str2.length() > 0) {
-                editingBuffer.e(selectionStart, str2.length() + selectionStart);
+                editingBuffer.setComposition(selectionStart, str2.length() + selectionStart);
             }
         }
-        int start = editingBuffer.b;
-        int end = editingBuffer.c;
+        int start = editingBuffer.selectionStart;
+        int end = editingBuffer.selectionEnd;
         // Without a collapsed selection the cursor base is -1.
         if (start != end) {
             end = -1;
@@ -53,11 +54,11 @@ public final class SetComposingTextCommand implements EditCommand {
         if (offset > 0) {
             cursor = (end + offset) - 1;
         } else {
-            cursor = (end + offset) - value.a.length();
+            cursor = (end + offset) - value.getText().length();
         }
         // The lower limit passed is 0 and the upper limit is a.b().
         int clamped = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
-        editingBuffer.f(clamped, clamped);
+        editingBuffer.setSelection(clamped, clamped);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand command = (SetComposingTextCommand) other;
-        if (!Intrinsics.areEqual(this.text.a, command.text.a) || this.newCursorPosition != command.newCursorPosition) {
+        if (!Intrinsics.areEqual(this.text.getText(), command.text.getText()) || this.newCursorPosition != command.newCursorPosition) {
             return false;
         }
         return true;
@@ -77,13 +78,13 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return Integer.valueOf(this.newCursorPosition).hashCode() + this.text.a.hashCode() * 31;
+        return Integer.valueOf(this.newCursorPosition).hashCode() + this.text.getText().hashCode() * 31;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
-        sb.append(this.text.a);
+        sb.append(this.text.getText());
         sb.append("', newCursorPosition=");
         return ToStringHelpers.l(sb, this.newCursorPosition, ')');
     }

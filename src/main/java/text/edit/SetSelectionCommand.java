@@ -3,7 +3,7 @@ package text.edit;
 import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
-public final class SetSelectionCommand implements EditCommand {
+public final class SetSelectionCommand implements stubs.EditCommand {
     public final int start;
     public final int end;
 
@@ -13,16 +13,16 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditingBuffer editingBuffer) {
+    public final void applyTo(stubs.EditingBuffer editingBuffer) {
         // Both ends pass through m with the limits 0 and a.b() before they are ordered.
         int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.a.b());
         int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.a.b());
         // Reversed input is swapped so f gets the smaller index first; equal ends take the else
         // branch unchanged.
         if (clampedStart < clampedEnd) {
-            editingBuffer.f(clampedStart, clampedEnd);
+            editingBuffer.setSelection(clampedStart, clampedEnd);
         } else {
-            editingBuffer.f(clampedEnd, clampedStart);
+            editingBuffer.setSelection(clampedEnd, clampedStart);
         }
     }
 

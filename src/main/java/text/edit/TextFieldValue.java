@@ -1,9 +1,10 @@
 package text.edit;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.database.ToStringHelpers;
 import app.database.N_2;
 
-import F0.J_2;
+import stubs.BoxedTextRange;
 
 import S2.CursorColumns;
 
@@ -14,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * CursorColumns.o with the text length when built.
  */
 public final class TextFieldValue {
-    public final F0.f text;
+    public final AnnotatedString text;
     public final long selection;
-    public final J_2 composition;
+    public final BoxedTextRange composition;
 
     static {
         // Reads V.q_2.a so that class is initialised together with this one.
         N_2 holder = V.q_2.a;
     }
 
-    public TextFieldValue(F0.f text, long selection, J_2 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, BoxedTextRange composition) {
         this.text = text;
-        int length = text.a.length();
+        int length = text.getText().length();
         this.selection = CursorColumns.o(selection, length);
         // A null composition stays null; otherwise a new J_2 is built from its adjusted range.
-        this.composition = composition != null ? new J_2(CursorColumns.o(composition.a, text.a.length())) : null;
+        this.composition = composition != null ? new BoxedTextRange(CursorColumns.o(composition.packedValue, text.getText().length())) : null;
     }
 
     /**
@@ -36,14 +37,14 @@ public final class TextFieldValue {
      * always null.
      */
     public TextFieldValue(long selection, int mask, String str) {
-        this(new F0.f((mask & 1) != 0 ? "" : str, null, 6), (mask & 2) != 0 ? J_2.b : selection, null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : str, null, 6), (mask & 2) != 0 ? BoxedTextRange.Zero : selection, null);
     }
 
     /**
      * Mask bits keep fields from txtFld: 1 for text, 2 for selection, 4 for composition. Without
      * bit 4 the composition becomes null rather than staying.
      */
-    public static TextFieldValue copy(TextFieldValue txtFld, F0.f text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue txtFld, AnnotatedString text, long selection, int mask) {
         if ((mask & 1) != 0) {
             text = txtFld.text;
         }
@@ -64,16 +65,16 @@ public final class TextFieldValue {
         TextFieldValue value = (TextFieldValue) other;
         // Equality covers selection, composition and text, the same three fields that hashCode
         // mixes.
-        return J_2.a(this.selection, value.selection) && Intrinsics.areEqual(this.composition, value.composition) && Intrinsics.areEqual(this.text, value.text);
+        return BoxedTextRange.equals(this.selection, value.selection) && Intrinsics.areEqual(this.composition, value.composition) && Intrinsics.areEqual(this.text, value.text);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int rangeConstant = J_2.c;
+        int rangeConstant = BoxedTextRange.c;
         int combined = ToStringHelpers.f(this.selection, hashCode, 31);
-        J_2 range = this.composition;
-        return combined + (range != null ? Long.hashCode(range.a) : 0);
+        BoxedTextRange range = this.composition;
+        return combined + (range != null ? Long.hashCode(range.packedValue) : 0);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TextFieldValue {
         StringBuilder sb = new StringBuilder("TextFieldValue(text='");
         sb.append(this.text);
         sb.append("', selection=");
-        sb.append((Object) J_2.g(this.selection));
+        sb.append((Object) BoxedTextRange.toString(this.selection));
         sb.append(", composition=");
         sb.append(this.composition);
         sb.append(')');

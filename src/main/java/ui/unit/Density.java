@@ -1,10 +1,10 @@
 package ui.unit;
 
-import ui.geometry.SizeKt;
-import ui.unit.font.FontScaleConverter;
-import ui.unit.font.FontScaleConverterFactory;
-import ui.unit.value.ValueUnitKt;
-import ui.util.FloatPackKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import stubs.TextUnitKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Converts between dp, px and sp for one screen. dp scales linearly by getDensity(); sp uses
@@ -22,7 +22,7 @@ public interface Density {
 	public default long toPxSize(long dpSize) {
 		// The sentinel value passes through unchanged; any other value has both halves scaled by
 		// density.
-		return dpSize != 9205357640488583168L ? SizeKt.packSize(this.dpToPx(PackedFloatPairKt.unpackFirst(dpSize)), this.dpToPx(PackedFloatPairKt.unpackSecond(dpSize))) : 9205357640488583168L;
+		return dpSize != 9205357640488583168L ? SizeKt.Size(this.dpToPx(InlineClassHelperKt.unpackFloat1(dpSize)), this.dpToPx(InlineClassHelperKt.unpackFloat2(dpSize))) : 9205357640488583168L;
 	}
 
 	public default long pxToSp(float px) {
@@ -31,12 +31,12 @@ public interface Density {
 		// Written as a negated >= so that a NaN font scale also takes the linear path. Example:
 		// scale 1.0 turns 32 px into 32 sp.
 		if (!(this.getFontScale() >= 1.03F)) {
-			return ValueUnitKt.packTextUnit(px / this.getFontScale(), 4294967296L);
+			return TextUnitKt.TextUnit(px / this.getFontScale(), 4294967296L);
 		} else {
-			FontScaleConverter converter = FontScaleConverterFactory.converterFor(this.getFontScale());
+			FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
 			// No converter for this scale falls back to the same linear division.
-			float value = converter != null ? converter.pxToSp(px) : px / this.getFontScale();
-			return ValueUnitKt.packTextUnit(value, 4294967296L);
+			float value = converter != null ? converter.convertDpToSp(px) : px / this.getFontScale();
+			return TextUnitKt.TextUnit(value, 4294967296L);
 		}
 	}
 
@@ -45,9 +45,9 @@ public interface Density {
 	}
 
 	public default long toDpSize(long pxSize) {
-		return pxSize != 9205357640488583168L ? ValueUnitKt.packDpSize(
-				this.pxToDp(FloatPackKt.unpackFirst(pxSize)),
-				this.pxToDp(FloatPackKt.unpackSecond(pxSize))
+		return pxSize != 9205357640488583168L ? InlineClassHelperKt.packFloats(
+				this.pxToDp(InlineClassHelperKt.unpackFloat1(pxSize)),
+				this.pxToDp(InlineClassHelperKt.unpackFloat2(pxSize))
 		) : 9205357640488583168L;
 	}
 
@@ -67,16 +67,16 @@ public interface Density {
 
 	public default float spToPx(long sp) {
 		// Only sp values are accepted; em and unspecified units throw.
-		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		} else {
 			// Static read of the converter table (initialises the factory)
 			float[] table = FontScaleConverterFactory.table;
 			if (this.getFontScale() >= 1.03F) {
-				FontScaleConverter converter = FontScaleConverterFactory.converterFor(this.getFontScale());
+				FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
 				float fontSize = TextUnit.getFloatValue(sp);
 				// Mirrors pxToSp: linear below 1.03, or when no converter is found.
-				return converter == null ? this.getFontScale() * fontSize : converter.spToPx(fontSize);
+				return converter == null ? this.getFontScale() * fontSize : converter.convertSpToDp(fontSize);
 			}
 			float fontSize = TextUnit.getFloatValue(sp);
 			return this.getFontScale() * fontSize;
@@ -84,7 +84,7 @@ public interface Density {
 	}
 
 	public default float toPxFromSp(long sp) {
-		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		}
 		return this.dpToPx(this.spToPx(sp));

@@ -4,8 +4,8 @@ import app.database.ToStringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.unit.font.FontScaleConverter;
-import ui.unit.value.ValueUnitKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import stubs.TextUnitKt;
 
 /**
  * Density whose sp conversions always go through the supplied converter, whatever fontScale holds.
@@ -31,7 +31,7 @@ public final class DensityWithConverter implements Density {
 	@Override
 	public long pxToSp(float px) {
 		// Bypasses the 1.03 threshold check in Density.
-		return ValueUnitKt.packTextUnit(this.converter.pxToSp(px), 4294967296L);
+		return TextUnitKt.TextUnit(this.converter.convertDpToSp(px), 4294967296L);
 	}
 
 	@Override
@@ -77,10 +77,10 @@ public final class DensityWithConverter implements Density {
 
 	@Override
 	public float spToPx(long sp) {
-		if (!TextUnitType.isPackedEqual(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		}
 		// The result is the converter's output alone, and fontScale is not applied again.
-		return this.converter.spToPx(TextUnit.getFloatValue(sp));
+		return this.converter.convertSpToDp(TextUnit.getFloatValue(sp));
 	}
 }

@@ -1,6 +1,6 @@
 package ui.unit;
 
-import ui.unit.font.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
  * Converts sp and px by a single factor; the two methods are inverses. Example: scale 1.5 turns 12
@@ -15,12 +15,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 	}
 
 	@Override
-	public float pxToSp(float px) {
+	public float convertDpToSp(float px) {
 		return px / this.fontScale;
 	}
 
 	@Override
-	public float spToPx(float sp) {
+	public float convertSpToDp(float sp) {
 		return sp * this.fontScale;
 	}
 

@@ -8,7 +8,7 @@ import app.bluetooth.DeviceType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geo.GeoPoint2;
+import org.osmdroid.util.GeoPoint;
 
 
 import kotlin.Pair;
@@ -248,7 +248,7 @@ public final class DeviceEntity {
      * Returns null when hasLocation is false. The fields are final, so the null checks after it
      * cannot fail.
      */
-    public final GeoPoint2 getLocation() {
+    public final GeoPoint getLocation() {
         if (!hasLocation()) {
             return null;
         }
@@ -257,7 +257,7 @@ public final class DeviceEntity {
         double dDoubleValue = d.doubleValue();
         Double d2 = this.lastLongitude;
         Intrinsics.checkNotNull(d2);
-        return new GeoPoint2(dDoubleValue, d2.doubleValue());
+        return new GeoPoint(dDoubleValue, d2.doubleValue());
     }
 
     // A set bit in mask keeps the current value instead of the argument; address, alias and firstSeenAt are always kept

@@ -5,11 +5,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.graphics.DrawStyle;
-import app.graphics.Fill;
-import app.graphics.Stroke;
-import app.graphics.internal.StrokeCap;
-import app.graphics.internal.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import stubs.StrokeCap;
+import stubs.StrokeJoin;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,26 +41,26 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
                 Stroke stroke = (Stroke) drawStyle;
-                textPaint.setStrokeWidth(stroke.width);
-                textPaint.setStrokeMiter(stroke.miter);
+                textPaint.setStrokeWidth(stroke.getWidth());
+                textPaint.setStrokeMiter(stroke.getMiter());
                 int i = stroke.join;
-                if (StrokeJoin.matches(i, 0)) {
+                if (StrokeJoin.equals(i, 0)) {
                     join = Paint.Join.MITER;
-                } else if (StrokeJoin.matches(i, 1)) {
+                } else if (StrokeJoin.equals(i, 1)) {
                     join = Paint.Join.ROUND;
                 } else {
                     // Any join value outside 0..2 falls back to MITER.
-                    join = StrokeJoin.matches(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER;
+                    join = StrokeJoin.equals(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER;
                 }
                 textPaint.setStrokeJoin(join);
                 int i2 = stroke.cap;
-                if (StrokeCap.matches(i2, 0)) {
+                if (StrokeCap.equals(i2, 0)) {
                     cap = Paint.Cap.BUTT;
-                } else if (StrokeCap.matches(i2, 1)) {
+                } else if (StrokeCap.equals(i2, 1)) {
                     cap = Paint.Cap.ROUND;
                 } else {
                     // Any cap value outside 0..2 falls back to BUTT.
-                    cap = StrokeCap.matches(i2, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
+                    cap = StrokeCap.equals(i2, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
                 }
                 textPaint.setStrokeCap(cap);
                 stroke.getClass();

@@ -10,8 +10,8 @@ import app.core.NeverEqualPolicy;
 import app.core.SnapshotStateKt;
 import app.core.State;
 import app.database.ShaderLambda;
-import app.geometry.FloatPackKt;
-import app.graphics.internal.ShaderScope;
+import stubs.BoxedSize;
+import stubs.ShaderBrush;
 import app.text.TextDrawKt;
 
 /**
@@ -20,14 +20,14 @@ import app.text.TextDrawKt;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final DerivedState shaderState;
-    public final ShaderScope shaderScope;
+    public final ShaderBrush shaderScope;
     /**
      * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
      * one.
      */
-    public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), NeverEqualPolicy.INSTANCE);
+    public final State offsetState = SnapshotStateKt.mutableStateOf(new BoxedSize(9205357640488583168L), NeverEqualPolicy.INSTANCE);
 
-    public ShaderSpan(ShaderScope shaderScope, float f) {
+    public ShaderSpan(ShaderBrush shaderScope, float f) {
         this.alpha = f;
         this.shaderScope = shaderScope;
         this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderLambda(19, this));

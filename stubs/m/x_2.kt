@@ -1,7 +1,0 @@
-package m
-
-import androidx.compose.animation.core.CubicBezierEasing
-import androidx.compose.animation.core.Easing
-
-/** Stand-in name for androidx.compose.animation.core.CubicBezierEasing (final): an Easing that is the real one. */
-class x_2(a: Float, b: Float, c: Float, d: Float) : Easing by CubicBezierEasing(a, b, c, d)
