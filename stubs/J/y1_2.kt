@@ -3,8 +3,8 @@ package J
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 
-/** LocalContentColor as the project sees it (values are boxed colors, f0.v_2). */
+/** LocalContentColor as the project sees it (values are boxed colors, stubs.BoxedColor). */
 object y1_2 {
     @JvmField
-    val a = M.G(LocalContentColor, { f0.v_2((it as Color).value.toLong()) }, { Color((it as f0.v_2).a.toULong()) })
+    val a = M.G(LocalContentColor, { stubs.BoxedColor((it as Color).value.toLong()) }, { Color((it as stubs.BoxedColor).value.toULong()) })
 }

@@ -19,3 +19,6 @@ fun box(packed: Long): Any = range(packed)
 fun zero(): Long = pack(TextRange.Zero)
 
 fun coerceIn(packed: Long, min: Int, max: Int): Long = pack(range(packed).coerceIn(min, max))
+
+/** TextRange.collapsed on the packed value. */
+fun collapsed(packed: Long): Boolean = range(packed).collapsed

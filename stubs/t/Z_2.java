@@ -14,10 +14,10 @@ public interface Z_2 extends WindowInsets {
 
     int d(Density density);
 
-    @Override default int getLeft(Density density, LayoutDirection layoutDirection) { return a(new Density(density), new LayoutDirection(layoutDirection)); }
-    @Override default int getTop(Density density) { return b(new Density(density)); }
-    @Override default int getRight(Density density, LayoutDirection layoutDirection) { return c(new Density(density), new LayoutDirection(layoutDirection)); }
-    @Override default int getBottom(Density density) { return d(new Density(density)); }
+    @Override default int getLeft(Density density, LayoutDirection layoutDirection) { return a(density, layoutDirection); }
+    @Override default int getTop(Density density) { return b(density); }
+    @Override default int getRight(Density density, LayoutDirection layoutDirection) { return c(density, layoutDirection); }
+    @Override default int getBottom(Density density) { return d(density); }
 
     /** A real WindowInsets as a Z_2. */
     final class W implements Z_2 {
@@ -27,9 +27,9 @@ public interface Z_2 extends WindowInsets {
             this.real = real;
         }
 
-        @Override public int a(Density density, LayoutDirection layoutDirection) { return real.getLeft(density, layoutDirection.v); }
+        @Override public int a(Density density, LayoutDirection layoutDirection) { return real.getLeft(density, layoutDirection); }
         @Override public int b(Density density) { return real.getTop(density); }
-        @Override public int c(Density density, LayoutDirection layoutDirection) { return real.getRight(density, layoutDirection.v); }
+        @Override public int c(Density density, LayoutDirection layoutDirection) { return real.getRight(density, layoutDirection); }
         @Override public int d(Density density) { return real.getBottom(density); }
         @Override public boolean equals(Object o) { return o instanceof W && ((W) o).real.equals(real); }
         @Override public int hashCode() { return real.hashCode(); }

@@ -8,6 +8,6 @@ class ServedIconsTest {
     /** Issue 10: each device type that the list names is drawn with a served icon of its own (the two keyboard types share one). */
     @Test
     fun deviceTypesHaveTheirOwnIcons() {
-        assertEquals(DeviceType.entries.size - 1, DeviceType.entries.map { DeviceIcons.forType(it).v.name }.toSet().size)
+        assertEquals(DeviceType.entries.size - 1, DeviceType.entries.map { DeviceIcons.forType(it).name }.toSet().size)
     }
 }

@@ -1,7 +1,7 @@
 package app.database
 
-import app.accessibility.NodeInfo
-import app.accessibility.PlatformNodeProvider
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import stubs.AccessibilityNodeProviderApi26
 import app.collection.ArrayBuffer
 import app.collection.OpenHashMap
 import app.collection.OpenHashSet
@@ -10,11 +10,11 @@ import app.core.EqualityPolicies
 import app.core.ReadableState
 import app.core.RuntimeChecks
 import app.core.StateFactory
-import app.emoji.CallbackDispatcher
-import app.emoji.EmojiLoader
+import stubs.EmojiCompat.ListenerDispatcher
+import stubs.EmojiCompat
 import app.focus.FocusDirections
-import app.geometry.OffsetBits
-import app.geometry.SizeBits
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import app.http.IdleConnectionPool
 import app.http.TaskScheduler
 import app.input.PostedAction
@@ -23,13 +23,13 @@ import app.model.Descriptor
 import app.model.Details
 import app.platform.PlatformVariant
 import app.schema.SchemaCheck
-import app.selection.DragObserver
-import app.selection.FieldSelectionController
+import stubs.MouseSelectionObserver
+import stubs.TextFieldSelectionManager
 import app.text.ConstantState
-import app.text.EditValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.text.LoadCallback
-import app.textfield.HandleState
-import app.textrange.RangeBits
+import stubs.HandleState
+import stubs.collapsed
 import app.ui.Content
 import app.ui.ContentSource
 import app.ui.HostContext
@@ -63,7 +63,7 @@ import java.util.concurrent.locks.ReadWriteLock
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-open class DatabaseHelper : DragObserver, ContentSource {
+open class DatabaseHelper : MouseSelectionObserver, ContentSource {
 
     @JvmField
     var target: Any? = null
@@ -126,7 +126,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                 return
             }
             26 -> {
-                this.target = PlatformNodeProvider(this)
+                this.target = AccessibilityNodeProviderApi26(this)
                 return
             }
             29 -> {
@@ -159,10 +159,10 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     override fun onDrag(dragPosition: Long, adjustment: SelectionMode): Boolean {
-        val manager = target as FieldSelectionController
+        val manager = target as TextFieldSelectionManager
         // Disabled fields and empty text are ignored, and false tells the caller the gesture was
         // not handled.
-        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+        if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
             val state = manager.state
             if (state != null && state.layoutResult() != null) {
                 updateSelection(manager.currentValue(), dragPosition, false, adjustment)
@@ -173,11 +173,11 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     override fun onStart(downPosition: Long, adjustment: SelectionMode): Boolean {
-        val manager = target as FieldSelectionController
-        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+        val manager = target as TextFieldSelectionManager
+        if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
             val state = manager.state
             if (state != null && state.layoutResult() != null) {
-                val focus = manager.focusTarget
+                val focus = manager.focusRequester
                 if (focus != null) {
                     focus.requestFocus(FocusDirections.DEFAULT)
                 }
@@ -257,22 +257,22 @@ open class DatabaseHelper : DragObserver, ContentSource {
         }
     }
 
-    open fun addExtraData(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
 
-    open fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    open fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun findFocusedNode(): NodeInfo? {
+    open fun findFocusedNode(): AccessibilityNodeInfoCompat? {
         return null
     }
 
     fun loadedState(): ReadableState {
-        val loader = EmojiLoader.get()
+        val loader = EmojiCompat.get()
         val result: ReadableState
         // When loading has already succeeded, no callback is registered and the result never
         // changes.
-        if (loader.loadState() == 1) {
+        if (loader.getLoadState() == 1) {
             result = ConstantState(true)
         } else {
             val state = StateFactory.mutableStateOf(false, EqualityPolicies.structural)
@@ -288,7 +288,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                     val list = Arrays.asList(callback)
                     // Posting makes the callback run on mainHandler rather than on the calling
                     // thread.
-                    handler.post(CallbackDispatcher(list, current, null))
+                    handler.post(ListenerDispatcher(list, current, null))
                 }
             } finally {
                 (loader.initLock as ReadWriteLock).writeLock().unlock()
@@ -310,12 +310,12 @@ open class DatabaseHelper : DragObserver, ContentSource {
         val context = target as HostContext
         val canvas = context.canvas()
         val size = Dimensions.pack(
-            SizeBits.width(context.size()) - (right + left),
-            SizeBits.height(context.size()) - (bottom + top)
+            unpackFloat1(context.size()) - (right + left),
+            unpackFloat2(context.size()) - (bottom + top)
         )
         // The negated comparison also rejects NaN. Width 100 inset by left 10 and right 20 leaves
         // 70.
-        if (!(SizeBits.width(size) >= 0.0f) || !(SizeBits.height(size) >= 0.0f)) {
+        if (!(unpackFloat1(size) >= 0.0f) || !(unpackFloat2(size) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         context.setSize(size)
@@ -411,9 +411,9 @@ open class DatabaseHelper : DragObserver, ContentSource {
         val canvas = (target as HostContext).canvas()
         // Moves the pivot to the origin, scales, then moves it back, so the pivot point stays
         // fixed.
-        canvas.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        canvas.translate(unpackFloat1(pivot), unpackFloat2(pivot))
         canvas.scale(scaleX, scaleY)
-        canvas.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
+        canvas.translate(-unpackFloat1(pivot), -unpackFloat2(pivot))
     }
 
     fun showSoftInput() {
@@ -488,14 +488,14 @@ open class DatabaseHelper : DragObserver, ContentSource {
         (target as HostContext).canvas().translate(left, top)
     }
 
-    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionMode) {
+    fun updateSelection(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionMode) {
         // A collapsed range shows a cursor handle, and any other range shows selection handles.
-        val handleState = if (RangeBits.collapsed(
-                FieldSelectionController.updateSelection(
-                    target as FieldSelectionController, value, position, isStartOfSelection, false, adjustment, false
+        val handleState = if (collapsed(
+                TextFieldSelectionManager.updateSelection(
+                    target as TextFieldSelectionManager, value, position, isStartOfSelection, false, adjustment, false
                 )
             )
         ) HandleState.Cursor else HandleState.Selection
-        (target as FieldSelectionController).setHandleState(handleState)
+        (target as TextFieldSelectionManager).setHandleState(handleState)
     }
 }

@@ -26,6 +26,6 @@ public final class ShaderLambda implements Function0 {
         if (size == 9205357640488583168L || !(Float.intBitsToFloat((int) (size >> 32)) > 0.0f) || !(Float.intBitsToFloat((int) size) > 0.0f)) {
             return null;
         }
-        return span.shaderScope.createShader(size);
+        return span.shaderBrush.createShader(size);
     }
 }

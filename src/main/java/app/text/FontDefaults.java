@@ -9,7 +9,7 @@ public final class FontDefaults {
 
     static {
         DatabaseHelper helper = new DatabaseHelper();
-        // The state stays null when Compat.isAvailable() returns false.
+        // The state stays null when EmojiCompat.isConfigured() returns false.
         helper.state = EmojiCompat.isConfigured() ? helper.loadedState() : null;
         defaultFont = helper;
     }

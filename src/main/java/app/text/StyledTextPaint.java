@@ -24,6 +24,8 @@ import stubs.AndroidPaint;
 import stubs.ShaderBrush;
 import stubs.Shadow;
 import stubs.SolidColor;
+import stubs.StrokeCap;
+import stubs.StrokeJoin;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,9 +92,9 @@ public final class StyledTextPaint extends TextPaint {
             if (!Intrinsics.areEqual(this.brush, brush)) {
                 shouldCreateShader = true;
             } else {
-                BoxedSize floatPackKt = this.brushSize;
+                BoxedSize cachedSize = this.brushSize;
                 // With no size cached yet, the shader is always rebuilt.
-                shouldCreateShader = floatPackKt == null ? true : BoxedSize.equals(floatPackKt.packedValue, size) ? false : true;
+                shouldCreateShader = cachedSize == null ? true : BoxedSize.equals(cachedSize.packedValue, size) ? false : true;
             }
             // When size equals this constant, no new shader is built and any previous shaderState
             // is kept.
@@ -141,8 +143,8 @@ public final class StyledTextPaint extends TextPaint {
                 Stroke stroke = (Stroke) drawStyle;
                 getDelegate().setStrokeWidth(stroke.getWidth());
                 ((Paint) getDelegate().paint).setStrokeMiter(stroke.getMiter());
-                getDelegate().setStrokeJoin(stroke.join);
-                getDelegate().setStrokeCap(stroke.cap);
+                getDelegate().setStrokeJoin(StrokeJoin.getJoin(stroke));
+                getDelegate().setStrokeCap(StrokeCap.getCap(stroke));
                 ((Paint) getDelegate().paint).setPathEffect(null);
             }
         }

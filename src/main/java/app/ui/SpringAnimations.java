@@ -8,14 +8,14 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 public abstract class SpringAnimations {
-    public static final TweenSpec fastSpec = new TweenSpec(120, EasingKt.getFastOutSlowInEasing(), 2);
+    public static final TweenSpec fastSpec = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
     public static final TweenSpec slowSpec;
     public static final TweenSpec mediumSpec;
 
     static {
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        slowSpec = new TweenSpec(150, easing, 2);
-        mediumSpec = new TweenSpec(120, easing, 2);
+        slowSpec = new TweenSpec(150, 0, easing);
+        mediumSpec = new TweenSpec(120, 0, easing);
     }
 
     /**

@@ -106,9 +106,8 @@ public final class BackgroundListenCard implements h2.f {
             // The warning icon is built once and cached
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", false);
-                int fillType = l0.E_2.a;
                 SolidColor brush = new SolidColor(BoxedColor.Black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(1.0f, 21.0f);
                 pathBuilder.horizontalLineToRelative(22.0f);
                 pathBuilder.lineTo(12.0f, 2.0f);

@@ -263,7 +263,6 @@ public final class ConnectionStatusCard implements h2.f {
                 // above. Later passes reuse the stored instance.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NearMe", false);
-                    int defaultFillType = l0.E_2.a;
                     SolidColor fill = new SolidColor(BoxedColor.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(21.0F, 3.0F));
@@ -283,9 +282,8 @@ public final class ConnectionStatusCard implements h2.f {
                 // Built once on first use, like the other icon, and kept in the field read above.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", false);
-                    int defaultFillType = l0.E_2.a;
                     SolidColor fill = new SolidColor(BoxedColor.Black);
-                    PathBuilder path = new PathBuilder(2);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(21.0F, 6.0F);
                     path.lineTo(3.0F, 6.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

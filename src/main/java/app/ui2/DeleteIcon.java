@@ -6,7 +6,7 @@ import stubs.ImageVectorBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
-import androidx.compose.ui.graphics.SolidColor;
+import stubs.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +33,8 @@ public final class DeleteIcon implements Function2 {
         // Build the "Delete" vector once and cache it
         if (deleteIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-            int fillType = l0.E_2.a;
-            stubs.SolidColor fill = new stubs.SolidColor(BoxedColor.Black);
-            PathBuilder path = new PathBuilder(2);
+            SolidColor fill = new SolidColor(BoxedColor.Black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(6.0F, 19.0F);
             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.horizontalLineToRelative(8.0F);

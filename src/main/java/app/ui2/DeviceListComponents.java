@@ -259,10 +259,9 @@ public abstract class DeviceListComponents {
                 // color value read into `black`.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SearchOff", false);
-                    int fillType = l0.E_2.a;
                     long black;
                     SolidColor fill = new SolidColor(black = BoxedColor.Black);
-                    PathBuilder path = new PathBuilder(2);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(15.5f, 14.0f);
                     path.horizontalLineToRelative(-0.79f);
                     path.lineToRelative(-0.28f, -0.27f);
@@ -285,7 +284,7 @@ public abstract class DeviceListComponents {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     SolidColor fill2 = new SolidColor(black);
-                    PathBuilder path2 = new PathBuilder(2);
+                    PathBuilder path2 = new PathBuilder();
                     path2.moveTo(6.47f, 10.82f);
                     path2.lineToRelative(-2.47f, 2.47f);
                     path2.lineToRelative(-2.47f, -2.47f);

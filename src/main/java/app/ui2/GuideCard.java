@@ -96,9 +96,8 @@ public final class GuideCard implements h2.f {
         ImageVector infoIcon = k2.a_2.c;
         if (infoIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", false);
-            int defaultFillType = l0.E_2.a;
             SolidColor fillBrush = new SolidColor(BoxedColor.Black);
-            PathBuilder pathBuilder = new PathBuilder(2);
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(12.0F, 2.0F);
             pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

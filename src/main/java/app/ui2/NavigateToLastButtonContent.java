@@ -38,7 +38,6 @@ public final class NavigateToLastButtonContent implements h2.f {
         // Build and cache the navigation icon on first use
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Navigation", false);
-            int fillType = l0.E_2.a;
             SolidColor fill = new SolidColor(BoxedColor.Black);
             ArrayList nodes = new ArrayList(32);
             nodes.add(new MoveTo(12.0f, 2.0f));

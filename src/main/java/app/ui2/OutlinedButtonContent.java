@@ -42,9 +42,8 @@ public final class OutlinedButtonContent implements h2.f {
       } else {
          // build the icon once and cache it
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddLocation", false);
-         int fillType = l0.E_2.a;
          SolidColor fill = new SolidColor(BoxedColor.Black);
-         PathBuilder path = new PathBuilder(2);
+         PathBuilder path = new PathBuilder();
          path.moveTo(12.0F, 2.0F);
          path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
          path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);

@@ -6,7 +6,7 @@ import stubs.ImageVectorBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
-import androidx.compose.ui.graphics.SolidColor;
+import stubs.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +33,8 @@ public final class RenameIcon implements Function2 {
         // Build the "Edit" vector once and cache it
         if (editIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
-            int fillType = l0.E_2.a;
-            stubs.SolidColor fill = new stubs.SolidColor(BoxedColor.Black);
-            PathBuilder path = new PathBuilder(2);
+            SolidColor fill = new SolidColor(BoxedColor.Black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 17.25F);
             path.verticalLineTo(21.0F);
             path.horizontalLineToRelative(3.75F);

@@ -92,9 +92,8 @@ public final class RequirementCardContent implements h2.f {
             // continues from the previous point.
             if (icon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Error", false);
-                int defaultFillType = l0.E_2.a;
                 SolidColor fill = new SolidColor(BoxedColor.Black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

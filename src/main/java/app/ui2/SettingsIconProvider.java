@@ -26,9 +26,8 @@ public final class SettingsIconProvider implements h2.e_2 {
          // Build the "Filled.Settings" vector once and cache it
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
-            int fillType = l0.E_2.a;
             SolidColor fill = new SolidColor(BoxedColor.Black);
-            PathBuilder path = new PathBuilder(2);
+            PathBuilder path = new PathBuilder();
             // The outer gear outline begins here and returns to (19.14, 12.94) before the first
             // close.
             path.moveTo(19.14F, 12.94F);

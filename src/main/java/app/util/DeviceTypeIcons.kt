@@ -7,7 +7,7 @@ import app.bluetooth.DeviceType
 import icons.DeviceIcons
 
 /** A device type's icon, as the device rows draw it. */
-fun deviceTypeIcon(type: DeviceType): ImageVector = DeviceIcons.forType(type).v
+fun deviceTypeIcon(type: DeviceType): ImageVector = DeviceIcons.forType(type)
 
 /** The arrow of an expanded card. */
 fun collapseIcon(): ImageVector = Icons.Filled.ExpandLess

@@ -4,32 +4,36 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import stubs.EditCommand;
+import stubs.EditingBuffer;
 
 /**
  * Writes text over the composition range, or over the selection range when there is no
  * composition, then moves the cursor by newCursorPosition.
  */
-public final class SetComposingTextCommand implements stubs.EditCommand {
+public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int cursorPosition) {
-        this.text = new AnnotatedString(str, null, 6);
+        this.text = new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList());
         this.newCursorPosition = cursorPosition;
     }
 
     @Override
-    public final void applyTo(stubs.EditingBuffer editingBuffer) {
+    public final void applyTo(EditingBuffer editingBuffer) {
         int cursor;
         AnnotatedString value = this.text;
         int compositionStart = editingBuffer.compositionStart;
-        // A compositionStart of -1 means no composition, so the range b..c is used instead of
-        // compositionStart..e.
+        // A compositionStart of -1 means no composition, so the range selectionStart..selectionEnd is used instead of
+        // compositionStart..compositionEnd.
         if (compositionStart != -1) {
             editingBuffer.replace(compositionStart, editingBuffer.compositionEnd, value.getText());
             String str = value.getText();
-            // Empty text skips the e call.
+            // Empty text skips the setComposition call.
             if (str.length() > 0) {
                 editingBuffer.setComposition(compositionStart, str.length() + compositionStart);
             }
@@ -56,8 +60,8 @@ public final class SetComposingTextCommand implements stubs.EditCommand {
         } else {
             cursor = (end + offset) - value.getText().length();
         }
-        // The lower limit passed is 0 and the upper limit is a.b().
-        int clamped = RangesKt.coerceIn(cursor, 0, editingBuffer.a.b());
+        // The lower limit passed is 0 and the upper limit is getLength().
+        int clamped = RangesKt.coerceIn(cursor, 0, editingBuffer.getLength());
         editingBuffer.setSelection(clamped, clamped);
     }
 

@@ -3,7 +3,10 @@ package text.edit;
 import kotlin.ranges.RangesKt;
 import app.database.ToStringHelpers;
 
-public final class SetSelectionCommand implements stubs.EditCommand {
+import stubs.EditCommand;
+import stubs.EditingBuffer;
+
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -13,11 +16,11 @@ public final class SetSelectionCommand implements stubs.EditCommand {
     }
 
     @Override
-    public final void applyTo(stubs.EditingBuffer editingBuffer) {
-        // Both ends pass through m with the limits 0 and a.b() before they are ordered.
-        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.a.b());
-        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.a.b());
-        // Reversed input is swapped so f gets the smaller index first; equal ends take the else
+    public final void applyTo(EditingBuffer editingBuffer) {
+        // Both ends pass through coerceIn with the limits 0 and getLength() before they are ordered.
+        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.getLength());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.getLength());
+        // Reversed input is swapped so setSelection gets the smaller index first; equal ends take the else
         // branch unchanged.
         if (clampedStart < clampedEnd) {
             editingBuffer.setSelection(clampedStart, clampedEnd);

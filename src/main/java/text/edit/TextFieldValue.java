@@ -2,12 +2,12 @@ package text.edit;
 
 import androidx.compose.ui.text.AnnotatedString;
 import app.database.ToStringHelpers;
-import app.database.N_2;
 
 import stubs.BoxedTextRange;
 
 import S2.CursorColumns;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,25 +19,20 @@ public final class TextFieldValue {
     public final long selection;
     public final BoxedTextRange composition;
 
-    static {
-        // Reads V.q_2.a so that class is initialised together with this one.
-        N_2 holder = V.q_2.a;
-    }
-
     public TextFieldValue(AnnotatedString text, long selection, BoxedTextRange composition) {
         this.text = text;
         int length = text.getText().length();
         this.selection = CursorColumns.o(selection, length);
-        // A null composition stays null; otherwise a new J_2 is built from its adjusted range.
+        // A null composition stays null; otherwise a new BoxedTextRange is built from its adjusted range.
         this.composition = composition != null ? new BoxedTextRange(CursorColumns.o(composition.packedValue, text.getText().length())) : null;
     }
 
     /**
-     * Mask bit 1 swaps str for an empty string and bit 2 swaps selection for J_2.b. Composition is
+     * Mask bit 1 swaps str for an empty string and bit 2 swaps selection for BoxedTextRange.Zero. Composition is
      * always null.
      */
     public TextFieldValue(long selection, int mask, String str) {
-        this(new AnnotatedString((mask & 1) != 0 ? "" : str, null, 6), (mask & 2) != 0 ? BoxedTextRange.Zero : selection, null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : str, CollectionsKt.emptyList(), CollectionsKt.emptyList()), (mask & 2) != 0 ? BoxedTextRange.Zero : selection, null);
     }
 
     /**
@@ -71,7 +66,6 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int rangeConstant = BoxedTextRange.c;
         int combined = ToStringHelpers.f(this.selection, hashCode, 31);
         BoxedTextRange range = this.composition;
         return combined + (range != null ? Long.hashCode(range.packedValue) : 0);

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import stubs.TextUnitKt;
+import stubs.TextUnitType;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
@@ -26,8 +27,6 @@ public interface Density {
 	}
 
 	public default long pxToSp(float px) {
-		// Static read of the converter table (initialises the factory)
-		float[] table = FontScaleConverterFactory.table;
 		// Written as a negated >= so that a NaN font scale also takes the linear path. Example:
 		// scale 1.0 turns 32 px into 32 sp.
 		if (!(this.getFontScale() >= 1.03F)) {
@@ -67,11 +66,9 @@ public interface Density {
 
 	public default float spToPx(long sp) {
 		// Only sp values are accepted; em and unspecified units throw.
-		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		} else {
-			// Static read of the converter table (initialises the factory)
-			float[] table = FontScaleConverterFactory.table;
 			if (this.getFontScale() >= 1.03F) {
 				FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
 				float fontSize = TextUnit.getFloatValue(sp);
@@ -84,7 +81,7 @@ public interface Density {
 	}
 
 	public default float toPxFromSp(long sp) {
-		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		}
 		return this.dpToPx(this.spToPx(sp));

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import stubs.TextUnitKt;
+import stubs.TextUnitType;
 
 /**
  * Density whose sp conversions always go through the supplied converter, whatever fontScale holds.
@@ -77,7 +78,7 @@ public final class DensityWithConverter implements Density {
 
 	@Override
 	public float spToPx(long sp) {
-		if (!stubs.TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
+		if (!TextUnitType.equals(TextUnit.getUnitType(sp), 4294967296L)) {
 			throw new IllegalStateException("Only Sp can convert to Px");
 		}
 		// The result is the converter's output alone, and fontScale is not applied again.

@@ -1,13 +1,14 @@
 package ui.unit;
 
 import stubs.TextUnitKt;
+import stubs.TextUnitType;
 
 public final class TextUnit {
 	/**
 	 * Array position equals the unit byte: 0, 1 and 2.
 	 */
-	public static final stubs.TextUnitType[] unitTypes =
-			new stubs.TextUnitType[]{new stubs.TextUnitType(0L), new stubs.TextUnitType(4294967296L), new stubs.TextUnitType(8589934592L)};
+	public static final TextUnitType[] unitTypes =
+			new TextUnitType[]{new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
 	/**
 	 * NaN value with unit type 0.
 	 */
@@ -46,13 +47,13 @@ public final class TextUnit {
 
 	public static String describeUnit(long packed) {
 		long unitType = getUnitType(packed);
-		if (stubs.TextUnitType.equals(unitType, 0L)) {
+		if (TextUnitType.equals(unitType, 0L)) {
 			// Type 0 prints "Unspecified" whatever value is stored.
 			return "Unspecified";
-		} else if (stubs.TextUnitType.equals(unitType, 4294967296L)) {
+		} else if (TextUnitType.equals(unitType, 4294967296L)) {
 			return getFloatValue(packed) + ".sp";
 		} else {
-			return stubs.TextUnitType.equals(unitType, 8589934592L) ? getFloatValue(packed) + ".em" : "Invalid";
+			return TextUnitType.equals(unitType, 8589934592L) ? getFloatValue(packed) + ".em" : "Invalid";
 		}
 	}
 

@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.style.TextDecoration
-import drawing.StrokeStyle
-import graphics.SolidColorSpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -29,25 +27,25 @@ class StyledTextPaintTest {
     @Test
     fun appliesStrokeDecorationAndAColorBrushWithAlpha() {
         val paint = StyledTextPaint(0)
-        paint.applyDrawStyle(StrokeStyle(Stroke(width = 4f, join = StrokeJoin.Round, cap = StrokeCap.Square)))
+        paint.applyDrawStyle(Stroke(width = 4f, join = StrokeJoin.Round, cap = StrokeCap.Square))
         assertEquals(Paint.Style.STROKE, paint.style)
         assertEquals(4f, paint.strokeWidth, 0f)
         assertEquals(Paint.Join.ROUND, paint.strokeJoin)
         assertEquals(Paint.Cap.SQUARE, paint.strokeCap)
         paint.applyTextDecoration(TextDecorationSpec(TextDecoration.Underline + TextDecoration.LineThrough))
         assertTrue(paint.isUnderlineText && paint.isStrikeThruText)
-        paint.applyBrush(SolidColorSpec(SolidColor(Color.Red)), 0L, 0.5f)
+        paint.applyBrush(stubs.SolidColor(SolidColor(Color.Red)), 0L, 0.5f)
         assertEquals(0x80FF0000.toInt(), paint.getColor())
     }
 
     @Test
     fun shaderSpanShadesWithItsBrushOnceTheSizeIsKnown() {
-        val span = app.text.style.ShaderSpan(app.graphics.internal.ShaderScope(Brush.horizontalGradient(listOf(Color.Red, Color.Blue)) as ShaderBrush), 0.5f)
+        val span = app.text.style.ShaderSpan(stubs.ShaderBrush(Brush.horizontalGradient(listOf(Color.Red, Color.Blue)) as ShaderBrush), 0.5f)
         val paint = StyledTextPaint(0)
         span.updateDrawState(paint)
         assertNull(paint.shader)
         @Suppress("UNCHECKED_CAST")
-        (span.offsetState as MutableState<Any>).value = app.geometry.FloatPackKt(packFloats(10f, 10f))
+        (span.offsetState as MutableState<Any>).value = stubs.BoxedSize(packFloats(10f, 10f))
         span.updateDrawState(paint)
         assertNotNull(paint.shader)
         assertEquals(128, paint.alpha)

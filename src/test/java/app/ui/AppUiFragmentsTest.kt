@@ -103,7 +103,7 @@ class AppUiFragmentsTest {
     @Test
     fun elevationSpecFollowsInteractions() {
         fun frames(previous: s.m_2?, current: s.m_2?): Int {
-            val animatable = m.d_2(Animatable(Dp(0f), Dp.VectorConverter))
+            val animatable = stubs.Animatable(Animatable(Dp(0f), Dp.VectorConverter))
             var n = 0
             val clock = object : MonotonicFrameClock {
                 override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(16_000_000L * n++)

@@ -43,7 +43,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 Stroke stroke = (Stroke) drawStyle;
                 textPaint.setStrokeWidth(stroke.getWidth());
                 textPaint.setStrokeMiter(stroke.getMiter());
-                int i = stroke.join;
+                int i = StrokeJoin.getJoin(stroke);
                 if (StrokeJoin.equals(i, 0)) {
                     join = Paint.Join.MITER;
                 } else if (StrokeJoin.equals(i, 1)) {
@@ -53,7 +53,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                     join = StrokeJoin.equals(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER;
                 }
                 textPaint.setStrokeJoin(join);
-                int i2 = stroke.cap;
+                int i2 = StrokeCap.getCap(stroke);
                 if (StrokeCap.equals(i2, 0)) {
                     cap = Paint.Cap.BUTT;
                 } else if (StrokeCap.equals(i2, 1)) {

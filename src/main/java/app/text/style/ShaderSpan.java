@@ -20,16 +20,16 @@ import app.text.TextDrawKt;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final DerivedState shaderState;
-    public final ShaderBrush shaderScope;
+    public final ShaderBrush shaderBrush;
     /**
      * NeverEqualPolicy makes every write count as a change, even when the new value equals the old
      * one.
      */
     public final State offsetState = SnapshotStateKt.mutableStateOf(new BoxedSize(9205357640488583168L), NeverEqualPolicy.INSTANCE);
 
-    public ShaderSpan(ShaderBrush shaderScope, float f) {
+    public ShaderSpan(ShaderBrush shaderBrush, float f) {
         this.alpha = f;
-        this.shaderScope = shaderScope;
+        this.shaderBrush = shaderBrush;
         this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderLambda(19, this));
     }
 

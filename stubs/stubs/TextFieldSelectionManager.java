@@ -1,26 +1,19 @@
-package app.selection;
+package stubs;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.text.EditValue;
-import app.textfield.HandleState;
-
-import stubs.Hidden;
-
 /**
- * Stand-in name for androidx.compose.foundation.text.selection.TextFieldSelectionManager (holder):
- * isEnabled = enabled, currentValue = value, state = state, focusTarget = focusRequester; the
+ * androidx.compose.foundation.text.selection.TextFieldSelectionManager (holder; the members the project uses
+ * are Kotlin-internal): isEnabled = enabled, currentValue = value, state = state, focusRequester; the
  * private dragBeginPosition, previousRawDragOffset, updateSelection and setHandleState are reached
  * by reflection.
  */
-public final class FieldSelectionController {
-    public final TextFieldSelectionManager real;
+public final class TextFieldSelectionManager {
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 
-    public FieldSelectionController(TextFieldSelectionManager real) {
+    public TextFieldSelectionManager(androidx.compose.foundation.text.selection.TextFieldSelectionManager real) {
         this.real = real;
     }
 
@@ -28,18 +21,18 @@ public final class FieldSelectionController {
         return real.getEnabled();
     }
 
-    public EditValue currentValue() {
-        return new EditValue(real.getValue$foundation_release());
+    public TextFieldValue currentValue() {
+        return real.getValue$foundation_release();
     }
 
-    public FieldState getState() {
+    public LegacyTextFieldStateW getState() {
         LegacyTextFieldState state = real.getState$foundation_release();
-        return state == null ? null : new FieldState(state);
+        return state == null ? null : new LegacyTextFieldStateW(state);
     }
 
-    public FocusTarget getFocusTarget() {
-        FocusRequester requester = real.getFocusRequester();
-        return requester == null ? null : new FocusTarget(requester);
+    public FocusRequester getFocusRequester() {
+        androidx.compose.ui.focus.FocusRequester requester = real.getFocusRequester();
+        return requester == null ? null : new FocusRequester(requester);
     }
 
     public long getDragBeginPosition() {
@@ -66,18 +59,18 @@ public final class FieldSelectionController {
         Hidden.call(real, "setHandleState", new Class<?>[]{androidx.compose.foundation.text.HandleState.class}, state.real());
     }
 
-    public static long updateSelection(FieldSelectionController controller, EditValue value, long position, boolean isStartOfSelection,
+    public static long updateSelection(TextFieldSelectionManager manager, TextFieldValue value, long position, boolean isStartOfSelection,
                                        boolean isStartHandle, app.database.SelectionMode adjustment, boolean isTouchBasedSelection) {
-        return (Long) Hidden.call(controller.real, "updateSelection-8UEBfa8",
+        return (Long) Hidden.call(manager.real, "updateSelection-8UEBfa8",
                 new Class<?>[]{TextFieldValue.class, long.class, boolean.class, boolean.class, SelectionAdjustment.class, boolean.class},
-                value.real, position, isStartOfSelection, isStartHandle, adjustment.real, isTouchBasedSelection);
+                value, position, isStartOfSelection, isStartHandle, adjustment.real, isTouchBasedSelection);
     }
 
-    /** androidx.compose.foundation.text.LegacyTextFieldState: layoutResult() = getLayoutResult(). */
-    public static final class FieldState {
+    /** androidx.compose.foundation.text.LegacyTextFieldState (holder; Kotlin-internal): layoutResult() = getLayoutResult(). */
+    public static final class LegacyTextFieldStateW {
         public final LegacyTextFieldState real;
 
-        FieldState(LegacyTextFieldState real) {
+        LegacyTextFieldStateW(LegacyTextFieldState real) {
             this.real = real;
         }
 
@@ -86,11 +79,11 @@ public final class FieldSelectionController {
         }
     }
 
-    /** androidx.compose.ui.focus.FocusRequester: requestFocus(direction) = requestFocus() (1.7 takes no direction). */
-    public static final class FocusTarget {
-        public final FocusRequester real;
+    /** androidx.compose.ui.focus.FocusRequester (holder): requestFocus(direction) = requestFocus() (1.7 takes no direction). */
+    public static final class FocusRequester {
+        public final androidx.compose.ui.focus.FocusRequester real;
 
-        FocusTarget(FocusRequester real) {
+        FocusRequester(androidx.compose.ui.focus.FocusRequester real) {
             this.real = real;
         }
 
