@@ -1,7 +1,7 @@
 package app.database
 
-import app.accessibility.NodeInfo
-import app.accessibility.PlatformNodeProvider
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import stubs.AccessibilityNodeProviderApi26
 import app.collection.ArrayBuffer
 import app.collection.OpenHashMap
 import app.collection.OpenHashSet
@@ -10,24 +10,24 @@ import androidx.compose.runtime.State
 import stubs.ComposerKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.emoji.CallbackDispatcher
-import app.emoji.EmojiLoader
+import stubs.EmojiCompat.ListenerDispatcher
+import stubs.EmojiCompat
 import app.focus.FocusDirections
-import app.geometry.OffsetBits
-import app.geometry.SizeBits
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import app.http.IdleConnectionPool
 import app.http.TaskScheduler
 import app.input.PostedAction
 import app.layout.Dimensions
 import stubs.Descriptor
 import stubs.Details
-import app.selection.DragObserver
-import app.selection.FieldSelectionController
+import stubs.MouseSelectionObserver
+import stubs.TextFieldSelectionManager
 import app.text.ConstantState
-import app.text.EditValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.text.LoadCallback
-import app.textfield.HandleState
-import app.textrange.RangeBits
+import stubs.HandleState
+import stubs.collapsed
 import stubs.Content
 import stubs.ContentSource
 import stubs.DrawContext
@@ -64,7 +64,7 @@ import java.util.concurrent.locks.ReadWriteLock
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-open class DatabaseHelper : DragObserver, ContentSource {
+open class DatabaseHelper : MouseSelectionObserver, ContentSource {
 
     @JvmField
     var target: Any? = null
@@ -127,7 +127,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                 return
             }
             26 -> {
-                this.target = PlatformNodeProvider(this)
+                this.target = AccessibilityNodeProviderApi26(this)
                 return
             }
             29 -> {
@@ -160,10 +160,10 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     override fun onDrag(dragPosition: Long, adjustment: SelectionAdjustment): Boolean {
-        val manager = target as FieldSelectionController
+        val manager = target as TextFieldSelectionManager
         // Disabled fields and empty text are ignored, and false tells the caller the gesture was
         // not handled.
-        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+        if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
             val state = manager.state
             if (state != null && state.layoutResult() != null) {
                 updateSelection(manager.currentValue(), dragPosition, false, adjustment)
@@ -174,11 +174,11 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     override fun onStart(downPosition: Long, adjustment: SelectionAdjustment): Boolean {
-        val manager = target as FieldSelectionController
-        if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
+        val manager = target as TextFieldSelectionManager
+        if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
             val state = manager.state
             if (state != null && state.layoutResult() != null) {
-                val focus = manager.focusTarget
+                val focus = manager.focusRequester
                 if (focus != null) {
                     focus.requestFocus(FocusDirections.DEFAULT)
                 }
@@ -258,22 +258,22 @@ open class DatabaseHelper : DragObserver, ContentSource {
         }
     }
 
-    open fun addExtraData(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
 
-    open fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    open fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun findFocusedNode(): NodeInfo? {
+    open fun findFocusedNode(): AccessibilityNodeInfoCompat? {
         return null
     }
 
     fun loadedState(): State<*> {
-        val loader = EmojiLoader.get()
+        val loader = EmojiCompat.get()
         val result: State<*>
         // When loading has already succeeded, no callback is registered and the result never
         // changes.
-        if (loader.loadState() == 1) {
+        if (loader.getLoadState() == 1) {
             result = ConstantState(true)
         } else {
             val state = mutableStateOf(false, structuralEqualityPolicy())
@@ -289,7 +289,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                     val list = Arrays.asList(callback)
                     // Posting makes the callback run on mainHandler rather than on the calling
                     // thread.
-                    handler.post(CallbackDispatcher(list, current, null))
+                    handler.post(ListenerDispatcher(list, current, null))
                 }
             } finally {
                 (loader.initLock as ReadWriteLock).writeLock().unlock()
@@ -311,12 +311,12 @@ open class DatabaseHelper : DragObserver, ContentSource {
         val context = target as DrawContext
         val canvas = context.canvas()
         val size = Dimensions.pack(
-            SizeBits.width(context.size()) - (right + left),
-            SizeBits.height(context.size()) - (bottom + top)
+            unpackFloat1(context.size()) - (right + left),
+            unpackFloat2(context.size()) - (bottom + top)
         )
         // The negated comparison also rejects NaN. Width 100 inset by left 10 and right 20 leaves
         // 70.
-        if (!(SizeBits.width(size) >= 0.0f) || !(SizeBits.height(size) >= 0.0f)) {
+        if (!(unpackFloat1(size) >= 0.0f) || !(unpackFloat2(size) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         context.setSize(size)
@@ -412,9 +412,9 @@ open class DatabaseHelper : DragObserver, ContentSource {
         val canvas = (target as DrawContext).canvas()
         // Moves the pivot to the origin, scales, then moves it back, so the pivot point stays
         // fixed.
-        canvas.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        canvas.translate(unpackFloat1(pivot), unpackFloat2(pivot))
         canvas.scale(scaleX, scaleY)
-        canvas.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
+        canvas.translate(-unpackFloat1(pivot), -unpackFloat2(pivot))
     }
 
     fun showSoftInput() {
@@ -489,14 +489,14 @@ open class DatabaseHelper : DragObserver, ContentSource {
         (target as DrawContext).canvas().translate(left, top)
     }
 
-    fun updateSelection(value: EditValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
+    fun updateSelection(value: TextFieldValue, position: Long, isStartOfSelection: Boolean, adjustment: SelectionAdjustment) {
         // A collapsed range shows a cursor handle, and any other range shows selection handles.
-        val handleState = if (RangeBits.collapsed(
-                FieldSelectionController.updateSelection(
-                    target as FieldSelectionController, value, position, isStartOfSelection, false, adjustment, false
+        val handleState = if (collapsed(
+                TextFieldSelectionManager.updateSelection(
+                    target as TextFieldSelectionManager, value, position, isStartOfSelection, false, adjustment, false
                 )
             )
         ) HandleState.Cursor else HandleState.Selection
-        (target as FieldSelectionController).setHandleState(handleState)
+        (target as TextFieldSelectionManager).setHandleState(handleState)
     }
 }

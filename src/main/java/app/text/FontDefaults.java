@@ -2,15 +2,15 @@ package app.text;
 
 import app.database.DatabaseHelper;
 
-import support.Compat;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class FontDefaults {
     public static final DatabaseHelper defaultFont;
 
     static {
         DatabaseHelper helper = new DatabaseHelper();
-        // The state stays null when Compat.isAvailable() returns false.
-        helper.state = Compat.isAvailable() ? helper.loadedState() : null;
+        // The state stays null when EmojiCompat.isConfigured() returns false.
+        helper.state = EmojiCompat.isConfigured() ? helper.loadedState() : null;
         defaultFont = helper;
     }
 }

@@ -1,6 +1,7 @@
 package ui.unit;
 
-import ui.unit.value.ValueUnitKt;
+import stubs.TextUnitKt;
+import stubs.TextUnitType;
 
 public final class TextUnit {
 	/**
@@ -11,7 +12,7 @@ public final class TextUnit {
 	/**
 	 * NaN value with unit type 0.
 	 */
-	public static final long Unspecified = ValueUnitKt.packTextUnit(Float.NaN, 0L);
+	public static final long Unspecified = TextUnitKt.TextUnit(Float.NaN, 0L);
 
 	public final long packedValue;
 
@@ -46,13 +47,13 @@ public final class TextUnit {
 
 	public static String describeUnit(long packed) {
 		long unitType = getUnitType(packed);
-		if (TextUnitType.isPackedEqual(unitType, 0L)) {
+		if (TextUnitType.equals(unitType, 0L)) {
 			// Type 0 prints "Unspecified" whatever value is stored.
 			return "Unspecified";
-		} else if (TextUnitType.isPackedEqual(unitType, 4294967296L)) {
+		} else if (TextUnitType.equals(unitType, 4294967296L)) {
 			return getFloatValue(packed) + ".sp";
 		} else {
-			return TextUnitType.isPackedEqual(unitType, 8589934592L) ? getFloatValue(packed) + ".em" : "Invalid";
+			return TextUnitType.equals(unitType, 8589934592L) ? getFloatValue(packed) + ".em" : "Invalid";
 		}
 	}
 

@@ -8,8 +8,8 @@ import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.database.ShaderLambda;
-import app.geometry.FloatPackKt;
-import app.graphics.internal.ShaderScope;
+import stubs.BoxedSize;
+import stubs.ShaderBrush;
 import app.text.TextDrawKt;
 
 /**
@@ -18,16 +18,16 @@ import app.text.TextDrawKt;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final State shaderState;
-    public final ShaderScope shaderScope;
+    public final ShaderBrush shaderBrush;
     /**
      * neverEqualPolicy() makes every write count as a change, even when the new value equals the old
      * one.
      */
-    public final State offsetState = SnapshotStateKt.mutableStateOf(new FloatPackKt(9205357640488583168L), SnapshotStateKt.neverEqualPolicy());
+    public final State offsetState = SnapshotStateKt.mutableStateOf(new BoxedSize(9205357640488583168L), SnapshotStateKt.neverEqualPolicy());
 
-    public ShaderSpan(ShaderScope shaderScope, float f) {
+    public ShaderSpan(ShaderBrush shaderBrush, float f) {
         this.alpha = f;
-        this.shaderScope = shaderScope;
+        this.shaderBrush = shaderBrush;
         this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderLambda(19, this));
     }
 
