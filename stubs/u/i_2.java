@@ -1,5 +1,6 @@
 package u;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -28,8 +29,8 @@ public final class i_2 {
             this.v = v;
         }
 
-        public void a(int count, J.H1_2 interval) {
-            v.items(count, interval.key, interval.type, (kotlin.jvm.functions.Function4) stubs.Adapt.block(interval.item));
+        public void a(int count, LazyListInterval interval) {
+            v.items(count, interval.getKey(), interval.getType(), (kotlin.jvm.functions.Function4) stubs.Adapt.block(interval.getItem()));
         }
     }
 }

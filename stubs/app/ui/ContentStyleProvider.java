@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentStyleProvider {
     private ContentStyleProvider() {}
 
-    public static void provide(long contentColor, F0.TextStyle textStyle, h2.e_2 content, Composer composer, int changed) {
+    public static void provide(long contentColor, TextStyle textStyle, h2.e_2 content, Composer composer, int changed) {
         stubs.Hidden.callStatic("androidx.compose.material3.internal.TextFieldImplKt", "access$Decoration-3J-VO9M",
                 new Class<?>[] {long.class, androidx.compose.ui.text.TextStyle.class, Function2.class, Composer.class, int.class},
                 contentColor, textStyle.v, stubs.Adapt.block2(content), composer, changed);

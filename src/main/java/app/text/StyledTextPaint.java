@@ -27,7 +27,7 @@ import graphics.SolidColorSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textstyle.TextDecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Keeps the last brush, size, shadow, decoration and draw style applied, so that applying an equal
@@ -40,7 +40,7 @@ public final class StyledTextPaint extends TextPaint {
     public FloatPackKt brushSize;
     public ComputedValue shaderState;
     public ShadowSpec shadow;
-    public TextDecorationSpec textDecoration;
+    public TextDecoration textDecoration;
     public PaintStyle drawStyle;
 
     public StyledTextPaint(int i) {
@@ -164,19 +164,19 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void applyTextDecoration(TextDecorationSpec decoration) {
+    public final void applyTextDecoration(TextDecoration decoration) {
         if (decoration == null) {
             return;
         }
         if (!Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             // Bit 1 marks underline, bit 2 marks strike-through.
-            int mask = decoration.mask;
+            int mask = decoration.getMask();
             // For example, mask 3 turns on both underline and strike-through, and mask 0 turns
             // both off.
             setUnderlineText((mask | 1) == mask);
-            TextDecorationSpec current = this.textDecoration;
-            int currentMask = current.mask;
+            TextDecoration current = this.textDecoration;
+            int currentMask = current.getMask();
             setStrikeThruText((currentMask | 2) == currentMask);
         }
     }

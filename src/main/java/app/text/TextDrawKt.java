@@ -11,7 +11,7 @@ import graphics.ShadowSpec;
 import paragraph.ParagraphEntry;
 import paragraph.ParagraphGroup;
 
-import textstyle.TextDecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public abstract class TextDrawKt {
      * Paints each paragraph in list order and then moves the canvas down by its height. The canvas
      * is left shifted by the total height.
      */
-    public static final void drawParagraphLines(ParagraphGroup paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, ShadowSpec shadow, TextDecorationSpec decoration, PaintStyle drawStyle, int blendMode) {
+    public static final void drawParagraphLines(ParagraphGroup paragraphs, DrawCanvas canvas, BrushSpec brush, float alpha, ShadowSpec shadow, TextDecoration decoration, PaintStyle drawStyle, int blendMode) {
         ArrayList list = paragraphs.entries;
         int size = list.size();
         for (int index = 0; index < size; index++) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import M.Composer;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import J.a4;
 import J.y1_2;
 import M.A0_2;
@@ -42,7 +42,7 @@ public abstract class ContentColorProvider {
             G textStyleLocal = a4.a;
             // The current local text style is combined with the given one rather than replaced by
             // it.
-            TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).e(textStyle);
+            TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).merge(textStyle);
             providedValues[0] = y1_2.a.c(new f0.v_2(contentColor));
             providedValues[1] = textStyleLocal.c(resolved);
             // Moves content's change bits into the slot that CompositionLocalProvider expects.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.material.DialogToggleAction;
+import androidx.compose.material3.ButtonKt;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;
 
@@ -28,7 +28,7 @@ public final class ActionButton implements ComposableContent {
         // Renders unless the flags report no change and the composer is skipping.
         if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
             // A new onClick reaches the button on the next recomposition.
-            DialogToggleAction.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

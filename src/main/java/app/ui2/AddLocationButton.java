@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposerEmpty;
 import app.core.MutableState;
-import app.material.DialogToggleAction;
+import androidx.compose.material3.ButtonKt;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;
 
@@ -39,7 +39,7 @@ public final class AddLocationButton implements ComposableContent {
             }
             ((ComposerImpl) composer).end(false);
             // The remembered action is used as the click callback.
-            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
+            ButtonKt.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

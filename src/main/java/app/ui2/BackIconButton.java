@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class BackIconButton implements h2.e_2 {
                 return;
             }
         }
-        J.X1_2.IconButton(this.onBack, null, false, null, null, ComposableSingletons.composableLambda2, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onBack, null, false, null, null, ComposableSingletons.composableLambda2, composer, 196608, 30);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
@@ -78,7 +79,7 @@ public final class BucketListContent implements Function1 {
                 DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (h2.c_2) contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
-                lazyColumn.a.a(size, new J.H1_2(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
+                lazyColumn.a.a(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
             }
         }
         // The others item is appended after all buckets, and only when at least one other device

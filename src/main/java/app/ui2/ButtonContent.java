@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class ButtonContent implements h2.e_2 {
         }
         U.b_2 label = IconSet.gotItButton;
         h2.a_2 actionCallback = this.onClick;
-        J.n0_2.TextButton(actionCallback, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        ButtonKt.TextButton(actionCallback, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -31,6 +32,6 @@ public final class CancelDeleteButton implements h2.e_2 {
             composerImpl.d0(remembered);
         }
         composerImpl.r(false);
-        J.n0_2.TextButton((h2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
+        ButtonKt.TextButton((h2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class ClearHistoryButton implements h2.e_2 {
             ((M.t_2) composer).O();
             return;
         }
-        J.n0_2.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.BluetoothIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.BluetoothIcon, composer, 805306368, 510);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ClickableIcon implements h2.e_2 {
             }
         }
         U.b_2 icon = DistanceChipStyles.chipMid;
-        J.X1_2.IconButton(this.$onClick, null, false, null, null, icon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.$onClick, null, false, null, null, icon, composer, 196608, 30);
     }
 
     @Override

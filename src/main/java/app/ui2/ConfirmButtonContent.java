@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;

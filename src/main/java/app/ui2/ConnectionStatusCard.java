@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -149,8 +151,8 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, titleMaterialized, setModifier);
         String name = deviceEntity.getDisplayName();
-        F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
-        K0.l_2 titleWeight = K0.l_2.h;
+        TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         a4.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                 196608, 3120, 55260);
         // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
@@ -158,7 +160,7 @@ public final class ConnectionStatusCard implements h2.f {
         composerImpl.T(1220132281);
         if (deviceEntity.found) {
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
-            F0.K_2 badgeStyle = theme.getTypography(composer, 0).o;
+            TextStyle badgeStyle = theme.getTypography(composer, 0).getLabelSmall();
             a4.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
         }
@@ -180,7 +182,7 @@ public final class ConnectionStatusCard implements h2.f {
             // The result is the fixed prefix followed by the formatted time, or by the fallback
             // text.
             String lastConnected = "上次连接：".concat(when);
-            F0.K_2 lastConnectedStyle = theme.getTypography(composer, 0).l;
+            TextStyle lastConnectedStyle = theme.getTypography(composer, 0).getBodySmall();
             a4.Text__4IGK_g(lastConnected, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, lastConnectedStyle, composer, 0, 3120, 55290);
             composerImpl.r(false);
@@ -209,7 +211,7 @@ public final class ConnectionStatusCard implements h2.f {
             // One of two fixed messages, chosen only by whether lastConnectedAt is null.
             String status = deviceEntity.lastConnectedAt != null ? "已连接但未记录到位置"
                     : "尚未连接过";
-            F0.K_2 statusStyle = theme.getTypography(composer, 0).l;
+            TextStyle statusStyle = theme.getTypography(composer, 0).getBodySmall();
             a4.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // r(true) closes the status row, then r(false) ends the T group of this branch.
@@ -324,9 +326,9 @@ public final class ConnectionStatusCard implements h2.f {
             }
             J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
-            F0.K_2 distanceStyle = theme.getTypography(composer, 0).l;
+            TextStyle distanceStyle = theme.getTypography(composer, 0).getBodySmall();
             // When not nearby, no weight is passed, unlike the nearby case.
-            K0.l_2 distanceWeight = nearby ? K0.l_2.g : null;
+            FontWeight distanceWeight = nearby ? FontWeight.Companion.getMedium() : null;
             long distanceColor;
             if (nearby) {
                 composerImpl.T(-827274280);
@@ -345,7 +347,7 @@ public final class ConnectionStatusCard implements h2.f {
         // Same 2-unit gap as between the title row and the status line.
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
-        F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
+        TextStyle typeStyle = theme.getTypography(composer, 0).getLabelSmall();
         // The type name is drawn in colour s at 0.75 alpha.
         a4.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);

@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposerEmpty;
 import app.core.MutableState;
-import app.material.DialogToggleAction;
+import androidx.compose.material3.ButtonKt;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;
 
@@ -46,7 +46,7 @@ public final class DeleteLocationButton implements ComposableContent {
             ((ComposerImpl) composer).end(false);
             // The action is read from the remembered slot, so its start and end group calls must
             // stay paired around this read.
-            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
+            ButtonKt.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

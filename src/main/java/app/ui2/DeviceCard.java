@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
@@ -122,12 +124,12 @@ public final class DeviceCard implements h2.f {
         // A device with a null name shows a fixed placeholder title.
         String title = name == null ? "(\u672a\u547d\u540d\u8bbe\u5907)" : name;
         J.f2 theme = J.f2.a;
-        F0.K_2 titleStyle = theme.getTypography(composer, 0).k;
+        TextStyle titleStyle = theme.getTypography(composer, 0).getBodyMedium();
         // The title is limited to one line without soft wrapping.
-        J.a4.Text__4IGK_g(title, null, 0L, 0L, null, K0.l_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+        J.a4.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
         // Address, a separator, then the RSSI, so an RSSI of -67 ends in "-67 dBm".
         String subtitle = device.address + "\u3000" + device.rssi + " dBm";
-        F0.K_2 subtitleStyle = theme.getTypography(composer, 0).o;
+        TextStyle subtitleStyle = theme.getTypography(composer, 0).getLabelSmall();
         J.a4.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composerImpl.r(true);
         // Four signal bars of growing height; bars up to the signal level use the tint
@@ -151,7 +153,7 @@ public final class DeviceCard implements h2.f {
         composerImpl.T(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
+            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.RoundedCornerShape_0680j_4(1));
             // This per-bar group is closed by r(false) before the Box is emitted, so each
             // iteration stays balanced.
             composerImpl.T(-182362858);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -388,12 +391,12 @@ public abstract class DeviceComposables {
             M.e_2.C(composer, rowElement, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
             J.f2 theme = J.f2.a;
-            F0.K_2 style = theme.getTypography(composer, 0).k;
+            TextStyle style = theme.getTypography(composer, 0).getBodyMedium();
             long labelColor = theme.getColorScheme(composer, 0).s;
             a4.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 14 | 48, 0, 65528);
-            F0.K_2 style2 = theme.getTypography(composer, 0).k;
+            TextStyle style2 = theme.getTypography(composer, 0).getBodyMedium();
             // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
             // 32 >> 3 = 4.
             a4.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
@@ -486,9 +489,9 @@ public abstract class DeviceComposables {
             }
 
             J.f2 theme = J.f2.a;
-            F0.K_2 type = theme.getTypography(composer, 0).k;
+            TextStyle type = theme.getTypography(composer, 0).getBodyMedium();
             a4.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
-                    K0.l_2.g, null, 0L, null, null, 0L, 0, false,
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, type, composer, 196608, 0, 65502);
 
             StringBuilder sb = new StringBuilder();
@@ -502,7 +505,7 @@ public abstract class DeviceComposables {
             }
             String text = sb.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            F0.K_2 type2 = theme.getTypography(composer, 0).l;
+            TextStyle type2 = theme.getTypography(composer, 0).getBodySmall();
             long color = theme.getColorScheme(composer, 0).s;
             a4.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
@@ -512,7 +515,7 @@ public abstract class DeviceComposables {
             composer.r(true);
             // onClick's slot is shifted into TextButton's first slot. A changed onClick stores 32,
             // and 32 >> 3 = 4.
-            J.n0_2.TextButton(onClick, null, false, null, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null,
                     null, null,
                     ComposableSingletons2.copyCoordinatesButton,
                     composer, dirty >> 3 & 14 | 805306368, 510);

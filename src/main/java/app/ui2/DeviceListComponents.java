@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -118,13 +121,13 @@ public abstract class DeviceListComponents {
                 label = "最近 30 天";
             }
             J.f2 theme = J.f2.a;
-            F0.K_2 labelStyle = theme.getTypography(composerImpl, 0).i;
-            K0.l_2 fontWeight = K0.l_2.h;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             a4.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 196608, 0, 65498);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
             String countText = String.valueOf(count);
-            F0.K_2 countStyle = theme.getTypography(composerImpl, 0).o;
+            TextStyle countStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
             // This group is opened and closed whether or not onClick is set, so the slot layout
@@ -189,7 +192,7 @@ public abstract class DeviceListComponents {
             // `dirty >> 6 & 0xe` moves onClick's slot (bits 6 to 8 here) down to the first slot,
             // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
             // 128 becomes 2.
-            J.z0_2.Card(onClick, modifier.D0(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
+            CardKt.Card(onClick, modifier.D0(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
                     U.c_2.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000000, 252);
         }
@@ -308,13 +311,13 @@ public abstract class DeviceListComponents {
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.
             String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
-            F0.K_2 titleStyle = theme.getTypography(composerImpl, 0).h;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             a4.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
             String hint = searching ? "换个关键词试试"
                     : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
-            F0.K_2 hintStyle = theme.getTypography(composerImpl, 0).k;
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             a4.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
             composerImpl.r(true);
@@ -419,7 +422,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, materializedModifier, setModifier);
             // As in DeviceCard, `dirty >> 6 & 0xe` passes onToggle's slot (bits 6 to 8) as the
             // slot of Card's first argument, which is onToggle.
-            J.z0_2.Card(onToggle, fillMaxWidth, false, null, null, null, null, null,
+            CardKt.Card(onToggle, fillMaxWidth, false, null, null, null, null, null,
                     U.c_2.rememberComposableLambda(1050631575, true, new DeviceListCardContent(devices, expanded), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000030, 252);
             composerImpl.T(-1838246296);
@@ -550,7 +553,7 @@ public abstract class DeviceListComponents {
                 containerColor = theme.getColorScheme(composerImpl, 0).c;
                 composerImpl.r(false);
             }
-            J.z0_2.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+            CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                     U.c_2.rememberComposableLambda(1254138842, true, new BackgroundListenCard(monitoring, permissionState, count, onToggleMonitoring, needsAttention, onOpenPermissionGuide), composerImpl, 54), composerImpl,
                     196608, 26);
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 import app.database.BoundMethodReference;
 import app.database.ToStringHelpers;
 import app.recency.RecencyResult;
@@ -141,7 +143,7 @@ public final class DeviceListContent implements Function3 {
             }
             composerImpl.r(false);
 
-            J.B2_2.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             M.n1_2 state = this.uiState;
             RecencyResult deviceGroups = (RecencyResult) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is
@@ -178,7 +180,7 @@ public final class DeviceListContent implements Function3 {
             // the number of rows shown.
             String countText = ToStringHelpers.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
             J.f2 materialTheme = J.f2.a;
-            F0.K_2 textStyle = materialTheme.getTypography(composer, 0).o;
+            TextStyle textStyle = materialTheme.getTypography(composer, 0).getLabelSmall();
             long color = materialTheme.getColorScheme(composer, 0).s;
             a4.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composerImpl.r(true);

@@ -18,7 +18,7 @@ import M.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.bluetooth.RadarReading;
 import app.database.ToStringHelpers;
@@ -117,7 +117,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
+            CardKt.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
@@ -171,7 +171,7 @@ public final class DeviceScanContent implements Function3 {
             String status = ((Boolean) scanning.getValue()).booleanValue()
                     ? "正在扫描附近蓝牙设备…"
                     : "扫描已停止";
-            TextStyle statusStyle = theme.getTypography(composer, 0).k;
+            TextStyle statusStyle = theme.getTypography(composer, 0).getBodyMedium();
             TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // Two closes for the inner column and the box, innermost first.
@@ -188,8 +188,8 @@ public final class DeviceScanContent implements Function3 {
             String header = ToStringHelpers.concat(nearby.size(),
                     selected != null ? "附近其它设备（" : "附近设备（",
                     "）");
-            TextStyle headerStyle = theme.getTypography(composer, 0).i;
-            K0.l_2 headerWeight = K0.l_2.h;
+            TextStyle headerStyle = theme.getTypography(composer, 0).getTitleSmall();
+            FontWeight headerWeight = FontWeight.Companion.getSemiBold();
             float horizontalPadding = 16;
             TextKt.Text__4IGK_g(header, androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
@@ -220,7 +220,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         }
         SpacerKt.Spacer(t.t_2.a(), composer, 0);
-        TextStyle hintStyle = theme.getTypography(composer, 0).o;
+        TextStyle hintStyle = theme.getTypography(composer, 0).getLabelSmall();
         long hintColor = theme.getColorScheme(composer, 0).s;
         // The hint is drawn in every state, after whichever branch ran.
         TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",

@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.ComposerEmpty;
 import app.core.MutableState;
-import app.material.DialogToggleAction;
+import androidx.compose.material3.ButtonKt;
 import app.ui.functions.ActionCallback;
 import app.ui.functions.ComposableContent;
 import app.ui.functions.ComposeContentLambda;
@@ -46,7 +46,7 @@ public final class EditLocationButton implements ComposableContent {
             }
             ((ComposerImpl) composer).end(false);
             // The remembered action is passed as the button's click callback.
-            DialogToggleAction.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
+            ButtonKt.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -121,8 +124,8 @@ public final class GuideCard implements h2.f {
         J.f2 materialTheme = J.f2.a;
         J.b2_2.Icon_ww6aTOc(infoIcon, null, sizeModifier, materialTheme.getColorScheme(composer, 0).a, composer, 432, 0);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
-        F0.K_2 textStyle = materialTheme.getTypography(composer, 0).j;
-        K0.l_2 mergedFontWeight = K0.l_2.g;
+        TextStyle textStyle = materialTheme.getTypography(composer, 0).getBodyLarge();
+        FontWeight mergedFontWeight = FontWeight.Companion.getMedium();
         // The title is drawn bold with the typography style and stays on the same row as the icon.
         a4.Text__4IGK_g(this.title, null, 0L, 0L, null, mergedFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
         // Closes the row opened second, so the spacers and texts after it stack in the column
@@ -131,7 +134,7 @@ public final class GuideCard implements h2.f {
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(Y.n_2.d, 6), composer, 6);
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
-        F0.K_2 textStyle2 = materialTheme.getTypography(composer, 0).l;
+        TextStyle textStyle2 = materialTheme.getTypography(composer, 0).getBodySmall();
         long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
         a4.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
         // Vertical gaps are 6 above the description and 10 above the button.
@@ -140,7 +143,7 @@ public final class GuideCard implements h2.f {
         // The fixed key lets the button label lambda be remembered across recompositions of this
         // card.
         U.a_2 rememberComposableLambda = U.c_2.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);
-        J.n0_2.Button(this.onButtonClick, fillWholeMaxWidth, false, null, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 508);
+        ButtonKt.Button(this.onButtonClick, fillWholeMaxWidth, false, null, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 508);
         // Closes the outer column and must stay last so it pairs with the first node setup.
         composerImpl2.r(true);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class IconButtonContent implements h2.e_2 {
         }
         U.b_2 iconContent = DistanceChipStyles.chipMid;
         // Only onClick and the content are supplied; every other parameter keeps its default.
-        J.X1_2.IconButton(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
     }
 
     @Override

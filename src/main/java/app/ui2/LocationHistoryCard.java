@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -117,7 +118,7 @@ public final class LocationHistoryCard implements h2.f {
             if (accuracy != null) {
                String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
                J.f2 theme = J.f2.a;
-               F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
+               TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).s;
                a4.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             }
@@ -161,7 +162,7 @@ public final class LocationHistoryCard implements h2.f {
                String lastDisconnectText = DateFormats.formatTimestamp(lastDisconnectMillis) + "（" + DateFormats.formatRelativeTime(lastDisconnectMillis) + "）";
                DeviceComposables.infoRowDefault("上次断连时间", lastDisconnectText == null ? "-" : lastDisconnectText, composer);
                J.f2 theme = J.f2.a;
-               F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
+               TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).s;
                a4.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                composerImpl.r(false);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -64,12 +67,12 @@ public final class LocationInfoCard implements h2.f {
         }
         M.e_2.C(composer, materialized, w0.i_2.c);
         J.f2 theme = J.f2.a;
-        F0.K_2 titleStyle = theme.getTypography(composer, 0).j;
+        TextStyle titleStyle = theme.getTypography(composer, 0).getBodyLarge();
         // The title and the note are fixed text. Only the status row depends on the fields.
-        a4.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, K0.l_2.g, null, 0L, null, null, 0L, 0,
+        a4.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer, 6);
-        F0.K_2 bodyStyle = theme.getTypography(composer, 0).l;
+        TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
         a4.Text__4IGK_g("数据全部保存在本机，不会上传到任何服务器。不使用 GMS 定位，国行小米无需 Google 服务即可正常工作。",
                 null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 6, 0, 65530);
@@ -97,7 +100,7 @@ public final class LocationInfoCard implements h2.f {
         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         U.b_2 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
-        J.n0_2.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+        ButtonKt.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
         // Matches the X call that opened the padded column.
         composerImpl.r(true);
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -130,7 +134,7 @@ public final class LocationMapScreen implements h2.f {
             composerImpl.r(false);
         } else {
             composerImpl.T(-1932415148);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
+            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
                     J.p0_2.a.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null,
                     ComposableSingletons2.emptyRecord, composer, 196614, 26);
             composerImpl.r(false);
@@ -142,7 +146,7 @@ public final class LocationMapScreen implements h2.f {
         DeviceEntity currentDevice = device;
         M.n1_2 recordsState = records;
         HereDistance info = locationInfo;
-        J.z0_2.Card(cardModifier, null, null, null, null,
+        CardKt.Card(cardModifier, null, null, null, null,
                 U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
                 composer, 196614, 30);
         Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
@@ -179,7 +183,7 @@ public final class LocationMapScreen implements h2.f {
             }
             h2.a_2 onClick = (h2.a_2) remembered;
             composerImpl.r(false);
-            J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
+            ButtonKt.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
                     composer, 805306416, 508);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         }
@@ -195,7 +199,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onTonalClick = (h2.a_2) remembered;
         composerImpl.r(false);
-        J.n0_2.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
+        ButtonKt.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
                 ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
@@ -227,7 +231,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onFirstOutlined, rowScope.a(true), false, null, null, null, null, null, null,
                 ComposableSingletons2.outlinedButton, composer, 805306368, 508);
         composerImpl.T(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
@@ -239,7 +243,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onSecondOutlined = (h2.a_2) rememberedSecond;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onSecondOutlined, rowScope.a(true), false, null, null, null, null, null, null,
                 U.c_2.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
                 805306368, 508);
         // The first r(true) matches the row and the second matches the inner column. Swapping
@@ -251,8 +255,8 @@ public final class LocationMapScreen implements h2.f {
         // The heading, spacer and list are emitted only when the records value is non-empty. The
         // list is read again below, so both reads come from the same state.
         if (!((List) recordsState.getValue()).isEmpty()) {
-            F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
-            K0.l_2 titleWeight = K0.l_2.h;
+            TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             a4.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);

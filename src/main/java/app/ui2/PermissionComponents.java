@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
@@ -33,7 +36,7 @@ public abstract class PermissionComponents {
         if ((((changed & 3072) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
         // t() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
@@ -162,7 +165,7 @@ public abstract class PermissionComponents {
                 containerColor = f0.v_2.b(0.4f, materialTheme.getColorScheme(composerImpl, 0).y);
                 composerImpl.r(false);
             }
-            J.z0_2.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -183,8 +186,8 @@ public abstract class PermissionComponents {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            F0.K_2 titleStyle = J.f2.a.getTypography(composerImpl, 0).h;
-            K0.l_2 fontWeight = K0.l_2.h;
+            TextStyle titleStyle = J.f2.a.getTypography(composerImpl, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();

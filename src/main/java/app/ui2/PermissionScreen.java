@@ -10,9 +10,9 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.PaddingValues;
 import layout.Spacers;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.CardDefaults;
-import material.Cards;
+import androidx.compose.material3.CardKt;
 import material.MaterialText;
 import material.MaterialTheme;
 import measure.MeasurePolicy;
@@ -32,7 +32,7 @@ import runtime.Updater;
 import scroll.Scrolling;
 import app.permissions.PermissionState;
 import kotlin.text.StringsKt;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -125,7 +125,7 @@ public final class PermissionScreen implements ComposeContent3 {
             ui.Modifier fillMaxWidth = c_2.a;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
-            Cards.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
+            CardKt.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("必需权限", $composer);
             State permissions = permissionsState;
@@ -160,7 +160,7 @@ public final class PermissionScreen implements ComposeContent3 {
             PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
-            TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
+            TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
             MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
@@ -231,7 +231,7 @@ public final class PermissionScreen implements ComposeContent3 {
             ((ComposerImpl) $composer).end(false);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("找不到入口？", $composer);
-            TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
+            TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
             MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
@@ -243,7 +243,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action8 = (ActionCallback) firstCached;
             ((ComposerImpl) $composer).end(false);
-            Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720207807);
             boolean secondChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -254,7 +254,7 @@ public final class PermissionScreen implements ComposeContent3 {
             }
             ActionCallback action9 = (ActionCallback) secondCached;
             ((ComposerImpl) $composer).end(false);
-            Buttons.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipUnknown, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipUnknown, $composer, 805306416, 508);
             // A non-null value adds a card showing that text, and null adds nothing. Its own group
             // lets the card appear or disappear without disturbing slots that follow.
             String fallbackTarget = (String) settingsRequest.getValue();
@@ -262,7 +262,7 @@ public final class PermissionScreen implements ComposeContent3 {
             if (fallbackTarget != null) {
                 Spacers.Spacer(c_2.b(companion, (float) 12), $composer, 6);
                 long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).y;
-                Cards.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
             }
             ((ComposerImpl) $composer).end(false);
             // Final 32-unit gap at the scroll end; the column node is closed right after it.

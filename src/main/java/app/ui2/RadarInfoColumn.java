@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -87,7 +88,7 @@ public final class RadarInfoColumn implements h2.e_2 {
          122878
       );
       J.f2 theme = J.f2.a;
-      F0.K_2 style = theme.getTypography(composer, 0).o;
+      TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
       long color = theme.getColorScheme(composer, 0).s;
       // The address uses typography field o and colour-scheme field s, so it is styled apart from
       // the name.

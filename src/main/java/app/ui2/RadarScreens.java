@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public abstract class RadarScreens {
             composer.O();
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
         }
         // Registers a recompose callback only when a scope is returned. The original flags are
         // passed back in.
@@ -230,7 +231,7 @@ public abstract class RadarScreens {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
             M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -147,8 +149,8 @@ public final class RequirementCardContent implements h2.f {
         }
         M.e_2.C(composer, materializedModifier2, setModifier);
         String titleText = this.title;
-        a4.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).j, composer, 0, 0, 65534);
-        F0.K_2 descriptionStyle = materialTheme.getTypography(composer, 0).l;
+        a4.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 65534);
+        TextStyle descriptionStyle = materialTheme.getTypography(composer, 0).getBodySmall();
         long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
         String descriptionText = this.description;
         a4.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -161,7 +163,7 @@ public final class RequirementCardContent implements h2.f {
         if (!isGranted && this.actionText != null && this.onAction != null) {
             String label = this.actionText;
             h2.a_2 action = this.onAction;
-            J.n0_2.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new LabelButton(label), composer, 54), composer, 805306368, 510);
+            ButtonKt.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new LabelButton(label), composer, 54), composer, 805306368, 510);
         }
         // First call closes the button group, second closes the row; swapping or dropping either
         // unbalances the composer.

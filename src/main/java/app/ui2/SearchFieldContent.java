@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class SearchFieldContent implements h2.e_2 {
         }
         h2.c_2 onValueChange = (h2.c_2) remembered;
         $composer.r(false);
-        J.B2_2.OutlinedTextField(value, onValueChange, null, false, false, null, ComposableSingletons2.displayNameLabel, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, ComposableSingletons2.displayNameLabel, null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
     }
 

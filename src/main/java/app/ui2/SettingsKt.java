@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -36,8 +39,8 @@ public abstract class SettingsKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            F0.K_2 titleStyle = J.f2.a.getTypography($composer, 0).h;
-            K0.l_2 fontWeight = K0.l_2.h;
+            TextStyle titleStyle = J.f2.a.getTypography($composer, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // $dirty & 14 passes the title slot on as the first slot of Text.
             a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
@@ -127,8 +130,8 @@ public abstract class SettingsKt {
             J.f2 theme = J.f2.a;
             // $dirty & 14 forwards the title slot.
             a4.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography($composer, 0).j, $composer, $dirty & 14, 0, 65534);
-            F0.K_2 subtitleStyle = theme.getTypography($composer, 0).l;
+                    theme.getTypography($composer, 0).getBodyLarge(), $composer, $dirty & 14, 0, 65534);
+            TextStyle subtitleStyle = theme.getTypography($composer, 0).getBodySmall();
             // $dirty >> 3 & 14 moves the subtitle slot (bits 4–6) into the first slot of Text.
             a4.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, $composer, $dirty >> 3 & 14, 0, 65530);
@@ -139,7 +142,7 @@ public abstract class SettingsKt {
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), $composer, 6);
             // $dirty >> 6 & 126 shifts the checked and onCheckedChange slots (bits 7–12) into bits
             // 1–6, the first two slots of Switch.
-            androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);
             // This closes the row node opened above.
             $composer.r(true);
         }

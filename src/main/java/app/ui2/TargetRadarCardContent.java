@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -100,8 +102,8 @@ public final class TargetRadarCardContent implements h2.f {
         // A null name falls back to the address. An empty name is still shown as it is.
         String displayName = listName != null ? listName : reading.address;
         J.f2 theme = J.f2.a;
-        F0.K_2 titleStyle = theme.getTypography(composer, 0).g;
-        a4.Text__4IGK_g(displayName, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
+        TextStyle titleStyle = theme.getTypography(composer, 0).getTitleLarge();
+        a4.Text__4IGK_g(displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
         int level = reading.signalLevel();
         // Level 1 keeps this default. Levels 2, 3 and 4 get their own labels, and any other value,
@@ -122,8 +124,8 @@ public final class TargetRadarCardContent implements h2.f {
                 signalLabel = "\u4e2d\u7b49\u8ddd\u79bb";
             }
         }
-        F0.K_2 labelStyle = theme.getTypography(composer, 0).h;
-        a4.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
+        TextStyle labelStyle = theme.getTypography(composer, 0).getTitleMedium();
+        a4.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(6), Y.b_2.m, composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -144,7 +146,7 @@ public final class TargetRadarCardContent implements h2.f {
         ((M.t_2) composer).T(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.a(3));
+            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.RoundedCornerShape_0680j_4(3));
             ((M.t_2) composer).T(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
@@ -158,7 +160,7 @@ public final class TargetRadarCardContent implements h2.f {
         // The cast truncates toward zero, so a smoothed value of -67.8 is shown as -67.
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";
-        F0.K_2 detailStyle = theme.getTypography(composer, 0).l;
+        TextStyle detailStyle = theme.getTypography(composer, 0).getBodySmall();
         a4.Text__4IGK_g(detail, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
         ((M.t_2) composer).r(true);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class TextButtonContent implements h2.e_2 {
             }
         }
         U.b_2 saveLabel = IconSet.openReleasePageButton;
-        J.n0_2.TextButton(this.onClick, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
     }
 
     @Override

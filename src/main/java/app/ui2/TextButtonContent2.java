@@ -4,7 +4,7 @@ import kotlin.Unit;
 import compose.ComposableLambda;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.core.Composer;
 import app.core.ComposerImpl;
 
@@ -30,7 +30,7 @@ public final class TextButtonContent2 implements ComposableContent {
         // the constructor.
         ActionCallback it = this.onClick;
         ComposableLambda label = IconSet.ScanIcon;
-        Buttons.TextButton(it, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
+        ButtonKt.TextButton(it, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
     }
 
     @Override

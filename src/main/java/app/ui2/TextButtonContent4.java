@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class TextButtonContent4 implements h2.e_2 {
         }
         h2.a_2 onConfirm = (h2.a_2) remembered;
         composerImpl.r(false);
-        J.n0_2.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composerImpl,
+        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composerImpl,
                 805306368, 510);
     }
 }

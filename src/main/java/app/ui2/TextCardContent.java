@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import J.a4;
 
@@ -30,7 +31,7 @@ public final class TextCardContent implements h2.f {
                 return;
             }
         }
-        F0.K_2 style = J.f2.a.getTypography(composer, 0).l;
+        TextStyle style = J.f2.a.getTypography(composer, 0).getBodySmall();
         Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 12);
         a4.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }

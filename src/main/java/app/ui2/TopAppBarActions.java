@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class TopAppBarActions implements Function3 {
         h2.a_2 actionCallback2 = (h2.a_2) remembered;
         c2.r(false);
         boolean z = false;
-        J.X1_2.IconButton(actionCallback2, null, z, null, null, ComposableSingletons2.renameIcon, c2, 196614, 30);
+        IconButtonKt.IconButton(actionCallback2, null, z, null, null, ComposableSingletons2.renameIcon, c2, 196614, 30);
         c2.T(-1586386637);
         Object remembered2 = c2.J();
         if (remembered2 == empty) {
@@ -95,6 +95,6 @@ public final class TopAppBarActions implements Function3 {
         }
         h2.a_2 actionCallback3 = (h2.a_2) remembered2;
         c2.r(false);
-        J.X1_2.IconButton(actionCallback3, null, z, null, null, ComposableSingletons2.deleteIcon, c2, 196614, 30);
+        IconButtonKt.IconButton(actionCallback3, null, z, null, null, ComposableSingletons2.deleteIcon, c2, 196614, 30);
     }
 }

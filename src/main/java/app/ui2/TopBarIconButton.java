@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class TopBarIconButton implements h2.e_2 {
                 return;
             }
         }
-        J.X1_2.IconButton(this.onClick, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +43,6 @@ public final class TopBarNavigationIcon implements Function3 {
             composerImpl2.d0(objRememberedValue);
         }
         composerImpl2.r(false);
-        J.X1_2.IconButton((Function0) objRememberedValue, null, false, null, null, HelpLambdas.buttonContent, composerImpl2, 196608, 30);
+        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, HelpLambdas.buttonContent, composerImpl2, 196608, 30);
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +150,7 @@ public final class TrackingSettingsScreen implements h2.f {
         SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (h2.c_2) setMonitoringEnabled, m);
         SettingsKt.settingsSectionSimple("连接期间记录间隔", m);
         J.f2 materialTheme = J.f2.a;
-        F0.K_2 bodySmall = materialTheme.getTypography(m, 0).l;
+        TextStyle bodySmall = materialTheme.getTypography(m, 0).getBodySmall();
         a4.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
         float smallGap = 8;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
@@ -188,7 +194,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectInterval = (h2.a_2) next2;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         // Closes the group opened at 146. The following r(true) closes the interval row opened at
         // 134.
@@ -214,7 +220,7 @@ public final class TrackingSettingsScreen implements h2.f {
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("地图瓦片源", m);
-        F0.K_2 bodySmall2 = materialTheme.getTypography(m, 0).l;
+        TextStyle bodySmall2 = materialTheme.getTypography(m, 0).getBodySmall();
         a4.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         m.T(1768570617);
@@ -234,7 +240,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectSource = (h2.a_2) next4;
             m.r(false);
-            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         M.n1_2 currentSource = this.mapSource;
@@ -259,8 +265,8 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.c_2 onUrlChange = (h2.c_2) next5;
             m.r(false);
-            J.B2_2.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
-            F0.K_2 labelSmall = materialTheme.getTypography(m, 0).o;
+            OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
+            TextStyle labelSmall = materialTheme.getTypography(m, 0).getLabelSmall();
             long j = materialTheme.getColorScheme(m, 0).s;
             a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
             u0.G measurePolicy2 = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, m, 0);
@@ -293,7 +299,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 onSave = (h2.a_2) next6;
             m.r(false);
-            J.n0_2.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, m, 805306368, 510);
+            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, m, 805306368, 510);
             m.T(1256629584);
             Object next7 = m.J();
             if (next7 == emptyHolder) {
@@ -304,7 +310,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 onCancel = (h2.a_2) next7;
             m.r(false);
-            J.n0_2.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, m, 805306374, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, m, 805306374, 510);
             // Closes the Save/Cancel row, then the group opened at 213.
             m.r(true);
             m.r(false);
@@ -321,7 +327,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 onEdit = (h2.a_2) next8;
             m.r(false);
-            J.n0_2.OutlinedButton(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
+            ButtonKt.OutlinedButton(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
             m.r(false);
         }
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), m, 6);
@@ -343,7 +349,7 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         String string = builder.append(text).append("）").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        F0.K_2 labelSmall2 = materialTheme.getTypography(m, 0).o;
+        TextStyle labelSmall2 = materialTheme.getTypography(m, 0).getLabelSmall();
         a4.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
@@ -376,14 +382,14 @@ public final class TrackingSettingsScreen implements h2.f {
         t.S_2 rowScope = t.S_2.a;
         M.n1_2 storageStats = this.storageStats;
         String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
-        F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
+        TextStyle bodyMedium = materialTheme.getTypography(m, 0).getBodyMedium();
         a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
-        a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
+        a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).getBodyMedium(), m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
         m.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
-        F0.K_2 bodySmall3 = materialTheme.getTypography(m, 0).l;
+        TextStyle bodySmall3 = materialTheme.getTypography(m, 0).getBodySmall();
         a4.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         u0.G verticalAlignmentPolicy3 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
@@ -418,7 +424,7 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectLimit = (h2.a_2) next9;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         m.r(true);
@@ -433,7 +439,7 @@ public final class TrackingSettingsScreen implements h2.f {
         h2.a_2 onDataAction = (h2.a_2) next10;
         m.r(false);
         ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-        J.n0_2.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
+        ButtonKt.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         m.T(1768710126);
         Object next11 = m.J();
@@ -444,19 +450,19 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         h2.a_2 onClear = (h2.a_2) next11;
         m.r(false);
-        J.n0_2.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
+        ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("关于", m);
-        J.o0_2 cardColors = J.p0_2.a.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).r, 0L, 0L, 0L, m, 0, 14);
+        CardColors cardColors = J.p0_2.a.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).r, 0L, 0L, 0L, m, 0, 14);
         h2.a_2 onFeedbackClick = this.onFeedbackClick;
         h2.a_2 onPrivacyClick = this.onPrivacyClick;
         UpdateState aboutTexts = this.aboutTexts;
         h2.a_2 onHelpClick = this.onHelpClick;
         // The four about values are captured once into AboutCardContent, which builds the card
         // body.
-        J.z0_2.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
+        CardKt.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 32), m, 6);
         // Closes the scrolling column opened at 92, so it must stay the last call.
         m.r(true);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,7 +212,7 @@ public abstract class UpdateViews {
             }
             M.e_2.C(composerImpl, modifierD3, setModifier);
             J.f2 materialTheme = J.f2.a;
-            a4.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).j, composerImpl, 6, 0, 65534);
+            a4.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 65534);
             // Status text and optional color for the current state
             Pair statusText;
             if (state instanceof CheckingState) {
@@ -276,7 +278,7 @@ public abstract class UpdateViews {
             }
             String str = (String) statusText.getFirst();
             f0.v_2 v_2Var = (f0.v_2) statusText.getSecond();
-            F0.K_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             composerImpl.T(22688967);
             long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.a;
             composerImpl.r(false);
@@ -289,7 +291,7 @@ public abstract class UpdateViews {
                 composerImpl.T(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                J.n0_2.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
                 composerImpl.r(false);
             } else if (state instanceof DownloadingState) {
                 composerImpl.T(-1322055150);
@@ -298,7 +300,7 @@ public abstract class UpdateViews {
             } else {
                 composerImpl.T(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                J.n0_2.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
                 composerImpl.r(false);
             }
             composerImpl.r(true);
