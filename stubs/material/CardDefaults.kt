@@ -8,7 +8,7 @@ class CardDefaults private constructor() {
     @Composable
     @JvmName("cardColors_ro_MJ88")
     fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
-                   disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): J.o0_2 =
+                   disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): androidx.compose.material3.CardColors =
         J.p0_2.a.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
     companion object { @JvmField val INSTANCE = CardDefaults() }

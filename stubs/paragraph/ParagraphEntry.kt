@@ -13,8 +13,8 @@ class ParagraphEntry(@JvmField val real: Any) {
     /** The real Paragraph: paint unwraps the stand-ins. */
     class Text(@JvmField val real: Paragraph) {
         fun paint(canvas: graphics.DrawCanvas, brush: graphics.BrushSpec?, alpha: Float, shadow: graphics.ShadowSpec?,
-                  decoration: textstyle.TextDecorationSpec?, drawStyle: drawing.PaintStyle?, blendMode: Int) {
-            real.paint(canvas.real, brush!!.real, alpha, shadow?.real, decoration?.real, drawStyle?.real, BlendMode(blendMode))
+                  decoration: androidx.compose.ui.text.style.TextDecoration?, drawStyle: drawing.PaintStyle?, blendMode: Int) {
+            real.paint(canvas.real, brush!!.real, alpha, shadow?.real, decoration, drawStyle?.real, BlendMode(blendMode))
         }
 
         fun getHeight(): Float = real.height

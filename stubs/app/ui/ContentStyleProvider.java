@@ -11,6 +11,6 @@ public final class ContentStyleProvider {
     public static void provide(long contentColor, TextStyle textStyle, h2.e_2 content, Composer composer, int changed) {
         stubs.Hidden.callStatic("androidx.compose.material3.internal.TextFieldImplKt", "access$Decoration-3J-VO9M",
                 new Class<?>[] {long.class, androidx.compose.ui.text.TextStyle.class, Function2.class, Composer.class, int.class},
-                contentColor, textStyle.v, stubs.Adapt.block2(content), composer, changed);
+                contentColor, textStyle, stubs.Adapt.block2(content), composer, changed);
     }
 }

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import textstyle.TextDecorationSpec
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -34,7 +33,7 @@ class StyledTextPaintTest {
         assertEquals(4f, paint.strokeWidth, 0f)
         assertEquals(Paint.Join.ROUND, paint.strokeJoin)
         assertEquals(Paint.Cap.SQUARE, paint.strokeCap)
-        paint.applyTextDecoration(TextDecorationSpec(TextDecoration.Underline + TextDecoration.LineThrough))
+        paint.applyTextDecoration(TextDecoration.Underline + TextDecoration.LineThrough)
         assertTrue(paint.isUnderlineText && paint.isStrikeThruText)
         paint.applyBrush(SolidColorSpec(SolidColor(Color.Red)), 0L, 0.5f)
         assertEquals(0x80FF0000.toInt(), paint.getColor())

@@ -72,8 +72,8 @@ class AppUiFragmentsTest {
         activity.setContent {
             CompositionLocalProvider(LocalTextStyle provides TextStyle(color = Color.Blue)) {
                 val c = M.ComposerImpl(currentComposer)
-                ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(Color.Red.value.toLong(), style.TextStyle(TextStyle(fontSize = 20.sp)), reader("provider"), c, 0)
-                ContentColorLambda(Color.Green.value.toLong(), style.TextStyle(TextStyle(fontSize = 30.sp)), reader("decoration"), 0, 1).j(c, 0)
+                ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(Color.Red.value.toLong(), TextStyle(fontSize = 20.sp), reader("provider"), c, 0)
+                ContentColorLambda(Color.Green.value.toLong(), TextStyle(fontSize = 30.sp), reader("decoration"), 0, 1).j(c, 0)
                 BoxContent(app.ui2.TextScreenWrapper(0, 0, "boxed")).j(c, 0)
                 ContainerContent(stubs.StateW(mutableStateOf(Size(40f, 10f))), stubs.PaddingW(PaddingValues(8.dp)), app.ui2.TextScreenWrapper(0, 0, "outlined")).j(c, 0)
                 insets = InsetsKt.getSystemBarsForVisualComponents(t.Y_2(WindowInsets.Companion), c, 0) to WindowInsets.systemBars
