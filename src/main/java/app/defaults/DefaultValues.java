@@ -1,10 +1,10 @@
 package app.defaults;
 
-import D1.i_2;
+import stubs.ShapeLambdaGroup;
 
 public abstract class DefaultValues {
     /**
      * Created once at class load and shared by every user.
      */
-    public static final i_2 defaultValue = new i_2(1);
+    public static final ShapeLambdaGroup defaultValue = new ShapeLambdaGroup(1);
 }

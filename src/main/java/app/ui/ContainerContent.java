@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import D.V_2;
-import J.B2_2;
+import stubs.OutlinedTextFieldKt;
 import M.Composer;
 import M.ComposerImpl;
 import M.m0_2;
@@ -34,7 +34,7 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
             // The state is handed over as a getter, not its current value, so the draw code reads
             // it when it runs.
             ValueGetter valueGetter = new ValueGetter(0, 0, m0_2.class, state, "value", "getValue()Ljava/lang/Object;");
-            float f = B2_2.a_3;
+            float f = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
             Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new V_2(valueGetter, 4, shape));
             G measurePolicy = t.m_2.d(Y.b_2.d, true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import stubs.TextFieldImplKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import M.Composer;
@@ -45,7 +46,7 @@ public final class ContentColorLambda extends Lambda implements h2.e_2 {
                 int it = M.e_2.F(changed | 1);
                 TextStyle textStyle2 = textStyle;
                 h2.e_2 content2 = content;
-                ContentStyleProvider.provide(contentColor, textStyle2, content2, $composer, it);
+                TextFieldImplKt.Decoration_3J_VO9M(contentColor, textStyle2, content2, $composer, it);
                 return Unit.INSTANCE;
             }
         }

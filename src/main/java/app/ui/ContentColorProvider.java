@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
-import J.a4;
-import J.y1_2;
+import stubs.TextKt;
+import stubs.ContentColorKt;
 import M.A0_2;
 import M.B_2;
 import M.Composer;
@@ -39,11 +39,11 @@ public abstract class ContentColorProvider {
             impl.O();
         } else {
             A0_2[] providedValues = new A0_2[2];
-            G textStyleLocal = a4.a;
+            G textStyleLocal = TextKt.LocalTextStyle;
             // The current local text style is combined with the given one rather than replaced by
             // it.
             TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).merge(textStyle);
-            providedValues[0] = y1_2.a.c(new f0.v_2(contentColor));
+            providedValues[0] = ContentColorKt.LocalContentColor.c(new f0.v_2(contentColor));
             providedValues[1] = textStyleLocal.c(resolved);
             // Moves content's change bits into the slot that CompositionLocalProvider expects.
             B_2.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);

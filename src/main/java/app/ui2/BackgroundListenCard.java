@@ -1,11 +1,13 @@
 package app.ui2;
 
+import stubs.IconKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.permissions.PermissionState;
 
 /**
@@ -131,7 +133,7 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             icon = V1.A_2.t();
         }
-        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
 
@@ -153,13 +155,13 @@ public final class BackgroundListenCard implements h2.f {
         }
         M.e_2.C(composer, materialize3, setModifier);
 
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         // Checks run in a fixed order: bluetooth first, then system location, then location
         // permission. Only the first failing one is shown.
-        a4.Text__4IGK_g(!this.enabled ? "监听已关闭" : !this.permissionState.bluetoothGranted ? "缺少蓝牙权限" : !this.permissionState.systemLocationEnabled ? "系统定位已关闭" : !this.permissionState.locationGranted ? "缺少定位权限" : "正在监听耳机连接", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
+        TextKt.Text__4IGK_g(!this.enabled ? "监听已关闭" : !this.permissionState.bluetoothGranted ? "缺少蓝牙权限" : !this.permissionState.systemLocationEnabled ? "系统定位已关闭" : !this.permissionState.locationGranted ? "缺少定位权限" : "正在监听耳机连接", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
         // Only a count above zero shows the count, so 0 and negative values get the default hint.
         // For example, deviceCount 3 gives "3 个设备已连接，正在记录位置".
-        a4.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
         // Four X() calls in this method are matched by four r(true) calls. These two close the
         // text column and the first row, so adding or removing a node must keep them balanced.
         composerImpl.r(true);
@@ -185,7 +187,7 @@ public final class BackgroundListenCard implements h2.f {
 
         SwitchKt.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
-        a4.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
         // Uses the same a(true) modifier as the text column to take up leftover width, which
         // pushes the clear button to the row's end.
         t.U_2.Spacer(rowScopeInstance.a(true), composer, 0);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Button content that shows a single caller-supplied text in the default style.
@@ -27,7 +27,7 @@ public final class ButtonLabel implements h2.f {
         if ((i & 17) == 16 && ((M.t_2) composer).A()) {
             ((M.t_2) composer).O();
         } else {
-            a4.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Text-button content with one fixed label and default styling. It has no state, so the single
@@ -29,7 +29,7 @@ public final class CancelButtonContent implements h2.f {
          }
       }
 
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          "\u53d6\u6d88",
          null,
          0L,

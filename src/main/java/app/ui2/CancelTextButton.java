@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.MaterialText;
+import stubs.TextKt;
 
 /**
  * Fixed cancel label for a text button. It is stateless, so one shared instance is reused.
@@ -30,6 +30,6 @@ public final class CancelTextButton implements ComposeContent3 {
                 return;
             }
         }
-        MaterialText.Text__4IGK_g("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -25,6 +26,6 @@ public final class CheckButtonContent implements h2.f {
                 return;
             }
         }
-        J.a4.Text__4IGK_g("\u68c0\u67e5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("\u68c0\u67e5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

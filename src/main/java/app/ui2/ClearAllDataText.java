@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposableContent;
-import material.MaterialText;
+import stubs.TextKt;
 
 /**
  * Constant question asking whether to clear all data. It is stateless, so the body is skipped when
@@ -21,7 +21,7 @@ public final class ClearAllDataText implements ComposableContent {
                 return;
             }
         }
-        MaterialText.Text__4IGK_g("清空所有数据？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("清空所有数据？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

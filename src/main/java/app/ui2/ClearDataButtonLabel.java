@@ -1,8 +1,9 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Stateless label for the clear-data outlined button, shared as one instance.
@@ -26,7 +27,7 @@ public final class ClearDataButtonLabel implements h2.f {
             }
         }
         // Uses colour slot w, the same slot RequirementCardContent uses to tint ungranted icons.
-        long textColor = J.f2.a.getColorScheme(composer, 0).w;
-        a4.Text__4IGK_g("清空所有数据", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+        TextKt.Text__4IGK_g("清空所有数据", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Holds no state, so the single INSTANCE is reused. It always shows the same fixed label.
@@ -22,7 +22,7 @@ public final class ClearHistoryLabel implements h2.f {
         if ((i & 17) == 16 && ((M.t_2) composer).A()) {
             ((M.t_2) composer).O();
         } else {
-            a4.Text__4IGK_g("立即清理历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("立即清理历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 }

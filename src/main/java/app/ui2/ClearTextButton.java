@@ -6,8 +6,8 @@ import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.MaterialText;
-import material.MaterialTheme;
+import stubs.TextKt;
+import stubs.MaterialTheme;
 
 /**
  * Fixed clear label for a text button, drawn in the theme's error color. It is stateless, so one
@@ -32,6 +32,6 @@ public final class ClearTextButton implements ComposeContent3 {
                 return;
             }
         }
-        MaterialText.Text__4IGK_g("清空", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        TextKt.Text__4IGK_g("清空", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import stubs.IconKt;
+import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 import icons.DeviceIcons;
 import labels.DeviceLabels;
@@ -76,24 +79,24 @@ public final class ConnectionStatusCard implements h2.f {
         t.S_2 rowScope = t.S_2.a;
         DeviceEntity deviceEntity = device;
         boolean located = deviceEntity.hasLocation();
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         long tint;
         // Each branch passes its own key to T and calls r(false) before leaving. Keep these pairs
         // matched when editing either branch.
         if (located) {
             composerImpl.T(-1990541482);
-            tint = theme.getColorScheme(composer, 0).a;
+            tint = theme.getColorScheme(composer, 0).primary;
             composerImpl.r(false);
         } else {
             composerImpl.T(-1990470182);
             // Without a location, the tint is colour s at 0.4 alpha instead of colour a. The icon
             // box background below reuses this tint at 0.12 alpha.
-            tint = f0.v_2.b(0.4F, theme.getColorScheme(composer, 0).s);
+            tint = f0.v_2.b(0.4F, theme.getColorScheme(composer, 0).onSurfaceVariant);
             composerImpl.r(false);
         }
         // Tinted box around the device type icon
         Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 44),
-                y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
+                RoundedCornerShapeKt.getCircleShape()), f0.v_2.b(0.12F, tint), f0.N_2.a);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocals = composerImpl.n();
@@ -111,7 +114,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, boxMaterialized, setModifier);
         // The content description is the same type name shown as the last line of the text column.
-        J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
+        IconKt.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
                 androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 384, 0);
         composerImpl.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
@@ -153,7 +156,7 @@ public final class ConnectionStatusCard implements h2.f {
         String name = deviceEntity.getDisplayName();
         TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-        a4.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+        TextKt.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                 196608, 3120, 55260);
         // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
         // the same balance.
@@ -161,7 +164,7 @@ public final class ConnectionStatusCard implements h2.f {
         if (deviceEntity.found) {
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
             TextStyle badgeStyle = theme.getTypography(composer, 0).getLabelSmall();
-            a4.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null,
+            TextKt.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
         }
         composerImpl.r(false);
@@ -183,7 +186,7 @@ public final class ConnectionStatusCard implements h2.f {
             // text.
             String lastConnected = "上次连接：".concat(when);
             TextStyle lastConnectedStyle = theme.getTypography(composer, 0).getBodySmall();
-            a4.Text__4IGK_g(lastConnected, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            TextKt.Text__4IGK_g(lastConnected, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, lastConnectedStyle, composer, 0, 3120, 55290);
             composerImpl.r(false);
         } else {
@@ -205,14 +208,14 @@ public final class ConnectionStatusCard implements h2.f {
                 C.N0_2.s(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             M.e_2.C(composer, statusMaterialized, setModifier);
-            J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
-                    theme.getColorScheme(composer, 0).s, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
+                    theme.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
             // One of two fixed messages, chosen only by whether lastConnectedAt is null.
             String status = deviceEntity.lastConnectedAt != null ? "已连接但未记录到位置"
                     : "尚未连接过";
             TextStyle statusStyle = theme.getTypography(composer, 0).getBodySmall();
-            a4.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // r(true) closes the status row, then r(false) ends the T group of this branch.
             composerImpl.r(true);
@@ -317,14 +320,14 @@ public final class ConnectionStatusCard implements h2.f {
             long iconTint;
             if (nearby) {
                 composerImpl.T(-827876424);
-                iconTint = theme.getColorScheme(composer, 0).a;
+                iconTint = theme.getColorScheme(composer, 0).primary;
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-827773969);
-                iconTint = theme.getColorScheme(composer, 0).s;
+                iconTint = theme.getColorScheme(composer, 0).onSurfaceVariant;
                 composerImpl.r(false);
             }
-            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
             TextStyle distanceStyle = theme.getTypography(composer, 0).getBodySmall();
             // When not nearby, no weight is passed, unlike the nearby case.
@@ -332,14 +335,14 @@ public final class ConnectionStatusCard implements h2.f {
             long distanceColor;
             if (nearby) {
                 composerImpl.T(-827274280);
-                distanceColor = theme.getColorScheme(composer, 0).a;
+                distanceColor = theme.getColorScheme(composer, 0).primary;
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-827171825);
-                distanceColor = theme.getColorScheme(composer, 0).s;
+                distanceColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
                 composerImpl.r(false);
             }
-            a4.Text__4IGK_g(hereDistance.cardLabel, null, distanceColor, 0L, null, distanceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, distanceStyle, composer, 0,
+            TextKt.Text__4IGK_g(hereDistance.cardLabel, null, distanceColor, 0L, null, distanceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, distanceStyle, composer, 0,
                     3120, 55258);
             composerImpl.r(true);
         }
@@ -349,7 +352,7 @@ public final class ConnectionStatusCard implements h2.f {
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         TextStyle typeStyle = theme.getTypography(composer, 0).getLabelSmall();
         // The type name is drawn in colour s at 0.75 alpha.
-        a4.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).s), 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
         // Closes the text column first, then the outer row opened at the top.
         composerImpl.r(true);

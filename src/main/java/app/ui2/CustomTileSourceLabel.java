@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.MaterialText;
+import stubs.TextKt;
 import app.core.Composer;
 import app.core.ComposerImpl;
 
@@ -27,7 +27,7 @@ public final class CustomTileSourceLabel implements ComposeContent3 {
     public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-            MaterialText.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposableContent;
-import material.MaterialText;
+import stubs.TextKt;
 
 /**
  * Constant warning that all devices and location records will be deleted and cannot be recovered.
@@ -21,7 +21,7 @@ public final class DeleteAllDataText implements ComposableContent {
                 return;
             }
         }
-        MaterialText.Text__4IGK_g("将删除全部设备与位置记录，且无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("将删除全部设备与位置记录，且无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Text-button content showing a fixed label in a colour taken from the theme.
@@ -30,8 +31,8 @@ public final class DeleteButtonContent implements h2.f {
 
       // Uses colour-scheme field w instead of the default text colour, so the colour follows the
       // theme.
-      long deleteColor = J.f2.a.getColorScheme(composer, 0).w;
-      a4.Text__4IGK_g(
+      long deleteColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+      TextKt.Text__4IGK_g(
          "\u5220\u9664",
          null,
          deleteColor,

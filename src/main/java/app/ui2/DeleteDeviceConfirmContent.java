@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.TextKt;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class DeleteDeviceConfirmContent implements h2.e_2 {
                 return;
             }
         }
-        J.a4.Text__4IGK_g("\u5220\u9664\u8bbe\u5907\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("\u5220\u9664\u8bbe\u5907\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DeleteIcon implements Function2 {
             deleteIcon = builder.b();
             S2.d_2.i = deleteIcon;
         }
-        J.b2_2.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
+        stubs.IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.devices.db.DeviceEntity;
-import app.material.MaterialText;
+import stubs.TextKt;
 import app.database.ToStringHelpers;
 import app.core.Composer;
 import app.core.ComposerImpl;
@@ -31,7 +31,7 @@ public final class DeleteLocationsText implements ComposableContent {
         if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
             // The display name is read on every render that is not skipped.
             String strConcat = ToStringHelpers.concat("将同时删除「", this.nameProvider.getDisplayName(), "」的所有位置记录，此操作不可撤销。");
-            MaterialText.Text__4IGK_g(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text__4IGK_g(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

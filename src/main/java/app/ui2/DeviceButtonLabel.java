@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 
 /**
@@ -30,6 +30,6 @@ public final class DeviceButtonLabel implements h2.f {
                 return;
             }
         }
-        a4.Text__4IGK_g(this.device.found ? "取消已找到" : "标记已找到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(this.device.found ? "取消已找到" : "标记已找到", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

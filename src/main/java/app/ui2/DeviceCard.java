@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import stubs.IconKt;
+import stubs.MaterialTheme;
+import stubs.ShapeLambdaGroup;
+import stubs.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,12 +78,12 @@ public final class DeviceCard implements h2.f {
         M.e_2.C(composer, rowModifier, setModifier);
         t.S_2 rowScope = t.S_2.a;
         // Round badge tinted with the card color, holding the device icon
-        Y.q_2 badgeModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), y.e_2.a);
+        Y.q_2 badgeModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), RoundedCornerShapeKt.getCircleShape());
         long tint = this.color;
         // The badge background is derived from the card tint with factor 0.15, and the icon keeps
         // the full tint.
         long badgeColor = f0.v_2.b(0.15F, tint);
-        D1.i_2 shape = f0.N_2.a;
+        ShapeLambdaGroup shape = f0.N_2.a;
         Y.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
         u0.G boxMeasurePolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -97,7 +102,7 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
+        IconKt.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
         // Closes the badge box; each r(true) must match one node opened with X() above.
         composerImpl.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
@@ -123,14 +128,14 @@ public final class DeviceCard implements h2.f {
         String name = device.name;
         // A device with a null name shows a fixed placeholder title.
         String title = name == null ? "(\u672a\u547d\u540d\u8bbe\u5907)" : name;
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = theme.getTypography(composer, 0).getBodyMedium();
         // The title is limited to one line without soft wrapping.
-        J.a4.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+        TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
         // Address, a separator, then the RSSI, so an RSSI of -67 ends in "-67 dBm".
         String subtitle = device.address + "\u3000" + device.rssi + " dBm";
         TextStyle subtitleStyle = theme.getTypography(composer, 0).getLabelSmall();
-        J.a4.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+        TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composerImpl.r(true);
         // Four signal bars of growing height; bars up to the signal level use the tint
         u0.G barsMeasurePolicy = t.O_2.rowMeasurePolicy(new t.f(2), Y.b_2.o, composer, 54);
@@ -153,7 +158,7 @@ public final class DeviceCard implements h2.f {
         composerImpl.T(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.RoundedCornerShape_0680j_4(1));
+            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(1));
             // This per-bar group is closed by r(false) before the Box is emitted, so each
             // iteration stays balanced.
             composerImpl.T(-182362858);
@@ -164,7 +169,7 @@ public final class DeviceCard implements h2.f {
                 barColor = tint;
             } else {
                 // Unlit bars use scheme color q with factor 0.12.
-                barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).q);
+                barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).onSurface);
             }
             composerImpl.r(false);
             t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);

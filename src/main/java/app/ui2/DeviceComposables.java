@@ -1,13 +1,15 @@
 package app.ui2;
 
+import stubs.AndroidAlertDialog_androidKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
-import J.a4;
-import J.l3;
+import stubs.TextKt;
+import stubs.ScaffoldKt;
 
 import android.content.Context;
 
@@ -253,7 +255,7 @@ public abstract class DeviceComposables {
             HereDistance info = (HereDistance) infoValue;
             composer.r(false);
             DeviceViewModel vm3 = vm2;
-            l3.Scaffold_TvnljyQ(
+            ScaffoldKt.Scaffold_TvnljyQ(
                     null,
                     U.c_2.rememberComposableLambda(427641235, true,
                             new TopAppBarScreen(dev, onBack, menuOpen, confirmDelete),
@@ -312,7 +314,7 @@ public abstract class DeviceComposables {
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
                 composer.r(false);
-                J.r_2.AlertDialog_Oix01E0(
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                         onDismiss,
                         U.c_2.rememberComposableLambda(1445033433, true,
                                 new TextButtonContent4(vm3, onBack, confirmDelete),
@@ -390,16 +392,16 @@ public abstract class DeviceComposables {
             }
             M.e_2.C(composer, rowElement, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
-            J.f2 theme = J.f2.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).getBodyMedium();
-            long labelColor = theme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
+            long labelColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 14 | 48, 0, 65528);
             TextStyle style2 = theme.getTypography(composer, 0).getBodyMedium();
             // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
             // 32 >> 3 = 4.
-            a4.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
             // This r(true) ends the row, so both Text calls above sit inside it.
@@ -488,9 +490,9 @@ public abstract class DeviceComposables {
                 default: break;
             }
 
-            J.f2 theme = J.f2.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle type = theme.getTypography(composer, 0).getBodyMedium();
-            a4.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
+            TextKt.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
                     FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, type, composer, 196608, 0, 65502);
 
@@ -506,8 +508,8 @@ public abstract class DeviceComposables {
             String text = sb.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             TextStyle type2 = theme.getTypography(composer, 0).getBodySmall();
-            long color = theme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
+            long color = theme.getColorScheme(composer, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     type2, composer, 0, 0, 65530);
             // This r(true) ends the column, so the TextButton below becomes the row's next child
@@ -562,7 +564,7 @@ public abstract class DeviceComposables {
             M.m0_2 field = (M.m0_2) fieldValue;
             composer.r(false);
 
-            J.r_2.AlertDialog_Oix01E0(
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                     onDismiss,
                     U.c_2.rememberComposableLambda(
                             -1839265900, true,

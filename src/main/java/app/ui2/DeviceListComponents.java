@@ -1,11 +1,15 @@
 package app.ui2;
 
+import stubs.BoxedTextAlign;
+import stubs.CardDefaults;
+import stubs.IconKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import J.a4;
+import stubs.TextKt;
 
 
 import app.common.IndexedLambda;
@@ -120,15 +124,15 @@ public abstract class DeviceListComponents {
             } else {
                 label = "最近 30 天";
             }
-            J.f2 theme = J.f2.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            a4.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 196608, 0, 65498);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
             String countText = String.valueOf(count);
             TextStyle countStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
+            TextKt.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
             // This group is opened and closed whether or not onClick is set, so the slot layout
             // after it stays the same when the icon appears or disappears.
@@ -137,8 +141,8 @@ public abstract class DeviceListComponents {
                 t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
                 l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
                 String description = expanded ? "收起" : "展开";
-                long tint = theme.getColorScheme(composerImpl, 0).s;
-                J.b2_2.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
+                long tint = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+                IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -305,20 +309,20 @@ public abstract class DeviceListComponents {
                 icon = a.a_2.d0();
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
-            J.f2 theme = J.f2.a;
-            J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            IconKt.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), composerImpl, 432, 0);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.
             String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
-            a4.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
             String hint = searching ? "换个关键词试试"
                     : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
-            a4.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0,
+            TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
             composerImpl.r(true);
         }
@@ -533,8 +537,8 @@ public abstract class DeviceListComponents {
             // handed to the card content together with both callbacks.
             boolean needsAttention = !permissionState.allGranted() || !monitoring;
             Y.q_2 cardModifier = modifier.D0(androidx.compose.foundation.layout.c_2.a);
-            J.p0_2 cardDefaults = J.p0_2.a;
-            J.f2 theme = J.f2.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Container color: stopped, missing permissions, or running
             long containerColor;
             // A stopped monitor takes precedence over missing permissions when picking the color.
@@ -542,15 +546,15 @@ public abstract class DeviceListComponents {
             // rather than reusing one.
             if (!monitoring) {
                 composerImpl.T(-1066746793);
-                containerColor = theme.getColorScheme(composerImpl, 0).r;
+                containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
                 composerImpl.r(false);
             } else if (!permissionState.allGranted()) {
                 composerImpl.T(-1066744009);
-                containerColor = theme.getColorScheme(composerImpl, 0).y;
+                containerColor = theme.getColorScheme(composerImpl, 0).errorContainer;
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-1066741927);
-                containerColor = theme.getColorScheme(composerImpl, 0).c;
+                containerColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
                 composerImpl.r(false);
             }
             CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import app.database.BoundMethodReference;
@@ -7,7 +8,7 @@ import app.database.ToStringHelpers;
 import app.recency.RecencyResult;
 import app.service.ServiceCallback;
 import app.permissions.PermissionState;
-import J.a4;
+import stubs.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,10 +180,10 @@ public final class DeviceListContent implements Function3 {
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
             // the number of rows shown.
             String countText = ToStringHelpers.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
-            J.f2 materialTheme = J.f2.a;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composer, 0).getLabelSmall();
-            long color = materialTheme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            long color = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composerImpl.r(true);
         } else {
             ((M.t_2) composer).O();

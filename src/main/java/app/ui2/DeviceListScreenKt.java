@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.ContactAction;
-import J.l3;
+import stubs.ScaffoldKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public abstract class DeviceListScreenKt {
             // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
             // grouped list, filterStateFlow the status card, and devicesFlow the count.
             // mutableState3 is passed before mutableState2.
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(361665705, true,
                     new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composerImpl, 54), composerImpl,

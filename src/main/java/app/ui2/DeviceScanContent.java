@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import t.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import material.CardDefaults;
+import stubs.CardDefaults;
 import androidx.compose.material3.CardKt;
-import J.MaterialTheme;
-import J.TextKt;
+import stubs.MaterialTheme;
+import stubs.TextKt;
 import androidx.compose.runtime.Applier;
 import M.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class DeviceScanContent implements Function3 {
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
             CardKt.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
-                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
         } else {
@@ -172,7 +172,7 @@ public final class DeviceScanContent implements Function3 {
                     ? "正在扫描附近蓝牙设备…"
                     : "扫描已停止";
             TextStyle statusStyle = theme.getTypography(composer, 0).getBodyMedium();
-            TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // Two closes for the inner column and the box, innermost first.
             composerImpl.r(true);
@@ -221,7 +221,7 @@ public final class DeviceScanContent implements Function3 {
         }
         SpacerKt.Spacer(t.t_2.a(), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).getLabelSmall();
-        long hintColor = theme.getColorScheme(composer, 0).s;
+        long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
         // The hint is drawn in every state, after whichever branch ran.
         TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",
                 androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class DeviceStatusCard implements h2.f {
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, modifier, setModifier);
-        a4.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).getTitleSmall(), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 6, 0, 65534);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
         StringBuilder sb = new StringBuilder();
         // A sample result is "Xiaomi Redmi / Android 14 (API 34)", followed by " / " and the
@@ -87,7 +88,7 @@ public final class DeviceStatusCard implements h2.f {
         }
         String deviceSummary = sb.toString();
         Intrinsics.checkNotNullExpressionValue(deviceSummary, "toString(...)");
-        a4.Text__4IGK_g(deviceSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(deviceSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
         // This default stays for Xiaomi devices whose property is present and fails b0, or that
         // run API 34 or higher.
         String deviceHint = "检测到小米设备（HyperOS），建议完成下方全部设置。";
@@ -105,9 +106,9 @@ public final class DeviceStatusCard implements h2.f {
         } else {
             deviceHint = "非小米设备。下方的小米专属入口可能无法打开，但不影响基本功能。";
         }
-        long hintColor = J.f2.a.getColorScheme(composer, 0).s;
-        TextStyle hintStyle = J.f2.a.getTypography(composer, 0).getBodySmall();
-        a4.Text__4IGK_g(deviceHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+        long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+        TextKt.Text__4IGK_g(deviceHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "context");
         // isBackgroundRestricted needs API 28. A lower API, a missing service or any exception
@@ -148,20 +149,20 @@ public final class DeviceStatusCard implements h2.f {
         }
         String statusText = sb2.toString();
         Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
-        TextStyle statusStyle = J.f2.a.getTypography(composer, 0).getBodySmall();
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         long statusColor;
         // The first color needs both conditions: optimizations are ignored and restriction is not
         // TRUE. A null restriction counts as unrestricted here.
         if (ignoringBatteryOptimizations && !Intrinsics.areEqual(backgroundRestricted, Boolean.TRUE)) {
             ((M.t_2) composer).T(-1555452485);
-            statusColor = J.f2.a.getColorScheme(composer, 0).a;
+            statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             ((M.t_2) composer).r(false);
         } else {
             ((M.t_2) composer).T(-1555358307);
-            statusColor = J.f2.a.getColorScheme(composer, 0).w;
+            statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
             ((M.t_2) composer).r(false);
         }
-        a4.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+        TextKt.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
         ((M.t_2) composer).r(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 
 /**
@@ -25,6 +25,6 @@ public final class DeviceTitle implements h2.e_2 {
             ((M.t_2) composer).O();
             return;
         }
-        a4.Text__4IGK_g(this.device.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        TextKt.Text__4IGK_g(this.device.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.a4;
+import stubs.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class DisplayNameLabel implements Function2 {
 
     public final void invoke(M.p_2 composer, int i) {
         if ((i & 3) != 2 || !((M.t_2) composer).A()) {
-            a4.Text__4IGK_g("显示名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("显示名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
         ((M.t_2) composer).O();

@@ -13,8 +13,8 @@ import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Columns;
 import layout.Spacers;
-import material.MaterialText;
-import material.MaterialTheme;
+import stubs.TextKt;
+import stubs.MaterialTheme;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -80,9 +80,9 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         Updaters.set(composer, materialized, NodeProperties.setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Both texts take their style from the current theme typography.
-        MaterialText.Text__4IGK_g("还没扫到这副耳机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("还没扫到这副耳机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 6, 0, 65534);
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
-        MaterialText.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
         // This closes the node opened by startReusableNode. The title, the spacer and the body
         // must stay between the two calls to end up inside the column.
         composerImpl.end(true);

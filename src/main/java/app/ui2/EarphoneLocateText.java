@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Stateless title text shared through INSTANCE. It takes no parameters, so one object serves every
@@ -18,7 +18,7 @@ public final class EarphoneLocateText implements h2.e_2 {
                 return;
             }
         }
-        a4.Text__4IGK_g("耳机定位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("耳机定位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.layout.ButtonScope;
-import app.material.MaterialText;
+import stubs.TextKt;
 import app.ui.functions.ComposeContent3;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class FarDistanceLabel implements ComposeContent3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
-            MaterialText.Text__4IGK_g("打开权限管理页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("打开权限管理页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import stubs.IconKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 
 /**
@@ -121,13 +123,13 @@ public final class GuideCard implements h2.f {
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.
         Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(Y.n_2.d, 18);
-        J.f2 materialTheme = J.f2.a;
-        J.b2_2.Icon_ww6aTOc(infoIcon, null, sizeModifier, materialTheme.getColorScheme(composer, 0).a, composer, 432, 0);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        IconKt.Icon_ww6aTOc(infoIcon, null, sizeModifier, materialTheme.getColorScheme(composer, 0).primary, composer, 432, 0);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
         TextStyle textStyle = materialTheme.getTypography(composer, 0).getBodyLarge();
         FontWeight mergedFontWeight = FontWeight.Companion.getMedium();
         // The title is drawn bold with the typography style and stays on the same row as the icon.
-        a4.Text__4IGK_g(this.title, null, 0L, 0L, null, mergedFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+        TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, mergedFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
         // Closes the row opened second, so the spacers and texts after it stack in the column
         // below the icon row.
         composerImpl2.r(true);
@@ -135,8 +137,8 @@ public final class GuideCard implements h2.f {
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
         TextStyle textStyle2 = materialTheme.getTypography(composer, 0).getBodySmall();
-        long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
-        a4.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+        long descriptionColor = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
+        TextKt.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
         // Vertical gaps are 6 above the description and 10 above the button.
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(Y.n_2.d, 10), composer, 6);
         ui.Modifier fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.MaterialText;
+import stubs.TextKt;
 
 /**
  * Button label whose text is fixed at construction, so a new text needs a new instance. The skip
@@ -35,6 +35,6 @@ public final class LabelButton implements ComposeContent3 {
             }
         }
         String str = this.text;
-        MaterialText.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.a4;
+import stubs.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class LaterButtonLabel implements Function3 {
                 return;
             }
         }
-        a4.Text__4IGK_g("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

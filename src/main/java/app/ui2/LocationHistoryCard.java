@@ -1,9 +1,11 @@
 package app.ui2;
 
+import stubs.DividerKt;
+import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 
 import java.text.SimpleDateFormat;
@@ -117,10 +119,10 @@ public final class LocationHistoryCard implements h2.f {
             // non-null.
             if (accuracy != null) {
                String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
-               J.f2 theme = J.f2.a;
+               MaterialTheme theme = MaterialTheme.INSTANCE;
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
-               long hintColor = theme.getColorScheme(composer, 0).s;
-               a4.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+               long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
+               TextKt.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             }
          }
 
@@ -133,7 +135,7 @@ public final class LocationHistoryCard implements h2.f {
             composerImpl.T(-1369144648);
             Y.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
-            J.F1_2.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
             SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;
             DeviceComposables.infoRowDefault("上次断连位置", String.format(Locale.CHINA, "%.5f, %.5f", Arrays.copyOf(disconnectCoordinates, 2)), composer);
             Number disconnectedAt = device.lastLostLocationAt;
@@ -156,15 +158,15 @@ public final class LocationHistoryCard implements h2.f {
             Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
                composerImpl.T(-1368367540);
-               J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+               DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
                String lastDisconnectText = DateFormats.formatTimestamp(lastDisconnectMillis) + "（" + DateFormats.formatRelativeTime(lastDisconnectMillis) + "）";
                DeviceComposables.infoRowDefault("上次断连时间", lastDisconnectText == null ? "-" : lastDisconnectText, composer);
-               J.f2 theme = J.f2.a;
+               MaterialTheme theme = MaterialTheme.INSTANCE;
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
-               long hintColor = theme.getColorScheme(composer, 0).s;
-               a4.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+               long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
+               TextKt.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                composerImpl.r(false);
             } else {
                composerImpl.T(-1367260468);
@@ -172,7 +174,7 @@ public final class LocationHistoryCard implements h2.f {
             }
          }
 
-         J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
          Number lastConnectedAt = device.lastConnectedAt;
          String lastConnectText;
          // A missing last-connect time is shown as "从未连接过".

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import stubs.DividerKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 
 import app.callbacks.CapturedAction;
@@ -66,18 +68,18 @@ public final class LocationInfoCard implements h2.f {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         M.e_2.C(composer, materialized, w0.i_2.c);
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = theme.getTypography(composer, 0).getBodyLarge();
         // The title and the note are fixed text. Only the status row depends on the fields.
-        a4.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
+        TextKt.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer, 6);
         TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
-        a4.Text__4IGK_g("数据全部保存在本机，不会上传到任何服务器。不使用 GMS 定位，国行小米无需 Google 服务即可正常工作。",
-                null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+        TextKt.Text__4IGK_g("数据全部保存在本机，不会上传到任何服务器。不使用 GMS 定位，国行小米无需 Google 服务即可正常工作。",
+                null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         // The same gap of 4 is used above and below the status row, so the dividers stay even.
         float dividerSpacing = 4;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
@@ -95,7 +97,7 @@ public final class LocationInfoCard implements h2.f {
         composerImpl.r(false);
         UpdateViews.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         U.b_2 buttonLabel = ComposableSingletons.composableLambda10;

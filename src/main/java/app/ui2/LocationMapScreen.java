@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.CardDefaults;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
@@ -7,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import android.content.Context;
 
@@ -103,7 +105,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, materialized, setModifier);
         List pointList = points;
         boolean noPoints = pointList.isEmpty();
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         // OsmMapView is called only with a non-empty point list. An empty list gets the padded
         // card instead, so the map never receives zero points.
         if (!noPoints) {
@@ -135,7 +137,7 @@ public final class LocationMapScreen implements h2.f {
         } else {
             composerImpl.T(-1932415148);
             CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
-                    J.p0_2.a.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null,
                     ComposableSingletons2.emptyRecord, composer, 196614, 26);
             composerImpl.r(false);
         }
@@ -257,7 +259,7 @@ public final class LocationMapScreen implements h2.f {
         if (!((List) recordsState.getValue()).isEmpty()) {
             TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            a4.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
+            TextKt.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
             t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
             // Only the first 50 records are shown

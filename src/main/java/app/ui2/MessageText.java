@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import app.update.FailedState;
 import app.update.UpdateState;
@@ -33,6 +33,6 @@ public final class MessageText implements h2.e_2 {
         // The cast requires source to be a FailedState. Any other UpdateState throws
         // ClassCastException here.
         String str = ((FailedState) this.source).message;
-        a4.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

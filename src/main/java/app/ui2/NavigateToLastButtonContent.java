@@ -1,8 +1,9 @@
 package app.ui2;
 
+import stubs.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import java.util.ArrayList;
 
@@ -46,8 +47,8 @@ public final class NavigateToLastButtonContent implements h2.f {
             // and every later call reuses it.
             a.a_2.d = icon;
         }
-        J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
-        a4.Text__4IGK_g("导航到上次连接位置", null, 0L, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("导航到上次连接位置", null, 0L, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.material.MaterialText;
+import stubs.TextKt;
 import app.ui.functions.ComposableContent;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class NearbyRadarLabel implements ComposableContent {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
-            MaterialText.Text__4IGK_g("附近雷达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("附近雷达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Shows the number in plain decimal form via String.valueOf; for example, 42 becomes "42" and -7
@@ -22,7 +22,7 @@ public final class NumberLabel implements h2.e_2 {
 
    public final void invoke(M.p_2 composer, int changed) {
       if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
-         a4.Text__4IGK_g(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text__4IGK_g(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          ((M.t_2)composer).O();
       }

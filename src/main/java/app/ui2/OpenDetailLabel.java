@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.layout.ButtonScope;
-import app.material.MaterialText;
+import stubs.TextKt;
 import app.ui.functions.ComposeContent3;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class OpenDetailLabel implements ComposeContent3 {
         // The mask covers both the scope and composer flag bits. Composition is skipped only when
         // the result is 16 and the composer is skipping.
         if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
-            MaterialText.Text__4IGK_g("打开应用详情页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("打开应用详情页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

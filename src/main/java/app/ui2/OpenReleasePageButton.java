@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
-import J.TextKt;
+import stubs.TextKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;

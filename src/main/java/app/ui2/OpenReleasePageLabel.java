@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.TextKt;
+import stubs.TextKt;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;

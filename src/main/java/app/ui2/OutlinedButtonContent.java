@@ -1,8 +1,9 @@
 package app.ui2;
 
+import stubs.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Outlined button content: a cached icon, a spacer of size 6, then a fixed label.
@@ -67,9 +68,9 @@ public final class OutlinedButtonContent implements h2.f {
          V1.A_2.a_3 = icon;
       }
 
-      J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
+      IconKt.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
       t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          "\u8bb0\u5f55\u5f53\u524d\u4f4d\u7f6e",
          null,
          0L,

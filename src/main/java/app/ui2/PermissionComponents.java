@@ -1,11 +1,13 @@
 package app.ui2;
 
+import stubs.CardDefaults;
+import stubs.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import J.a4;
-import J.l3;
+import stubs.TextKt;
+import stubs.ScaffoldKt;
 
 import android.content.Context;
 
@@ -90,7 +92,7 @@ public abstract class PermissionComponents {
             h2.a_2 refresh = (h2.a_2) refreshValue;
             composerImpl.r(false);
             ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (runtime.MutableState) permissionState, (runtime.MutableState) pendingRequest), composerImpl, 54), composerImpl,
                     805306416, 509);
@@ -153,16 +155,16 @@ public abstract class PermissionComponents {
                 action = null;
             }
             Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            J.p0_2 cardDefaults = J.p0_2.a;
-            J.f2 materialTheme = J.f2.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long containerColor;
             if (granted) {
                 composerImpl.T(-556448206);
-                containerColor = materialTheme.getColorScheme(composerImpl, 0).p;
+                containerColor = materialTheme.getColorScheme(composerImpl, 0).surface;
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-556376968);
-                containerColor = f0.v_2.b(0.4f, materialTheme.getColorScheme(composerImpl, 0).y);
+                containerColor = f0.v_2.b(0.4f, materialTheme.getColorScheme(composerImpl, 0).errorContainer);
                 composerImpl.r(false);
             }
             CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
@@ -186,9 +188,9 @@ public abstract class PermissionComponents {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            TextStyle titleStyle = J.f2.a.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            TextKt.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {

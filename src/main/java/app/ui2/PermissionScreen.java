@@ -11,10 +11,10 @@ import layout.ColumnLayout;
 import layout.PaddingValues;
 import layout.Spacers;
 import androidx.compose.material3.ButtonKt;
-import material.CardDefaults;
+import stubs.CardDefaults;
 import androidx.compose.material3.CardKt;
-import material.MaterialText;
-import material.MaterialTheme;
+import stubs.TextKt;
+import stubs.MaterialTheme;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -124,7 +124,7 @@ public final class PermissionScreen implements ComposeContent3 {
             // The same width modifier is shared by the status card and both outlined buttons.
             ui.Modifier fillMaxWidth = c_2.a;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
+            long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).surfaceVariant;
             CardKt.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("必需权限", $composer);
@@ -161,7 +161,7 @@ public final class PermissionScreen implements ComposeContent3 {
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
             TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
-            MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
+            TextKt.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
             boolean autoStartChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -232,7 +232,7 @@ public final class PermissionScreen implements ComposeContent3 {
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("找不到入口？", $composer);
             TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
-            MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
+            TextKt.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
             boolean firstChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -261,7 +261,7 @@ public final class PermissionScreen implements ComposeContent3 {
             ((ComposerImpl) $composer).startReplaceGroup(-1720199279);
             if (fallbackTarget != null) {
                 Spacers.Spacer(c_2.b(companion, (float) 12), $composer, 6);
-                long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).y;
+                long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).errorContainer;
                 CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
             }
             ((ComposerImpl) $composer).end(false);

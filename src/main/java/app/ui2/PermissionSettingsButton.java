@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.MaterialText;
+import stubs.TextKt;
 
 /**
  * Fixed label for an outlined button about permission and keep-alive settings. It holds no state,
@@ -31,6 +31,6 @@ public final class PermissionSettingsButton implements ComposeContent3 {
                 return;
             }
         }
-        MaterialText.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Single shared instance showing a fixed title. It holds no state.
@@ -18,7 +18,7 @@ public final class PermissionSettingsTitle implements h2.e_2 {
     public final void invoke(M.p_2 composer, int i) {
         // Draws unless (i & 3) is 2 and A() is true.
         if ((i & 3) != 2 || !((M.t_2) composer).A()) {
-            a4.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((M.t_2) composer).O();

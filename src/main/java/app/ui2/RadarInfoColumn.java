@@ -1,9 +1,10 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 
 /**
@@ -64,7 +65,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       DeviceEntity device = this.info;
       // The name is limited to one line (maxLines 1), so a long name doesn't push the address
       // down.
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          device.getDisplayName(),
          null,
          0L,
@@ -87,12 +88,12 @@ public final class RadarInfoColumn implements h2.e_2 {
          3072,
          122878
       );
-      J.f2 theme = J.f2.a;
+      MaterialTheme theme = MaterialTheme.INSTANCE;
       TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
-      long color = theme.getColorScheme(composer, 0).s;
+      long color = theme.getColorScheme(composer, 0).onSurfaceVariant;
       // The address uses typography field o and colour-scheme field s, so it is styled apart from
       // the name.
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          device.address,
          null,
          color,

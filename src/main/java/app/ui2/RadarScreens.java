@@ -1,10 +1,14 @@
 package app.ui2;
 
+import stubs.CardDefaults;
+import stubs.IconKt;
+import stubs.MaterialTheme;
+import stubs.ProgressIndicatorKt;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.l3;
+import stubs.ScaffoldKt;
 
 import app.bluetooth.RadarReading;
 import lambdas.MergedLambda;
@@ -180,7 +184,7 @@ public abstract class RadarScreens {
                     others.add(item);
                 }
             }
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
         } else {
             composer.O();
         }
@@ -205,11 +209,11 @@ public abstract class RadarScreens {
             Y.n_2 modifier = Y.n_2.d;
             if (isScanning) {
                 composer.T(953596257);
-                J.Y2_2.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
                 composer.r(false);
             }
         }
@@ -231,7 +235,7 @@ public abstract class RadarScreens {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
             M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, CardDefaults.INSTANCE.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {

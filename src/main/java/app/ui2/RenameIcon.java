@@ -52,7 +52,7 @@ public final class RenameIcon implements Function2 {
             editIcon = builder.b();
             a.a_2.b = editIcon;
         }
-        J.b2_2.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
+        stubs.IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }
 
     @Override

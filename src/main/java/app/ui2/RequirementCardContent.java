@@ -1,10 +1,12 @@
 package app.ui2;
 
+import stubs.IconKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Card body for one requirement: a status icon, a column with title and description, and an action
@@ -115,21 +117,21 @@ public final class RequirementCardContent implements h2.f {
                 k2.a_2.b = icon;
             }
         }
-        J.f2 materialTheme = J.f2.a;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         long iconTint;
         if (isGranted) {
             // Each branch opens its own group key, and r(false) closes it, so switching granted
             // keeps the slot layout consistent.
             composerImpl2.T(-1088678292);
-            iconTint = materialTheme.getColorScheme(composer, 0).a;
+            iconTint = materialTheme.getColorScheme(composer, 0).primary;
             composerImpl2.r(false);
         } else {
             composerImpl2.T(-1088599986);
-            iconTint = materialTheme.getColorScheme(composer, 0).w;
+            iconTint = materialTheme.getColorScheme(composer, 0).error;
             composerImpl2.r(false);
         }
         // The icon has a size of 22 and a null content description.
-        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
+        IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
         Y.q_2 columnModifier = rowScope.a(true);
         u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
@@ -149,11 +151,11 @@ public final class RequirementCardContent implements h2.f {
         }
         M.e_2.C(composer, materializedModifier2, setModifier);
         String titleText = this.title;
-        a4.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 65534);
         TextStyle descriptionStyle = materialTheme.getTypography(composer, 0).getBodySmall();
-        long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
+        long descriptionColor = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
         String descriptionText = this.description;
-        a4.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+        TextKt.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         // Closes the column node opened above; the row stays open until the last call.
         composerImpl2.r(true);
         // This group wraps the optional button, so the group exists whether or not the button is

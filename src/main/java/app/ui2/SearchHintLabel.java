@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Holds no state, so one shared instance serves every use. It shows the fixed search placeholder
@@ -18,7 +18,7 @@ public final class SearchHintLabel implements h2.e_2 {
 
    public final void invoke(M.p_2 composer, int changed) {
       if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
-         a4.Text__4IGK_g("搜索设备名或地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextKt.Text__4IGK_g("搜索设备名或地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          ((M.t_2)composer).O();
       }

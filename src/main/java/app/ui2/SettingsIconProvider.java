@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.IconKt;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class SettingsIconProvider implements h2.e_2 {
          }
 
          // "设置" is the content description read by accessibility services.
-         J.b2_2.Icon_ww6aTOc(icon, "设置", null, 0L, composer, 48, 12);
+         IconKt.Icon_ww6aTOc(icon, "设置", null, 0L, composer, 48, 12);
       } else {
          ((M.t_2)composer).O();
       }

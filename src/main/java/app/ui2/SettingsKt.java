@@ -1,13 +1,15 @@
 package app.ui2;
 
+import stubs.AndroidAlertDialog_androidKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
-import J.l3;
+import stubs.TextKt;
+import stubs.ScaffoldKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,10 +41,10 @@ public abstract class SettingsKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
-            TextStyle titleStyle = J.f2.a.getTypography($composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // $dirty & 14 passes the title slot on as the first slot of Text.
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
+            TextKt.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty & 14 | 196656, 0, 65500);
         }
@@ -127,13 +129,13 @@ public abstract class SettingsKt {
                 C.N0_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.e_2.C($composer, columnMaterialized, setModifier);
-            J.f2 theme = J.f2.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // $dirty & 14 forwards the title slot.
-            a4.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography($composer, 0).getBodyLarge(), $composer, $dirty & 14, 0, 65534);
             TextStyle subtitleStyle = theme.getTypography($composer, 0).getBodySmall();
             // $dirty >> 3 & 14 moves the subtitle slot (bits 4–6) into the first slot of Text.
-            a4.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, $composer, $dirty >> 3 & 14, 0, 65530);
             // This closes the column node. It must come before the Spacer and Switch so that they
             // land in the row, not in the column.
@@ -337,7 +339,7 @@ public abstract class SettingsKt {
             h2.e_2 loadEffect = (h2.e_2) loadEffectValue;
             $composer.r(false);
             M.U_2.LaunchedEffect(unit, loadEffect, $composer, 6);
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(-1640771359, true,
                     new TrackingSettingsScreen(viewModel2, lastScanTimeState, scanStatusState, statsState, scanEnabledState, autoStartState,
@@ -355,7 +357,7 @@ public abstract class SettingsKt {
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
                 $composer.r(false);
-                J.r_2.AlertDialog_Oix01E0(onDismiss,
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
                         U.c_2.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (app.core.MutableState) showDialog), $composer, 54), null,
                         U.c_2.rememberComposableLambda(-2129376417, true, new AddLocationButton((app.core.MutableState) showDialog), $composer, 54), null,
                         ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.AppBarKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class SettingsTopAppBar implements h2.e_2 {
                 return;
             }
         }
-        J.V_2.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, U.c_2.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, U.c_2.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import stubs.IconKt;
+import stubs.MaterialTheme;
+import stubs.ShapeLambdaGroup;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import app.bluetooth.RadarReading;
 
@@ -73,10 +77,10 @@ public final class TargetRadarCardContent implements h2.f {
         float scale = ((Number) this.pulseScale.getValue()).floatValue();
         // The scaling layer is added only when the scale is not exactly 1.0. For example, a pulse
         // value of 1.08 draws the 96 box at about 103.7.
-        Y.q_2 clippedBox = Y0.a_2.e((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
+        Y.q_2 clippedBox = Y0.a_2.e((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), RoundedCornerShapeKt.getCircleShape());
         long cardColor = this.color;
         long backgroundColor = f0.v_2.b(0.22f, cardColor);
-        D1.i_2 rectangleShape = f0.N_2.a;
+        ShapeLambdaGroup rectangleShape = f0.N_2.a;
         Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
         u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -94,16 +98,16 @@ public final class TargetRadarCardContent implements h2.f {
             C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
+        IconKt.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
         ((M.t_2) composer).r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         RadarReading reading = this.target;
         String listName = reading.name;
         // A null name falls back to the address. An empty name is still shown as it is.
         String displayName = listName != null ? listName : reading.address;
-        J.f2 theme = J.f2.a;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = theme.getTypography(composer, 0).getTitleLarge();
-        a4.Text__4IGK_g(displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
+        TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
         int level = reading.signalLevel();
         // Level 1 keeps this default. Levels 2, 3 and 4 get their own labels, and any other value,
@@ -125,7 +129,7 @@ public final class TargetRadarCardContent implements h2.f {
             }
         }
         TextStyle labelStyle = theme.getTypography(composer, 0).getTitleMedium();
-        a4.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
+        TextKt.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(6), Y.b_2.m, composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -146,11 +150,11 @@ public final class TargetRadarCardContent implements h2.f {
         ((M.t_2) composer).T(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.RoundedCornerShape_0680j_4(3));
+            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
             ((M.t_2) composer).T(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
-            long barColor = bar < reading.signalLevel() + 1 ? cardColor : f0.v_2.b(0.12f, theme.getColorScheme(composer, 0).q);
+            long barColor = bar < reading.signalLevel() + 1 ? cardColor : f0.v_2.b(0.12f, theme.getColorScheme(composer, 0).onSurface);
             ((M.t_2) composer).r(false);
             t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, rectangleShape), composer, 0);
         }
@@ -161,7 +165,7 @@ public final class TargetRadarCardContent implements h2.f {
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";
         TextStyle detailStyle = theme.getTypography(composer, 0).getBodySmall();
-        a4.Text__4IGK_g(detail, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+        TextKt.Text__4IGK_g(detail, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
         ((M.t_2) composer).r(true);
     }
 }

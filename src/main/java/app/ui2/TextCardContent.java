@@ -1,8 +1,9 @@
 package app.ui2;
 
+import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Card body that shows one string, fixed at construction, using the typography field l and 12
@@ -31,8 +32,8 @@ public final class TextCardContent implements h2.f {
                 return;
             }
         }
-        TextStyle style = J.f2.a.getTypography(composer, 0).getBodySmall();
+        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 12);
-        a4.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+        TextKt.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }
 }

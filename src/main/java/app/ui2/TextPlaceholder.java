@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Shows the stored string as plain text with default styling.
@@ -23,7 +23,7 @@ public final class TextPlaceholder implements h2.e_2 {
         // For example, i = 2 with A() true calls O() and draws nothing. Any other low bits always
         // draw.
         if ((i & 3) != 2 || !((M.t_2) composer).A()) {
-            a4.Text__4IGK_g(field, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text__4IGK_g(field, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         } else {
             ((M.t_2) composer).O();

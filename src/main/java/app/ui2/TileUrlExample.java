@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Fixed sample text showing the {z}, {x} and {y} slots of a tile URL template. It is never filled
@@ -18,7 +18,7 @@ public final class TileUrlExample implements h2.e_2 {
                 return;
             }
         }
-        a4.Text__4IGK_g("https://example.com/{z}/{x}/{y}.png", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("https://example.com/{z}/{x}/{y}.png", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

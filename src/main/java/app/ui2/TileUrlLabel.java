@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Shared label with the fixed text "瓦片 URL 模板" for the tile URL field.
@@ -18,7 +18,7 @@ public final class TileUrlLabel implements h2.e_2 {
             }
         }
         // Only the text is set; style and colour come from the surrounding defaults.
-        a4.Text__4IGK_g("瓦片 URL 模板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("瓦片 URL 模板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J.AppBarKt;
+import stubs.AppBarKt;
 import M.Composer;
 import M.ComposerImpl;
 import U.ComposableLambdaKt;

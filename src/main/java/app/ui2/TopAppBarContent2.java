@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.AppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class TopAppBarContent2 implements Function2 {
 
     public final void invoke(M.p_2 composer, int i) {
         if ((i & 3) != 2 || !((M.t_2) composer).A()) {
-            J.V_2.TopAppBar_GHTll3U(HelpLambdas.titleContent, null, U.c_2.rememberComposableLambda(-40123580, true, new ClickableIcon((h2.a_2) this.onNavigateBack), composer, 54), U.c_2.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar_GHTll3U(HelpLambdas.titleContent, null, U.c_2.rememberComposableLambda(-40123580, true, new ClickableIcon((h2.a_2) this.onNavigateBack), composer, 54), U.c_2.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
             return;
         }
         ((M.t_2) composer).O();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.AppBarKt;
 import kotlin.Unit;
 
 public final class TopAppBarScreen implements h2.e_2 {
@@ -26,7 +27,7 @@ public final class TopAppBarScreen implements h2.e_2 {
         // onSettings reaches TopAppBarActions as its first state, which drives the rename icon.
         // onRadar arrives second and drives the delete icon. The topBar entity only feeds the
         // title.
-        J.V_2.TopAppBar_GHTll3U(U.c_2.rememberComposableLambda(-1914950065, true, new DeviceTitle(this.topBar), composer, 54), null, U.c_2.rememberComposableLambda(876918925, true, new TopBarIconButton(this.onNavigate), composer, 54), U.c_2.rememberComposableLambda(1167359748, true, new TopAppBarActions(this.onSettings, this.onRadar), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+        AppBarKt.TopAppBar_GHTll3U(U.c_2.rememberComposableLambda(-1914950065, true, new DeviceTitle(this.topBar), composer, 54), null, U.c_2.rememberComposableLambda(876918925, true, new TopBarIconButton(this.onNavigate), composer, 54), U.c_2.rememberComposableLambda(1167359748, true, new TopAppBarActions(this.onSettings, this.onRadar), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.AppBarKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class TopBarContent implements h2.e_2 {
         }
         // The fixed key keeps the remembered icon-button lambda tied to this call site across
         // recompositions.
-        J.V_2.TopAppBar_GHTll3U(DistanceChipStyles.chipNear, null, U.c_2.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+        AppBarKt.TopAppBar_GHTll3U(DistanceChipStyles.chipNear, null, U.c_2.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.CardDefaults;
+import stubs.DividerKt;
+import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
@@ -10,7 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 
 import app.actions.ViewModelAction;
@@ -149,9 +152,9 @@ public final class TrackingSettingsScreen implements h2.f {
         m.r(false);
         SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (h2.c_2) setMonitoringEnabled, m);
         SettingsKt.settingsSectionSimple("连接期间记录间隔", m);
-        J.f2 materialTheme = J.f2.a;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle bodySmall = materialTheme.getTypography(m, 0).getBodySmall();
-        a4.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
+        TextKt.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
         float smallGap = 8;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         t.b_2 start = t.i_2.a;
@@ -202,7 +205,7 @@ public final class TrackingSettingsScreen implements h2.f {
         m.r(true);
         float largeGap = 20;
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("列表", m);
         boolean showOthers = ((Boolean) this.showOtherDevices.getValue()).booleanValue();
@@ -217,11 +220,11 @@ public final class TrackingSettingsScreen implements h2.f {
         m.r(false);
         SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (h2.c_2) setShowOtherDevices, m);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("地图瓦片源", m);
         TextStyle bodySmall2 = materialTheme.getTypography(m, 0).getBodySmall();
-        a4.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
+        TextKt.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         m.T(1768570617);
         List presets = MapSourceConfig.PRESETS;
@@ -267,8 +270,8 @@ public final class TrackingSettingsScreen implements h2.f {
             m.r(false);
             OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
             TextStyle labelSmall = materialTheme.getTypography(m, 0).getLabelSmall();
-            long j = materialTheme.getColorScheme(m, 0).s;
-            a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
+            long j = materialTheme.getColorScheme(m, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
             u0.G measurePolicy2 = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, m, 0);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
             M.x0_2 parentCompositionLocalScope2 = m.n();
@@ -350,9 +353,9 @@ public final class TrackingSettingsScreen implements h2.f {
         String string = builder.append(text).append("）").toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         TextStyle labelSmall2 = materialTheme.getTypography(m, 0).getLabelSmall();
-        a4.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
+        TextKt.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("数据管理", m);
         ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -383,14 +386,14 @@ public final class TrackingSettingsScreen implements h2.f {
         M.n1_2 storageStats = this.storageStats;
         String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
         TextStyle bodyMedium = materialTheme.getTypography(m, 0).getBodyMedium();
-        a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
+        TextKt.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
-        a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).getBodyMedium(), m, 0, 0, 65534);
+        TextKt.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).getBodyMedium(), m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
         m.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         TextStyle bodySmall3 = materialTheme.getTypography(m, 0).getBodySmall();
-        a4.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
+        TextKt.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
         u0.G verticalAlignmentPolicy3 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
@@ -452,10 +455,10 @@ public final class TrackingSettingsScreen implements h2.f {
         m.r(false);
         ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
-        J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("关于", m);
-        CardColors cardColors = J.p0_2.a.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).r, 0L, 0L, 0L, m, 0, 14);
+        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).surfaceVariant, 0L, 0L, 0L, m, 0, 14);
         h2.a_2 onFeedbackClick = this.onFeedbackClick;
         h2.a_2 onPrivacyClick = this.onPrivacyClick;
         UpdateState aboutTexts = this.aboutTexts;

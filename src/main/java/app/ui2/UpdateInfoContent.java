@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import J.MaterialTheme;
-import J.TextKt;
+import stubs.MaterialTheme;
+import stubs.TextKt;
 import M.Applier;
 import M.ComposablesKt;
 import M.Composer;
@@ -93,14 +93,14 @@ public final class UpdateInfoContent implements Function2 {
         LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
         String versionText = "当前版本 v" + currentVersion + "　→　v" + latestRelease.versionName;
         TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-        TextKt.Text__4IGK_g(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+        TextKt.Text__4IGK_g(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
         // At least 1048576 bytes shows MB with one decimal, at least 1024 shows whole KB, and
         // anything smaller shows raw bytes. For example, 1572864 gives "1.5 MB", 1536 gives "2 KB"
         // and 512 gives "512 B". Locale.US keeps the decimal point a dot on every device locale.
         long sizeBytes = ((app.update.ReadyToInstallState) updateState).sizeBytes;
         String sizeText = ToStringHelpers.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
         TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-        TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
+        TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
         // This replace group brackets the optional notes section, so the slot layout stays
         // consistent whether or not notes are shown.
         composerImpl2.startReplaceGroup(713376061);
@@ -163,7 +163,7 @@ public final class UpdateInfoContent implements Function2 {
         composerImpl2.end(false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+        TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in
         // reverse order.
         composerImpl2.end(true);

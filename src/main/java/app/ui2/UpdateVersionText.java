@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 import app.update.ReadyToInstallState;
 import app.update.UpdateState;
@@ -33,6 +33,6 @@ public final class UpdateVersionText implements h2.e_2 {
         }
         // updateInfo must be a ReadyToInstallState; any other UpdateState makes this cast throw.
         String versionText = "发现新版本 v" + ((ReadyToInstallState) this.updateInfo).latest.versionName;
-        a4.Text__4IGK_g(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,11 +1,14 @@
 package app.ui2;
 
+import stubs.AndroidAlertDialog_androidKt;
+import stubs.MaterialTheme;
+import stubs.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import J.a4;
+import stubs.TextKt;
 import app.actions.ContactAction;
 import app.database.ToStringHelpers;
 import app.update.CheckingState;
@@ -74,7 +77,7 @@ public abstract class UpdateViews {
             U.a_2 composableLambdaRememberComposableLambda4 = U.c_2.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
             // (128/256) down to 2/4, the slot of AlertDialog's first argument.
-            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composerImpl.r(false);
         } else if (state instanceof RequiresInstallPermissionState) {
             composerImpl.T(-85420840);
@@ -83,7 +86,7 @@ public abstract class UpdateViews {
             U.b_2 title = IconSet.installPermissionNeededText;
             U.b_2 text = IconSet.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
-            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composerImpl.r(false);
         } else if (state instanceof RequiresNewerAndroidState) {
             composerImpl.T(-85400734);
@@ -93,7 +96,7 @@ public abstract class UpdateViews {
             U.a_2 composableLambdaRememberComposableLambda9 = U.c_2.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
-            J.r_2.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composerImpl.r(false);
         } else if (state instanceof FailedState) {
             composerImpl.T(1648314119);
@@ -105,7 +108,7 @@ public abstract class UpdateViews {
                 U.a_2 composableLambdaRememberComposableLambda12 = U.c_2.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
-                J.r_2.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 15) & 14) | 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 15) & 14) | 1772592, 0, 16276);
             }
             composerImpl.r(false);
         } else {
@@ -211,8 +214,8 @@ public abstract class UpdateViews {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
             }
             M.e_2.C(composerImpl, modifierD3, setModifier);
-            J.f2 materialTheme = J.f2.a;
-            a4.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 65534);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextKt.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 65534);
             // Status text and optional color for the current state
             Pair statusText;
             if (state instanceof CheckingState) {
@@ -237,31 +240,31 @@ public abstract class UpdateViews {
             } else if (state instanceof ReadyToInstallState) {
                 composerImpl.T(22660673);
                 String text = ToStringHelpers.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
-                long color = materialTheme.getColorScheme(composerImpl, 0).a;
+                long color = materialTheme.getColorScheme(composerImpl, 0).primary;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof PostponedState) {
                 composerImpl.T(22665546);
                 String text = ToStringHelpers.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
-                long color = materialTheme.getColorScheme(composerImpl, 0).s;
+                long color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresInstallPermissionState) {
                 composerImpl.T(22671074);
-                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair("需要允许安装应用", new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof RequiresNewerAndroidState) {
                 composerImpl.T(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
                 String text = ToStringHelpers.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
-                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof FailedState) {
                 composerImpl.T(22680037);
                 FailedState failedState = (FailedState) state;
-                long color = materialTheme.getColorScheme(composerImpl, 0).w;
+                long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair(failedState.message, new f0.v_2(color));
                 composerImpl.r(false);
             } else {
@@ -280,9 +283,9 @@ public abstract class UpdateViews {
             f0.v_2 v_2Var = (f0.v_2) statusText.getSecond();
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             composerImpl.T(22688967);
-            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).s : v_2Var.a;
+            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant : v_2Var.a;
             composerImpl.r(false);
-            a4.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            TextKt.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             composerImpl.r(true);
             // Install is offered for ReadyToInstall and Postponed. During a download, an 8-wide
             // spacer replaces the button, so no action is offered. Every other state, Checking and
@@ -323,11 +326,11 @@ public abstract class UpdateViews {
                     }
                     h2.a_2 progress = (h2.a_2) objJ;
                     composerImpl.r(false);
-                    J.Y2_2.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
+                    ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
                     composerImpl.r(false);
                 } else {
                     composerImpl.T(-1596707798);
-                    J.Y2_2.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
+                    ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
                     composerImpl.r(false);
                 }
             }

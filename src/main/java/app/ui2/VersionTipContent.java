@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 
 /**
  * Two-argument composable body that shows a single fixed line of text.
@@ -15,7 +15,7 @@ public final class VersionTipContent implements h2.e_2 {
             ((M.t_2) composer).O();
             return;
         }
-        a4.Text__4IGK_g("\u65b0\u7248\u672c\u9700\u8981\u66f4\u9ad8\u7684\u7cfb\u7edf\u7248\u672c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("\u65b0\u7248\u672c\u9700\u8981\u66f4\u9ad8\u7684\u7cfb\u7edf\u7248\u672c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     @Override
