@@ -9,7 +9,7 @@ import kotlin.Unit;
 // Lambda that re-invokes the composable with the same arguments on recomposition.
 public final class ContentColorLambda extends Lambda implements h2.e_2 {
     /**
-     * A value of 0 restarts ContentColorProvider; any other value restarts ContentStyleProvider.
+     * A value of 0 restarts ContentColorProvider; any other value restarts TextFieldImplKt.Decoration_3J_VO9M.
      */
     public final int switchId;
     public final long contentColor;

@@ -26,7 +26,7 @@ public final class ClearDataButtonLabel implements h2.f {
                 return;
             }
         }
-        // Uses colour slot w, the same slot RequirementCardContent uses to tint ungranted icons.
+        // Uses colour slot error, the same slot RequirementCardContent uses to tint ungranted icons.
         long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
         TextKt.Text__4IGK_g("清空所有数据", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
     }

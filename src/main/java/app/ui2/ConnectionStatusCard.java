@@ -89,7 +89,7 @@ public final class ConnectionStatusCard implements h2.f {
             composerImpl.r(false);
         } else {
             composerImpl.T(-1990470182);
-            // Without a location, the tint is colour s at 0.4 alpha instead of colour a. The icon
+            // Without a location, the tint is colour onSurfaceVariant at 0.4 alpha instead of colour primary. The icon
             // box background below reuses this tint at 0.12 alpha.
             tint = f0.v_2.b(0.4F, theme.getColorScheme(composer, 0).onSurfaceVariant);
             composerImpl.r(false);
@@ -351,7 +351,7 @@ public final class ConnectionStatusCard implements h2.f {
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         TextStyle typeStyle = theme.getTypography(composer, 0).getLabelSmall();
-        // The type name is drawn in colour s at 0.75 alpha.
+        // The type name is drawn in colour onSurfaceVariant at 0.75 alpha.
         TextKt.Text__4IGK_g(typeName, null, f0.v_2.b(0.75F, theme.getColorScheme(composer, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
         // Closes the text column first, then the outer row opened at the top.

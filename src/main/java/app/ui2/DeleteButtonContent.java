@@ -29,7 +29,7 @@ public final class DeleteButtonContent implements h2.f {
          }
       }
 
-      // Uses colour-scheme field w instead of the default text colour, so the colour follows the
+      // Uses colour-scheme field error instead of the default text colour, so the colour follows the
       // theme.
       long deleteColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
       TextKt.Text__4IGK_g(

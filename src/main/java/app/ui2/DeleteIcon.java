@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.IconKt;
+import stubs.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
@@ -55,7 +55,7 @@ public final class DeleteIcon implements Function2 {
             deleteIcon = builder.b();
             S2.d_2.i = deleteIcon;
         }
-        stubs.IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }
 
     @Override

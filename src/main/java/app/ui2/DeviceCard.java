@@ -168,7 +168,7 @@ public final class DeviceCard implements h2.f {
             if (bar <= device.signalLevel() - 1) {
                 barColor = tint;
             } else {
-                // Unlit bars use scheme color q with factor 0.12.
+                // Unlit bars use scheme color onSurface with factor 0.12.
                 barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).onSurface);
             }
             composerImpl.r(false);

@@ -160,8 +160,8 @@ public final class PermissionScreen implements ComposeContent3 {
             PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
-            TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
-            TextKt.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
+            TextStyle bodySmallStyle = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
+            TextKt.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
             boolean autoStartChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -231,8 +231,8 @@ public final class PermissionScreen implements ComposeContent3 {
             ((ComposerImpl) $composer).end(false);
             Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("找不到入口？", $composer);
-            TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
-            TextKt.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
+            TextStyle bodySmallStyle2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).getBodySmall();
+            TextKt.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle2, (Composer) $composer, 6, 0, 65530);
             Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
             boolean firstChanged = ((ComposerImpl) $composer).changedInstance(context);
@@ -261,8 +261,8 @@ public final class PermissionScreen implements ComposeContent3 {
             ((ComposerImpl) $composer).startReplaceGroup(-1720199279);
             if (fallbackTarget != null) {
                 Spacers.Spacer(c_2.b(companion, (float) 12), $composer, 6);
-                long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).errorContainer;
-                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
+                long errorContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).errorContainer;
+                CardKt.Card(null, null, cardDefaults.cardColors_ro_MJ88(errorContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
             }
             ((ComposerImpl) $composer).end(false);
             // Final 32-unit gap at the scroll end; the column node is closed right after it.

@@ -91,7 +91,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       MaterialTheme theme = MaterialTheme.INSTANCE;
       TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
       long color = theme.getColorScheme(composer, 0).onSurfaceVariant;
-      // The address uses typography field o and colour-scheme field s, so it is styled apart from
+      // The address uses typography field labelSmall and colour-scheme field onSurfaceVariant, so it is styled apart from
       // the name.
       TextKt.Text__4IGK_g(
          device.address,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.IconKt;
+import stubs.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
@@ -52,7 +52,7 @@ public final class RenameIcon implements Function2 {
             editIcon = builder.b();
             a.a_2.b = editIcon;
         }
-        stubs.IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }
 
     @Override

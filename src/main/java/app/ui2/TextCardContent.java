@@ -6,7 +6,7 @@ import kotlin.Unit;
 import stubs.TextKt;
 
 /**
- * Card body that shows one string, fixed at construction, using the typography field l and 12
+ * Card body that shows one string, fixed at construction, using the typography field bodySmall and 12
  * units of padding.
  */
 public final class TextCardContent implements h2.f {

@@ -1,5 +1,5 @@
-@file:JvmName("l3")
-package J
+@file:JvmName("ScaffoldKt")
+package stubs
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets

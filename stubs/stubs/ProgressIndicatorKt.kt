@@ -1,5 +1,5 @@
-@file:JvmName("Y2_2")
-package J
+@file:JvmName("ProgressIndicatorKt")
+package stubs
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator

@@ -1,5 +1,5 @@
-@file:JvmName("V_2")
-package J
+@file:JvmName("AppBarKt")
+package stubs
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("TopAppBar_GHTll3U")
-fun TopAppBar_V_2(
+fun TopAppBarTwin(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Unit = {},

@@ -1,5 +1,5 @@
-@file:JvmName("F1_2")
-package J
+@file:JvmName("DividerKt")
+package stubs
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider

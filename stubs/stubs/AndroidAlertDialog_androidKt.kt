@@ -1,5 +1,5 @@
-@file:JvmName("r_2")
-package J
+@file:JvmName("AndroidAlertDialog_androidKt")
+package stubs
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
