@@ -19,8 +19,8 @@ class ParagraphInfo(@JvmField val real: Any) {
 /** androidx.compose.ui.text.Paragraph (holder): paint = paint-hn5TExg, taking the stand-in argument types. */
 class Paragraph(@JvmField val real: androidx.compose.ui.text.Paragraph) {
     fun paint(canvas: Canvas, brush: Brush?, alpha: Float, shadow: Shadow?,
-              decoration: textstyle.TextDecorationSpec?, drawStyle: DrawStyle?, blendMode: Int) {
-        real.paint(canvas, brush!!.real, alpha, shadow?.real, decoration?.real, drawStyle, BlendMode(blendMode))
+              decoration: androidx.compose.ui.text.style.TextDecoration?, drawStyle: DrawStyle?, blendMode: Int) {
+        real.paint(canvas, brush!!.real, alpha, shadow?.real, decoration, drawStyle, BlendMode(blendMode))
     }
 
     fun getHeight(): Float = real.height

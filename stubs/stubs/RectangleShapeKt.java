@@ -1,8 +1,8 @@
 package stubs;
 
-/** androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape, typed D1.i_2 by the project. */
+/** androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape, typed ShapeLambdaGroup by the project. */
 public final class RectangleShapeKt {
     private RectangleShapeKt() {}
 
-    public static final D1.i_2 RectangleShape = new D1.i_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final ShapeLambdaGroup RectangleShape = new ShapeLambdaGroup(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -11,7 +11,7 @@ import stubs.Shadow;
 import stubs.ParagraphInfo;
 import stubs.MultiParagraph;
 
-import textstyle.TextDecorationSpec;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public abstract class TextDrawKt {
      * Paints each paragraph in list order and then moves the canvas down by its height. The canvas
      * is left shifted by the total height.
      */
-    public static final void drawParagraphLines(MultiParagraph paragraphs, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecorationSpec decoration, DrawStyle drawStyle, int blendMode) {
+    public static final void drawParagraphLines(MultiParagraph paragraphs, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle, int blendMode) {
         ArrayList list = paragraphs.paragraphInfoList;
         int size = list.size();
         for (int index = 0; index < size; index++) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import stubs.BoxedColor;
-import F0.TextStyle;
-import J.a4;
-import J.y1_2;
 import androidx.compose.runtime.ProvidedValue;
 import stubs.CompositionLocalKt;
+import androidx.compose.ui.text.TextStyle;
+import stubs.TextKt;
+import stubs.ContentColorKt;
 import M.Composer;
 import M.ComposerImpl;
 import M.D0_2;
@@ -40,11 +40,11 @@ public abstract class ContentColorProvider {
             impl.O();
         } else {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableCompositionLocal textStyleLocal = a4.a;
+            ProvidableCompositionLocal textStyleLocal = TextKt.LocalTextStyle;
             // The current local text style is combined with the given one rather than replaced by
             // it.
-            TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).e(textStyle);
-            providedValues[0] = y1_2.a.provides(new BoxedColor(contentColor));
+            TextStyle resolved = ((TextStyle) impl.l(textStyleLocal)).merge(textStyle);
+            providedValues[0] = ContentColorKt.LocalContentColor.provides(new BoxedColor(contentColor));
             providedValues[1] = textStyleLocal.provides(resolved);
             // Moves content's change bits into the slot that CompositionLocalProvider expects.
             CompositionLocalKt.CompositionLocalProvider(providedValues, content, impl, ((dirty >> 3) & 112) | 8);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
@@ -32,6 +33,6 @@ public final class CancelDeleteButton implements h2.e_2 {
             composerImpl.d0(remembered);
         }
         composerImpl.r(false);
-        J.n0_2.TextButton((h2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
+        ButtonKt.TextButton((h2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
     }
 }

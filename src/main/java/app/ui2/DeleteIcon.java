@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
-import androidx.compose.material3.IconKt;
+import stubs.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import stubs.SolidColor;
@@ -57,7 +57,7 @@ public final class DeleteIcon implements Function2 {
             deleteIcon = builder.build();
             S2.d_2.i = deleteIcon;
         }
-        J.b2_2.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -6,11 +6,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import stubs.AndroidAlertDialog_androidKt;
+import stubs.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
-import J.a4;
-import J.l3;
+import stubs.TextKt;
+import stubs.ScaffoldKt;
 
 import android.content.Context;
 
@@ -256,7 +261,7 @@ public abstract class DeviceComposables {
             HereDistance info = (HereDistance) infoValue;
             composer.r(false);
             DeviceViewModel vm3 = vm2;
-            l3.Scaffold_TvnljyQ(
+            ScaffoldKt.Scaffold_TvnljyQ(
                     null,
                     U.c_2.rememberComposableLambda(427641235, true,
                             new TopAppBarScreen(dev, onBack, menuOpen, confirmDelete),
@@ -315,7 +320,7 @@ public abstract class DeviceComposables {
                 }
                 h2.a_2 onDismiss = (h2.a_2) dismissValue;
                 composer.r(false);
-                J.r_2.AlertDialog_Oix01E0(
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                         onDismiss,
                         U.c_2.rememberComposableLambda(1445033433, true,
                                 new TextButtonContent4(vm3, onBack, confirmDelete),
@@ -393,16 +398,16 @@ public abstract class DeviceComposables {
             }
             M.e_2.C(composer, rowElement, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
-            J.f2 theme = J.f2.a;
-            F0.K_2 style = theme.getTypography(composer, 0).k;
-            long labelColor = theme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle style = theme.getTypography(composer, 0).getBodyMedium();
+            long labelColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 14 | 48, 0, 65528);
-            F0.K_2 style2 = theme.getTypography(composer, 0).k;
+            TextStyle style2 = theme.getTypography(composer, 0).getBodyMedium();
             // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
             // 32 >> 3 = 4.
-            a4.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
             // This r(true) ends the row, so both Text calls above sit inside it.
@@ -491,10 +496,10 @@ public abstract class DeviceComposables {
                 default: break;
             }
 
-            J.f2 theme = J.f2.a;
-            F0.K_2 type = theme.getTypography(composer, 0).k;
-            a4.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
-                    K0.l_2.g, null, 0L, null, null, 0L, 0, false,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle type = theme.getTypography(composer, 0).getBodyMedium();
+            TextKt.Text__4IGK_g(kindLabel, null, 0L, 0L, null,
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, type, composer, 196608, 0, 65502);
 
             StringBuilder sb = new StringBuilder();
@@ -508,9 +513,9 @@ public abstract class DeviceComposables {
             }
             String text = sb.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            F0.K_2 type2 = theme.getTypography(composer, 0).l;
-            long color = theme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
+            TextStyle type2 = theme.getTypography(composer, 0).getBodySmall();
+            long color = theme.getColorScheme(composer, 0).onSurfaceVariant;
+            TextKt.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     type2, composer, 0, 0, 65530);
             // This r(true) ends the column, so the TextButton below becomes the row's next child
@@ -518,7 +523,7 @@ public abstract class DeviceComposables {
             composer.r(true);
             // onClick's slot is shifted into TextButton's first slot. A changed onClick stores 32,
             // and 32 >> 3 = 4.
-            J.n0_2.TextButton(onClick, null, false, null, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null,
                     null, null,
                     ComposableSingletons2.copyCoordinatesButton,
                     composer, dirty >> 3 & 14 | 805306368, 510);
@@ -565,7 +570,7 @@ public abstract class DeviceComposables {
             MutableState field = (MutableState) fieldValue;
             composer.r(false);
 
-            J.r_2.AlertDialog_Oix01E0(
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                     onDismiss,
                     U.c_2.rememberComposableLambda(
                             -1839265900, true,

@@ -3,9 +3,14 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import stubs.BoxedColor;
+import stubs.CardDefaults;
+import stubs.MaterialTheme;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import J.a4;
-import J.l3;
+import stubs.TextKt;
+import stubs.ScaffoldKt;
 
 import android.content.Context;
 
@@ -36,7 +41,7 @@ public abstract class PermissionComponents {
         if ((((changed & 3072) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
         // t() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
@@ -90,7 +95,7 @@ public abstract class PermissionComponents {
             h2.a_2 refresh = (h2.a_2) refreshValue;
             composerImpl.r(false);
             ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
                     U.c_2.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (MutableState) permissionState, (MutableState) pendingRequest), composerImpl, 54), composerImpl,
                     805306416, 509);
@@ -153,19 +158,19 @@ public abstract class PermissionComponents {
                 action = null;
             }
             Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            J.p0_2 cardDefaults = J.p0_2.a;
-            J.f2 materialTheme = J.f2.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long containerColor;
             if (granted) {
                 composerImpl.T(-556448206);
-                containerColor = materialTheme.getColorScheme(composerImpl, 0).p;
+                containerColor = materialTheme.getColorScheme(composerImpl, 0).surface;
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-556376968);
-                containerColor = BoxedColor.copy(0.4f, materialTheme.getColorScheme(composerImpl, 0).y);
+                containerColor = BoxedColor.copy(0.4f, materialTheme.getColorScheme(composerImpl, 0).errorContainer);
                 composerImpl.r(false);
             }
-            J.z0_2.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, U.c_2.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -186,9 +191,9 @@ public abstract class PermissionComponents {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            F0.K_2 titleStyle = J.f2.a.getTypography(composerImpl, 0).h;
-            K0.l_2 fontWeight = K0.l_2.h;
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import stubs.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.a4;
+import stubs.TextKt;
 import app.devices.db.DeviceEntity;
 
 /**
@@ -64,7 +66,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       DeviceEntity device = this.info;
       // The name is limited to one line (maxLines 1), so a long name doesn't push the address
       // down.
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          device.getDisplayName(),
          null,
          0L,
@@ -87,12 +89,12 @@ public final class RadarInfoColumn implements h2.e_2 {
          3072,
          122878
       );
-      J.f2 theme = J.f2.a;
-      F0.K_2 style = theme.getTypography(composer, 0).o;
-      long color = theme.getColorScheme(composer, 0).s;
-      // The address uses typography field o and colour-scheme field s, so it is styled apart from
+      MaterialTheme theme = MaterialTheme.INSTANCE;
+      TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
+      long color = theme.getColorScheme(composer, 0).onSurfaceVariant;
+      // The address uses typography field labelSmall and colour-scheme field onSurfaceVariant, so it is styled apart from
       // the name.
-      a4.Text__4IGK_g(
+      TextKt.Text__4IGK_g(
          device.address,
          null,
          color,

@@ -8,10 +8,15 @@ import androidx.compose.ui.graphics.ColorKt;
 import stubs.AnimationSpecKt;
 import stubs.BoxedColor;
 import stubs.InfiniteTransitionKt;
+import stubs.CardDefaults;
+import stubs.IconKt;
+import stubs.MaterialTheme;
+import stubs.ProgressIndicatorKt;
+import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import J.l3;
+import stubs.ScaffoldKt;
 
 import app.bluetooth.RadarReading;
 import lambdas.MergedLambda;
@@ -33,7 +38,7 @@ public abstract class RadarScreens {
             composer.O();
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
         }
         // Registers a recompose callback only when a scope is returned. The original flags are
         // passed back in.
@@ -187,7 +192,7 @@ public abstract class RadarScreens {
                     others.add(item);
                 }
             }
-            l3.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, U.c_2.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
         } else {
             composer.O();
         }
@@ -212,11 +217,11 @@ public abstract class RadarScreens {
             Y.n_2 modifier = Y.n_2.d;
             if (isScanning) {
                 composer.T(953596257);
-                J.Y2_2.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
                 composer.r(false);
             }
         }
@@ -238,7 +243,7 @@ public abstract class RadarScreens {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
             State pulseScale = InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(BoxedColor.copy(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, CardDefaults.INSTANCE.cardColors_ro_MJ88(BoxedColor.copy(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {

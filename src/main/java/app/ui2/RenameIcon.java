@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
-import androidx.compose.material3.IconKt;
+import stubs.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import stubs.SolidColor;
@@ -54,7 +54,7 @@ public final class RenameIcon implements Function2 {
             editIcon = builder.build();
             a.a_2.b = editIcon;
         }
-        J.b2_2.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }
 
     @Override
