@@ -1,5 +1,6 @@
 package B2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -18,7 +19,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     public final Object owner;
     public final Object action;
 
-    public c_2(androidx.lifecycle.u_2 owner, int kind, h2.a_2 action) {
+    public c_2(LifecycleOwner owner, int kind, h2.a_2 action) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
@@ -39,7 +40,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     public final Object m(Object value) {
         if (this.kind == 2) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
-            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
+            t2.w_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
             ((M.m0_2) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -40,13 +42,13 @@ public final class BoundAction implements h2.a_2 {
             case 5: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.target;
                 Boolean found = !((DeviceEntity) this.value).found;
-                t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new DeviceEditTask(viewModel, 1, found), 3);
+                t2.w_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new DeviceEditTask(viewModel, 1, found), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 LocationRecordEntity record = (LocationRecordEntity) this.value;
                 String text = String.format(Locale.US, "%.6f, %.6f", record.latitude, record.longitude);
-                ((x0.r0_2) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ((ClipboardManager) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return Unit.INSTANCE;
             }
         }

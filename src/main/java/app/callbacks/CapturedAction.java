@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class CapturedAction implements h2.a_2 {
     public final Object b() {
         if (this.kind == 5) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.captured;
-            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 2, null), 3);
+            t2.w_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 2, null), 3);
             return Unit.INSTANCE;
         }
         return ((h2.a_2) this.captured).b();

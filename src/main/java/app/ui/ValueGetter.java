@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KCallable;
 import M.m0_2;
@@ -29,7 +30,7 @@ public final class ValueGetter extends MutablePropertyReference0Impl implements 
         switch (kind) {
             // Kind 0 reads the receiver's value; any other kind reads its layout direction.
             case 0: return ((m0_2) this.receiver).getValue();
-            default: return ((x0.u_2) this.receiver).getLayoutDirection_2();
+            default: return ((Owner) this.receiver).getLayoutDirection();
         }
     }
 }

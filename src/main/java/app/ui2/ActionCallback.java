@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ActionCallback implements h2.a_2 {
             case 0:
                 {
                     DeviceViewModel locationViewModel = (DeviceViewModel) this.viewModel;
-                    t2.w_2.r(androidx.lifecycle.O_2.i(locationViewModel), null, null, new RefreshCoroutine(locationViewModel, null), 3);
+                    t2.w_2.r(ViewModelKt.getViewModelScope(locationViewModel), null, null, new RefreshCoroutine(locationViewModel, null), 3);
                     // The refresh is launched and not awaited. The dialog is closed and onDone
                     // runs before the refresh has finished.
                     state.setValue(Boolean.FALSE);
@@ -49,7 +50,7 @@ public final class ActionCallback implements h2.a_2 {
                     String url = StringsKt.trim((String) state.getValue()).toString();
                     MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                     Intrinsics.checkNotNullParameter(url, "url");
-                    t2.w_2.r(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
+                    t2.w_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateSourceCoroutine(settingsViewModel, url, null), 3);
                     Boolean hidden = Boolean.FALSE;
                     ((M.m0_2) target).setValue(hidden);
                     return Unit.INSTANCE;

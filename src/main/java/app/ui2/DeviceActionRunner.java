@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -22,12 +23,12 @@ public final class DeviceActionRunner implements h2.a_2 {
       switch(this.kind) {
       case 0:
          MainViewModel model = this.viewModel;
-         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexActionTask(model, this.index, null), 3);
+         t2.w_2.r(ViewModelKt.getViewModelScope(model), null, null, new IndexActionTask(model, this.index, null), 3);
          return Unit.INSTANCE;
       // Every kind other than 0 ends up here, not only 1.
       default:
          model = this.viewModel;
-         t2.w_2.r(androidx.lifecycle.O_2.i(model), null, null, new IndexAlternateTask(model, this.index, null), 3);
+         t2.w_2.r(ViewModelKt.getViewModelScope(model), null, null, new IndexAlternateTask(model, this.index, null), 3);
          return Unit.INSTANCE;
       }
    }

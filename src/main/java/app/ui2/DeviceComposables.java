@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +73,7 @@ public abstract class DeviceComposables {
             composer.O();
         } else {
             final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            final x0.r0_2 scope = (x0.r0_2) composer.l(x0.v0_2.d);
+            final ClipboardManager scope = (ClipboardManager) composer.l(CompositionLocalsKt.getLocalClipboardManager());
             // Stable key so each address gets its own ViewModel.
             String devKey = "detail-" + address;
             // Each T(...) or U(...) in this method is closed by a later r(false). Keep these pairs
@@ -90,24 +100,24 @@ public abstract class DeviceComposables {
                         "A `initializer` with the same `clazz` has already been added: "
                                 + Z1.f.l(clazz) + ".");
             }
-            map.put(clazz, new t1.f(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             Collection initializers = map.values();
             Intrinsics.checkNotNullParameter(initializers, "initializers");
-            t1.f[] initializerArray = (t1.f[]) initializers.toArray(new t1.f[0]);
-            t1.d_2 factory = new t1.d_2(Arrays.copyOf(initializerArray, initializerArray.length));
+            ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+            InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
             composer.r(false);
             composer.U(1729797275);
-            androidx.lifecycle.a0_2 current = u1.b_2.a.getCurrent(composer, 6);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // There is no fallback: without an owner provided higher in the tree, this screen
             // cannot be built.
             if (current == null) {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            t1.c_2 extras = current instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) current).a()
-                    : t1.a_2.b;
-            androidx.lifecycle.ViewModel vm = u1.d_2.viewModel(
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel vm = ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(DeviceViewModel.class),
                     current,
                     devKey,
@@ -120,19 +130,19 @@ public abstract class DeviceComposables {
 
             M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.deviceState,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.locationRecords,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.statusFlow,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.nearbyFlow,
-                    (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
 
             composer.T(-290974052);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
@@ -9,22 +12,22 @@ import android.os.BaseBundle;
  * arguments.
  */
 public final class DeviceDetailRoute implements h2.g_2 {
-   public final w1.F_2 viewModel;
+   public final NavHostController viewModel;
 
-   public DeviceDetailRoute(w1.F_2 viewModel) {
+   public DeviceDetailRoute(NavHostController viewModel) {
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-      BaseBundle arguments = backStackEntry.g();
+      BaseBundle arguments = backStackEntry.getArguments();
       String address;
       if (arguments != null) {
          address = arguments.getString("address");
@@ -40,7 +43,7 @@ public final class DeviceDetailRoute implements h2.g_2 {
 
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070275664);
-      w1.F_2 viewModel = this.viewModel;
+      NavHostController viewModel = this.viewModel;
       boolean changedModel = composerImpl.i(viewModel);
       Object remembered = composerImpl.J();
       M.g0_2 empty = M.o_2.a;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.actions.ContactAction;
 import J.l3;
 import kotlin.coroutines.CoroutineContext;
@@ -70,7 +76,7 @@ public abstract class DeviceListScreenKt {
             } else if ((i2 & 16) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.U(1729797275);
-                androidx.lifecycle.a0_2 viewModelStoreOwner = u1.b_2.a.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a ViewModelStoreOwner there is no view model to use, so this throws
                 // IllegalStateException rather than continuing with null.
                 if (viewModelStoreOwner == null) {
@@ -78,20 +84,20 @@ public abstract class DeviceListScreenKt {
                 }
                 // Owners of type j_2 supply their own creation extras. Any other owner falls back
                 // to t1.a_2.b.
-                t1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b;
-                androidx.lifecycle.ViewModel viewModel = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.r(false);
                 deviceListViewModel2 = (DeviceListViewModel) viewModel;
             }
             composerImpl.s();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.T(-1584555098);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Application;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
@@ -48,7 +49,7 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         deviceQuery.p(1, address);
         AppDatabase_Impl appDatabaseImpl = deviceDaoImpl.database;
 
-        this.deviceState = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+        this.deviceState = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), null);
         DaoContext daoContext = (DaoContext) this.database.locationDao;
         daoContext.getClass();
         // Records come newest first. This flow starts as an empty list rather than null.
@@ -56,11 +57,11 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         locationQuery.p(1, address);
         AppDatabase_Impl appDatabaseImpl2 = (AppDatabase_Impl) daoContext.database;
 
-        this.locationRecords = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.locationRecords = Flows.stateIn(new FlowAdapter(new androidx.room.e_2(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
         // Starts as MapSourceConfig.DEFAULT until the repository emits.
-        this.statusFlow = Flows.stateIn(repository.showOtherDevices, androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
+        this.statusFlow = Flows.stateIn(repository.showOtherDevices, ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), MapSourceConfig.DEFAULT);
         // Location updates pass through MappedFlow in mode 0. The value is null until the first
         // emission.
-        this.nearbyFlow = Flows.stateIn(new MappedFlow(new stubs.BaseFlowW(new LocationProvider(application).locationFlow(3000L)), 0), androidx.lifecycle.O_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
+        this.nearbyFlow = Flows.stateIn(new MappedFlow(new stubs.BaseFlowW(new LocationProvider(application).locationFlow(3000L)), 0), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(5000L, 2), null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.activity.Cancellable;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
@@ -59,14 +61,14 @@ public final class DisposableAction implements DisposableEffectResult {
                     popup.requestLayout();
                     // The popup's composition is released before the view is removed from its
                     // window.
-                    androidx.lifecycle.O_2.j(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     popup.q.removeViewImmediate(popup);
                     return;
                 }
             case 4:
                 // A CopyOnWriteArrayList iterates a snapshot, so cancel() may change the list
                 // without breaking the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.f) this.target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.f) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.savedstate.R;
 import android.content.Context;
 import android.view.View;
 
@@ -30,8 +31,8 @@ import app.search.SearchResult;
 import app.search.SearchResultCopy;
 import app.ui.functions.ComposeContentLambda;
 import app.util.ObserverList;
-import app.view.LifecycleViewTree;
-import app.view.ViewTreeUtil;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Each case undoes one registration. arg0 is the registry or owner and arg1 is the item being
@@ -85,10 +86,10 @@ public final class DisposeAction implements DisposableHandle {
                 // Reference counted, so only the last release clears the view-tree owners and
                 // detaches the listener. Earlier releases only decrement the count.
                 if (--attachListenerHolder.refCount == 0) {
-                    int i = ViewTreeUtil.ID;
+                    int i = R.id.view_tree_saved_state_registry_owner;
                     View view = (View) obj2;
-                    LifecycleViewTree.set(view, null);
-                    ViewTreeUtil.set(view, null);
+                    ViewTreeLifecycleOwner.set(view, null);
+                    ViewTreeSavedStateRegistryOwner.set(view, null);
                     view.removeOnAttachStateChangeListener(attachListenerHolder.listener);
                     return;
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.back.BackApi;
 import app.back.BackDispatcher;
-import app.back.BackOwner;
+import androidx.activity.ComponentActivity;
 import app.ui.functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 // In this branch arg1 must be the BackDispatcher and arg2 the BackOwner, or the
                 // casts throw.
                 BackDispatcher backDispatcher = (BackDispatcher) this.arg1;
-                BackOwner backOwner = (BackOwner) this.arg2;
+                ComponentActivity backOwner = (ComponentActivity) this.arg2;
                 // A null owner fails here, on any event, before the event is checked.
                 Intrinsics.checkNotNullParameter(backOwner, "this$0");
                 // Only ON_CREATE does anything. It stores the owner's dispatcher and registers the

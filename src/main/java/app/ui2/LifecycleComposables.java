@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ public abstract class LifecycleComposables {
                 && composer.A()) {
             composer.O();
         } else {
-            androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composer.l(s1.f.a);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.l(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.T(653968381);
             // The effect is rebuilt when onStart's slot reads 4 under mask 14, when onStop's slot
             // reads 32 under mask 112, or when lifecycle differs. Non-short-circuit | runs every

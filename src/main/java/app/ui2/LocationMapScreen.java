@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,9 +31,9 @@ public final class LocationMapScreen implements h2.f {
     public final Context context;
     public final h2.c_2 onDeviceAction;
     public final DeviceViewModel viewModel;
-    public final x0.r0_2 recordHandler;
+    public final ClipboardManager recordHandler;
 
-    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, HereDistance locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, x0.r0_2 recordHandler) {
+    public LocationMapScreen(List points, M.n1_2 mapConfig, DeviceEntity device, HereDistance locationInfo, M.n1_2 records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, ClipboardManager recordHandler) {
         this.points = points;
         this.mapConfig = mapConfig;
         this.device = device;
@@ -259,7 +260,7 @@ public final class LocationMapScreen implements h2.f {
             // Only the first 50 records are shown
             for (LocationRecordEntity record : (List<LocationRecordEntity>) CollectionsKt.take((List) recordsState.getValue(), 50)) {
                 composerImpl.T(-951120102);
-                x0.r0_2 handler = recordHandler;
+                ClipboardManager handler = recordHandler;
                 // Each record gets its own action, rebuilt when the handler or that record
                 // changes. Every iteration uses the same T key.
                 boolean recordChanged = composerImpl.i(handler) | composerImpl.g(record);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
@@ -38,7 +40,7 @@ public final class MainViewModel extends AndroidViewModel {
         AppDatabaseProvider appDatabaseProvider = AppDatabaseProvider.INSTANCE;
         this.deviceRepository = appDatabaseProvider.settingsRepository(application);
         this.settingsRepository = appDatabaseProvider.deviceLocationDao(application);
-        v1.a_2 viewModelScope = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Upstream collection keeps running for 5000 ms after the last collector leaves, so a
         // short gap such as a configuration change does not restart it.
         w2.S_2 whileSubscribed = w2.N_2.a(5000L, 2);
@@ -46,23 +48,23 @@ public final class MainViewModel extends AndroidViewModel {
         // Collectors see each initial value until the first emission: true, 5,
         // MapSourceConfig.DEFAULT, "", true and 200 in field order.
         this.enabledState = w2.k_2.m(settingsRepository.monitoringEnabled, viewModelScope, whileSubscribed, Boolean.TRUE);
-        v1.a_2 viewModelScope2 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
         w2.S_2 whileSubscribed2 = w2.N_2.a(5000L, 2);
         SettingsRepository settingsRepository2 = this.deviceRepository;
         this.countState = w2.k_2.m(settingsRepository2.periodicIntervalMin, viewModelScope2, whileSubscribed2, 5);
-        v1.a_2 viewModelScope3 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(this);
         w2.S_2 whileSubscribed3 = w2.N_2.a(5000L, 2);
         SettingsRepository settingsRepository3 = this.deviceRepository;
         this.modeState = w2.k_2.m(settingsRepository3.showOtherDevices, viewModelScope3, whileSubscribed3, MapSourceConfig.DEFAULT);
-        v1.a_2 viewModelScope4 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(this);
         w2.S_2 whileSubscribed4 = w2.N_2.a(5000L, 2);
         SettingsRepository settingsRepository4 = this.deviceRepository;
         this.textState = w2.k_2.m(settingsRepository4.tileSource, viewModelScope4, whileSubscribed4, "");
-        v1.a_2 viewModelScope5 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(this);
         w2.S_2 whileSubscribed5 = w2.N_2.a(5000L, 2);
         SettingsRepository settingsRepository5 = this.deviceRepository;
         this.switchState = w2.k_2.m(settingsRepository5.keepRecords, viewModelScope5, whileSubscribed5, Boolean.TRUE);
-        v1.a_2 viewModelScope6 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope6 = ViewModelKt.getViewModelScope(this);
         w2.S_2 whileSubscribed6 = w2.N_2.a(5000L, 2);
         SettingsRepository settingsRepository6 = this.deviceRepository;
         this.limitState = w2.k_2.m(settingsRepository6.lastSyncTime, viewModelScope6, whileSubscribed6, 200);
@@ -80,7 +82,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void loadData() {
         // Runs LoadDataBlock in viewModelScope, so it ends when that scope is cancelled.
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, null), 3);
+        t2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDataBlock(this, null), 3);
     }
 
     /** The monitoring switch: the in-memory flag at once, the stored setting after it. */
@@ -107,15 +109,15 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Keeps the newest records of each device as the limit says, then reloads the stats. */
     public final void trimRecords() {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 1), 3);
+        t2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDataBlock(this, 1), 3);
     }
 
     /** Deletes every device and location record, then reloads the stats. */
     public final void clearAllData() {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadDataBlock(this, 2), 3);
+        t2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDataBlock(this, 2), 3);
     }
 
     private void edit(h2.e_2 block) {
-        t2.w_2.r(androidx.lifecycle.O_2.i(this), null, null, new SettingsEditTask(getApplication(), block), 3);
+        t2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new SettingsEditTask(getApplication(), block), 3);
     }
 }

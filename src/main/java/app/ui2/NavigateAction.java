@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 public final class NavigateAction implements h2.a_2 {
-    public final w1.F_2 navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public NavigateAction(w1.F_2 navController, int i) {
+    public NavigateAction(NavHostController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -28,19 +29,19 @@ public final class NavigateAction implements h2.a_2 {
                 w1.q_2.k(this.navigator, "permissions");
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
                 w1.q_2.k(this.navigator, "permissions");
                 return Unit.INSTANCE;
             default:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

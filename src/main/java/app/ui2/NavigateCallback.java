@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class NavigateCallback implements h2.c_2 {
     public final int $$changed;
-    public final w1.F_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigateCallback(w1.F_2 navController, int i) {
+    public NavigateCallback(NavHostController navController, int i) {
         this.$$changed = i;
         this.navigator = navController;
     }

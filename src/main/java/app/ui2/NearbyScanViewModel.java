@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ import app.bluetooth.RadarScanner;
 /**
  * Drives RadarScanner. It keeps its own isScanning flag apart from the scanner's scanning flow.
  */
-public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
+public final class NearbyScanViewModel extends AndroidViewModel {
 
    public final RadarScanner repository;
 
@@ -56,7 +58,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
     * model.
     */
    @Override
-   public final void d() {
+   public final void onCleared() {
       this.stopScan();
    }
 
@@ -176,7 +178,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       }
 
       this.scanJob = t2.w_2.r(
-         androidx.lifecycle.O_2.i(this), null, null, new ScanJobLambda(this, null), 3
+         ViewModelKt.getViewModelScope(this), null, null, new ScanJobLambda(this, null), 3
       );
    }
 

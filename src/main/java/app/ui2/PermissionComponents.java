@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.permissions.PermissionChecker;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
@@ -62,7 +63,7 @@ public abstract class PermissionComponents {
             M.g0_2 empty = M.o_2.a;
             M.g0_2 policy = M.g0_2.i;
             if (permissionStateValue == empty) {
-                permissionStateValue = M.Y0_2.c(o0.c_2.H(context), policy);
+                permissionStateValue = M.Y0_2.c(PermissionChecker.check(context), policy);
                 composerImpl.d0(permissionStateValue);
             }
             M.m0_2 permissionState = (M.m0_2) permissionStateValue;

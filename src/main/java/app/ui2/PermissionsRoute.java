@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,24 +10,24 @@ import kotlin.Unit;
  * Binds the permissions destination to the permission guide; its back action pops the stack.
  */
 public final class PermissionsRoute implements h2.g_2 {
-   public final w1.F_2 navController;
+   public final NavHostController navController;
 
-   public PermissionsRoute(w1.F_2 navController) {
+   public PermissionsRoute(NavHostController navController) {
       this.navController = navController;
    }
 
    @Override
    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(l.k_2 $this$composable, w1.m_2 it, M.p_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070236012);
-      w1.F_2 controller = this.navController;
+      NavHostController controller = this.navController;
       boolean controllerChanged = composerImpl.i(controller);
       Object remembered = composerImpl.J();
       if (controllerChanged || remembered == M.o_2.a) {

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
@@ -8,27 +11,27 @@ import android.os.BaseBundle;
  * Navigation destination that takes an optional "address" argument and shows RadarScreen.
  */
 public final class RadarRoute implements h2.g_2 {
-    public final w1.F_2 navController;
+    public final NavHostController navController;
 
-    public RadarRoute(w1.F_2 navController) {
+    public RadarRoute(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.k_2) scope, (w1.m_2) entry, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (M.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle bundle = backStackEntry.g();
+        BaseBundle bundle = backStackEntry.getArguments();
         // A missing bundle or key gives a null address, which is passed on as is.
         String address = bundle != null ? bundle.getString("address") : null;
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.T(-2070254736);
-        w1.F_2 controller = this.navController;
+        NavHostController controller = this.navController;
         // The navigation action is rebuilt only when the controller changes.
         boolean controllerChanged = composerImpl.i(controller);
         Object remembered = composerImpl.J();

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -95,19 +101,19 @@ public abstract class RadarScreens {
                 // throws when none is provided, and extras come from the owner only when it
                 // supplies them.
                 composer.U(1729797275);
-                androidx.lifecycle.a0_2 owner = u1.b_2.a.getCurrent(composer, 6);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
-                androidx.lifecycle.ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.r(false);
                 scanViewModel = (NearbyScanViewModel) created;
                 flags3 &= -897;
             }
             composer.s();
-            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
-            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;

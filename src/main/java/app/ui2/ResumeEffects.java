@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResumeEffects {
@@ -26,7 +28,7 @@ public abstract class ResumeEffects {
       if ((dirty & 3) == 2 && composerImpl.A()) {
          composerImpl.O();
       } else {
-         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composerImpl.l(s1.f.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.l(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composerImpl.T(2097426443);
          // The remembered B2.c_2 is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
         // Starts the task only once
         if (!updateManager.started) {
             updateManager.started = true;
-            t2.w_2.r(androidx.lifecycle.O_2.i(updateManager), null, null, new app.update.UpdateCheckTask(updateManager, false, null), 3);
+            t2.w_2.r(ViewModelKt.getViewModelScope(updateManager), null, null, new app.update.UpdateCheckTask(updateManager, false, null), 3);
         }
         return Unit.INSTANCE;
     }

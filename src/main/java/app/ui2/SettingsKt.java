@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -259,7 +262,7 @@ public abstract class SettingsKt {
                 }
                 if (($default & 32) != 0) {
                     $composer.U(1729797275);
-                    ViewModelStoreOwner current = u1.b_2.a.getCurrent($composer, 6);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     // With no ViewModelStoreOwner in scope this throws rather than creating a
                     // SettingsViewModel without an owner.
                     if (current == null) {
@@ -267,9 +270,9 @@ public abstract class SettingsKt {
                     }
                     // Extras come from the owner when it implements
                     // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
-                    t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? new t1.c_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
-                            : t1.a_2.b;
-                    ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);
                     $composer.r(false);
                     viewModel2 = (MainViewModel) created;

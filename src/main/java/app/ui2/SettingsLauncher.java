@@ -56,7 +56,7 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // Each check returns true at the first success, so the order decides which screen
                 // is preferred.
-                if (IntentChecks.resolves(context2, putExtra) || IntentChecks.resolvesAny(context2, S2.d_2.K(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")), null)) {
+                if (IntentChecks.resolves(context2, putExtra) || IntentChecks.resolvesAny(context2, CollectionsKt.listOf(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")), null)) {
                     return true;
                 }
                 if (IntentChecks.resolves(context2, new Intent("miui.intent.action.APP_MANAGER"))) {
@@ -122,7 +122,7 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 if (IntentChecks.resolves(context5, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context5.getPackageName(), null)))) {
                     return true;
                 }
-                if (IntentChecks.resolvesAny(context5, S2.d_2.K(new ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerMainActivity")), null)) {
+                if (IntentChecks.resolvesAny(context5, CollectionsKt.listOf(new ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerMainActivity")), null)) {
                     return true;
                 }
                 // The per-app power usage screen is tried only on API 31 and above.
@@ -144,7 +144,7 @@ public final class SettingsLauncher implements functions.ActionCallback {
                 if (IntentChecks.resolves(context5, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
                     return true;
                 }
-                Iterator it2 = S2.d_2.K(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")).iterator();
+                Iterator it2 = CollectionsKt.listOf(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")).iterator();
                 while (it2.hasNext()) {
                     ComponentName componentName2 = (ComponentName) it2.next();
                     Intent intent3 = new Intent();

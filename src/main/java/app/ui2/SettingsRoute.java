@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.update.UpdateManager;
@@ -10,11 +13,11 @@ import app.update.UpdateState;
  * SettingsScreen called.
  */
 public final class SettingsRoute implements h2.g_2 {
-    public final w1.F_2 navController;
+    public final NavHostController navController;
     public final UpdateManager updateChecker;
     public final M.n1_2 updateStatusState;
 
-    public SettingsRoute(w1.F_2 navController, UpdateManager updateChecker, M.n1_2 updateStatusState) {
+    public SettingsRoute(NavHostController navController, UpdateManager updateChecker, M.n1_2 updateStatusState) {
         this.navController = navController;
         this.updateChecker = updateChecker;
         this.updateStatusState = updateStatusState;
@@ -22,16 +25,16 @@ public final class SettingsRoute implements h2.g_2 {
 
     @Override
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.k_2) scope, (w1.m_2) entry, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (M.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l.k_2 $this$composable, w1.m_2 it, M.p_2 composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.T(-2070249936);
-        w1.F_2 controller = this.navController;
+        NavHostController controller = this.navController;
         boolean controllerChanged = composerImpl.i(controller);
         Object remembered = composerImpl.J();
         M.g0_2 emptySlot = M.o_2.a;

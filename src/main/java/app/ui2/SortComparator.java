@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.bluetooth.RadarReading;
 import app.devices.db.DeviceEntity;
 import java.util.Comparator;
@@ -32,7 +33,7 @@ public final class SortComparator implements Comparator {
          case 0:
             // Modes 0 to 3 pass second before first, the reverse of the default branch's argument
             // order.
-            return a.a_2.W(
+            return ComparisonsKt.compareValues(
                ((RadarReading)second).smoothedRssi, ((RadarReading)first).smoothedRssi
             );
          case 1:
@@ -54,7 +55,7 @@ public final class SortComparator implements Comparator {
                firstTime = Long.MIN_VALUE;
             }
 
-            return a.a_2.W(secondTime, firstTime);
+            return ComparisonsKt.compareValues(secondTime, firstTime);
          // Same computation as mode 1.
          case 2:
             Long laterConnected = ((DeviceEntity)second).lastConnectedAt;
@@ -73,13 +74,13 @@ public final class SortComparator implements Comparator {
                earlierTime = Long.MIN_VALUE;
             }
 
-            return a.a_2.W(laterTime, earlierTime);
+            return ComparisonsKt.compareValues(laterTime, earlierTime);
          case 3:
-            return a.a_2.W(
+            return ComparisonsKt.compareValues(
                (Integer)((Map.Entry)second).getValue(), (Integer)((Map.Entry)first).getValue()
             );
          default:
-            return a.a_2.W(((Y2.f)first).a, ((Y2.f)second).a);
+            return ComparisonsKt.compareValues(((Y2.f)first).a, ((Y2.f)second).a);
       }
    }
 }

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** ViewModelStoreOwner (minified type). */
-public interface a0_2 extends ViewModelStoreOwner {
-}
