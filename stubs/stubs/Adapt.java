@@ -1,14 +1,11 @@
 package stubs;
 
-import androidx.navigation.NavGraphBuilder;
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,9 +26,6 @@ public final class Adapt {
         if (o instanceof PaddingValues) return o instanceof layout.PaddingValues ? o : new PaddingW((PaddingValues) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return o instanceof u.LazyItemScope ? o : new LazyItemW((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof DisposableEffectScope) return new M.Q_2((DisposableEffectScope) o);
-        if (o instanceof AnimatedContentScope) return o instanceof AnimatedContentScope ? o : new AnimScopeW((AnimatedContentScope) o);
-        if (o instanceof NavBackStackEntry) return new NavBackStackEntry((NavBackStackEntry) o);
-        if (o instanceof androidx.navigation.NavGraphBuilder) return new NavGraphBuilder((androidx.navigation.NavGraphBuilder) o);
         return o;
     }
 

@@ -19,7 +19,7 @@ public final class e_2 implements h2.c_2 {
 
     @Override
     public final Object m(Object extras) {
-        Application application = (Application) ((CreationExtras) extras).v.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = (Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new app.ui2.DeviceViewModel(application, this.address);
     }
 }

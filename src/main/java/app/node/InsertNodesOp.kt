@@ -4,7 +4,6 @@ import F.r_2
 import M.S0_2
 import M.x_2
 import N.C_2
-import S2.d_2
 import androidx.compose.runtime.Applier
 
 object InsertNodesOp : C_2(
@@ -20,5 +19,5 @@ object InsertNodesOp : C_2(
     }
 
     override fun c(i: Int): String =
-        if (d_2.w(i, 0)) "nodes" else super.c(i)
+        if (i == 0) "nodes" else super.c(i)
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -98,7 +99,7 @@ public abstract class DeviceComposables {
             if (map.containsKey(clazz)) {
                 throw new IllegalArgumentException(
                         "A `initializer` with the same `clazz` has already been added: "
-                                + Z1.f.l(clazz) + ".");
+                                + clazz.getQualifiedName() + ".");
             }
             map.put(clazz, new ViewModelInitializer(clazz, initializer));
             Collection initializers = map.values();
@@ -130,19 +131,19 @@ public abstract class DeviceComposables {
 
             M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.deviceState,
-                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.locationRecords,
-                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.statusFlow,
-                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
             M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.nearbyFlow,
-                    (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null,
+                    (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
 
             composer.T(-290974052);

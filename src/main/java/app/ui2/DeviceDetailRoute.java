@@ -12,10 +12,10 @@ import android.os.BaseBundle;
  * arguments.
  */
 public final class DeviceDetailRoute implements h2.g_2 {
-   public final NavHostController viewModel;
+   public final NavHostController navController;
 
-   public DeviceDetailRoute(NavHostController viewModel) {
-      this.viewModel = viewModel;
+   public DeviceDetailRoute(NavHostController navController) {
+      this.navController = navController;
    }
 
    @Override
@@ -43,23 +43,23 @@ public final class DeviceDetailRoute implements h2.g_2 {
 
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070275664);
-      NavHostController viewModel = this.viewModel;
-      boolean changedModel = composerImpl.i(viewModel);
+      NavHostController navController = this.navController;
+      boolean changedController = composerImpl.i(navController);
       Object remembered = composerImpl.J();
       M.g0_2 empty = M.o_2.a;
-      if (changedModel || remembered == empty) {
+      if (changedController || remembered == empty) {
          // Code 3 here feeds the back action; the list route uses 0 to 2.
-         remembered = new NavigateAction(viewModel, 3);
+         remembered = new NavigateAction(navController, 3);
          composerImpl.d0(remembered);
       }
 
       h2.a_2 onBack = (h2.a_2)remembered;
       composerImpl.r(false);
       composerImpl.T(-2070273590);
-      changedModel = composerImpl.i(viewModel);
+      changedController = composerImpl.i(navController);
       remembered = composerImpl.J();
-      if (changedModel || remembered == empty) {
-         remembered = new NavigateCallback(viewModel, 1);
+      if (changedController || remembered == empty) {
+         remembered = new NavigateCallback(navController, 1);
          composerImpl.d0(remembered);
       }
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 /**
  * Binds the device list destination to DeviceListScreen. It passes one open-device callback and
- * three navigation actions, all backed by the same view model.
+ * three navigation actions, all backed by the same navigation controller.
  */
 public final class DeviceListRoute implements h2.g_2 {
-   public final NavHostController viewModel;
+   public final NavHostController navController;
 
-   public DeviceListRoute(NavHostController viewModel) {
-      this.viewModel = viewModel;
+   public DeviceListRoute(NavHostController navController) {
+      this.navController = navController;
    }
 
    @Override
@@ -28,45 +28,45 @@ public final class DeviceListRoute implements h2.g_2 {
       Intrinsics.checkNotNullParameter(it, "it");
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070299305);
-      NavHostController viewModel = this.viewModel;
-      boolean changedModel = composerImpl.i(viewModel);
+      NavHostController navController = this.navController;
+      boolean changedController = composerImpl.i(navController);
       Object remembered = composerImpl.J();
       M.g0_2 empty = M.o_2.a;
       // Each callback is remembered and only rebuilt when the controller changes
-      if (changedModel || remembered == empty) {
-         remembered = new NavigateCallback(viewModel, 0);
+      if (changedController || remembered == empty) {
+         remembered = new NavigateCallback(navController, 0);
          composerImpl.d0(remembered);
       }
 
       h2.c_2 onOpenDevice = (h2.c_2)remembered;
       composerImpl.r(false);
       composerImpl.T(-2070294949);
-      changedModel = composerImpl.i(viewModel);
+      changedController = composerImpl.i(navController);
       remembered = composerImpl.J();
-      if (changedModel || remembered == empty) {
+      if (changedController || remembered == empty) {
          // The integer selects which navigation action runs. This route uses 0, 1 and 2, and the
          // detail route uses 3, so each action keeps its own code.
-         remembered = new NavigateAction(viewModel, 0);
+         remembered = new NavigateAction(navController, 0);
          composerImpl.d0(remembered);
       }
 
       h2.a_2 firstAction = (h2.a_2)remembered;
       composerImpl.r(false);
       composerImpl.T(-2070292550);
-      changedModel = composerImpl.i(viewModel);
+      changedController = composerImpl.i(navController);
       remembered = composerImpl.J();
-      if (changedModel || remembered == empty) {
-         remembered = new NavigateAction(viewModel, 1);
+      if (changedController || remembered == empty) {
+         remembered = new NavigateAction(navController, 1);
          composerImpl.d0(remembered);
       }
 
       h2.a_2 secondAction = (h2.a_2)remembered;
       composerImpl.r(false);
       composerImpl.T(-2070289858);
-      changedModel = composerImpl.i(viewModel);
+      changedController = composerImpl.i(navController);
       remembered = composerImpl.J();
-      if (changedModel || remembered == empty) {
-         remembered = new NavigateAction(viewModel, 2);
+      if (changedController || remembered == empty) {
+         remembered = new NavigateAction(navController, 2);
          composerImpl.d0(remembered);
       }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -82,8 +83,8 @@ public abstract class DeviceListScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners of type j_2 supply their own creation extras. Any other owner falls back
-                // to t1.a_2.b.
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner falls back
+                // to CreationExtras.Empty.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.r(false);
@@ -92,12 +93,12 @@ public abstract class DeviceListScreenKt {
             composerImpl.s();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.T(-1584555098);

@@ -54,7 +54,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 boolean deviceNullable = deviceArg.b;
                 boolean deviceHasDefault = deviceArg.c;
                 boolean deviceDefaultFlag = deviceArg.d;
-                NavArgument deviceArgument = new NavArgument(deviceType, deviceNullable, deviceHasDefault, deviceDefaultFlag);
+                NavArgument deviceArgument = new NavArgument(deviceType, deviceNullable, null, deviceHasDefault, deviceDefaultFlag);
                 List deviceArgs = CollectionsKt.listOf(new NamedNavArgument("address", deviceArgument));
                 DeviceDetailRoute deviceDetailRoute = new DeviceDetailRoute(navController);
                 Z1.f.i(graphBuilder, "device/{address}", deviceArgs, new U.b_2(-1984702655, deviceDetailRoute, true), 252);
@@ -70,7 +70,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 boolean radarNullable = radarArg.b;
                 boolean radarHasDefault = radarArg.c;
                 boolean radarDefaultFlag = radarArg.d;
-                NavArgument radarArgument = new NavArgument(radarType, radarNullable, radarHasDefault, radarDefaultFlag);
+                NavArgument radarArgument = new NavArgument(radarType, radarNullable, null, radarHasDefault, radarDefaultFlag);
                 List radarArgs = CollectionsKt.listOf(new NamedNavArgument("address", radarArgument));
                 RadarRoute radarRoute = new RadarRoute(navController);
                 Z1.f.i(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import app.update.UpdateManager
 
 /**
@@ -12,10 +13,10 @@ import app.update.UpdateManager
  */
 @Composable
 fun EarphoneFindNavHost() {
-    val navController = w1.F_2.remember()
+    val navController = rememberNavController()
     val updateManager: UpdateManager = viewModel()
     val updateState = updateManager.state.collectAsState()
     NavHost(navController, startDestination = "devices") {
-        DeviceNavGraph(navController, updateManager, stubs.StateW(updateState), 0).m(w1.D_2(this))
+        DeviceNavGraph(navController, updateManager, stubs.StateW(updateState), 0).m(this)
     }
 }

@@ -20,13 +20,13 @@ public final class NavigateAction implements h2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                w1.q_2.k(this.navigator, "settings");
+                this.navigator.navigate("settings");
                 return Unit.INSTANCE;
             case 1:
-                w1.q_2.k(this.navigator, "radar");
+                this.navigator.navigate("radar");
                 return Unit.INSTANCE;
             case 2:
-                w1.q_2.k(this.navigator, "permissions");
+                this.navigator.navigate("permissions");
                 return Unit.INSTANCE;
             case 3:
                 this.navigator.popBackStack();
@@ -38,7 +38,7 @@ public final class NavigateAction implements h2.a_2 {
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                w1.q_2.k(this.navigator, "permissions");
+                this.navigator.navigate("permissions");
                 return Unit.INSTANCE;
             default:
                 this.navigator.popBackStack();

@@ -24,11 +24,11 @@ public final class NavigateCallback implements h2.c_2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "address");
-                w1.q_2.k(this.navigator, "device/".concat(str));
+                this.navigator.navigate("device/".concat(str));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "target");
-                w1.q_2.k(this.navigator, "radar?address=".concat(str));
+                this.navigator.navigate("radar?address=".concat(str));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -112,8 +113,8 @@ public abstract class RadarScreens {
                 flags3 &= -897;
             }
             composer.s();
-            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
-            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (LifecycleOwner) null, (androidx.lifecycle.o_2) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;

@@ -269,8 +269,8 @@ public abstract class SettingsKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Extras come from the owner when it implements
-                    // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
-                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? new CreationExtras(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
+                    // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);

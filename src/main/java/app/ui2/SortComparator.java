@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
                firstTime = Long.MIN_VALUE;
             }
 
-            return ComparisonsKt.compareValues(secondTime, firstTime);
+            return Long.compare(secondTime, firstTime);
          // Same computation as mode 1.
          case 2:
             Long laterConnected = ((DeviceEntity)second).lastConnectedAt;
@@ -74,7 +74,7 @@ public final class SortComparator implements Comparator {
                earlierTime = Long.MIN_VALUE;
             }
 
-            return ComparisonsKt.compareValues(laterTime, earlierTime);
+            return Long.compare(laterTime, earlierTime);
          case 3:
             return ComparisonsKt.compareValues(
                (Integer)((Map.Entry)second).getValue(), (Integer)((Map.Entry)first).getValue()
