@@ -1,5 +1,6 @@
 package o0;
 
+import stubs.MaterialIcons;
 import androidx.compose.material.icons.Icons;
 
 /** R8-merged class: icon getters (u = AutoMirrored ArrowBack; v = ExpandLess) and
@@ -7,7 +8,7 @@ import androidx.compose.material.icons.Icons;
 public final class c_2 {
     private c_2() {}
 
-    public static l0.e_2 u() { return stubs.Icons0.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)); }
-    public static l0.e_2 v() { return stubs.Icons0.of(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE)); }
+    public static l0.e_2 u() { return MaterialIcons.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)); }
+    public static l0.e_2 v() { return MaterialIcons.of(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE)); }
     public static Object H(android.content.Context context) { return app.permissions.PermissionChecker.check(context); }
 }

@@ -1,5 +1,6 @@
 package icons;
 
+import stubs.MaterialIcons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.*;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,7 +14,7 @@ public final class DeviceIcons {
     }
 
     public static l0.e_2 forType(DeviceType type) {
-        return stubs.Icons0.of(vector(type, Icons.Filled.INSTANCE));
+        return MaterialIcons.of(vector(type, Icons.Filled.INSTANCE));
     }
 
     private static ImageVector vector(DeviceType type, Icons.Filled filled) {

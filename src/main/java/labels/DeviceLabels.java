@@ -1,5 +1,6 @@
 package labels;
 
+import stubs.MaterialIcons;
 import app.bluetooth.DeviceType;
 
 /**
@@ -50,6 +51,6 @@ public final class DeviceLabels {
     }
 
     public static l0.e_2 noLocationIcon() {
-        return stubs.Icons0.of(androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return MaterialIcons.of(androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class BackIcon implements h2.e_2 {
                 return;
             }
         }
-        J.b2_2.Icon_ww6aTOc(o0.c_2.u(), "返回", null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getArrowBack(), "返回", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -95,9 +96,9 @@ public final class BackgroundListenCard implements h2.f {
 
         // Status icon: monitoring off, permissions missing, or active
         if (!this.enabled) {
-            icon = a.a_2.d0();
+            icon = MaterialIcons.getBluetooth();
         } else if (!this.permissionState.isGranted()) {
-            icon = k2.a_2.f_2;
+            icon = MaterialIcons._warning;
             // The warning icon is built once and cached
             if (icon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Warning", false);
@@ -123,10 +124,10 @@ public final class BackgroundListenCard implements h2.f {
                 pathBuilder.c();
                 l0.d_2.a(builder, pathBuilder.d, brush);
                 icon = builder.b();
-                k2.a_2.f_2 = icon;
+                MaterialIcons._warning = icon;
             }
         } else {
-            icon = V1.A_2.t();
+            icon = MaterialIcons.getBluetoothSearching();
         }
         J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -246,7 +247,7 @@ public final class ConnectionStatusCard implements h2.f {
             // nearby picks the icon, icon tint, text colour and text weight together. The three
             // nearby checks below must stay in step.
             if (nearby) {
-                icon = k2.a_2.d;
+                icon = MaterialIcons._nearMe;
                 // The icon is built on the first pass that needs it and stored in the field read
                 // above. Later passes reuse the stored instance.
                 if (icon == null) {
@@ -264,10 +265,10 @@ public final class ConnectionStatusCard implements h2.f {
                     list.add(l0.h_2.b);
                     l0.d_2.a(builder, list, fill);
                     icon = builder.b();
-                    k2.a_2.d = icon;
+                    MaterialIcons._nearMe = icon;
                 }
             } else {
-                icon = a.a_2.f_2;
+                icon = MaterialIcons._straighten;
                 // Built once on first use, like the other icon, and kept in the field read above.
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Straighten", false);
@@ -308,7 +309,7 @@ public final class ConnectionStatusCard implements h2.f {
                     path.c();
                     l0.d_2.a(builder, path.d, fill);
                     icon = builder.b();
-                    a.a_2.f_2 = icon;
+                    MaterialIcons._straighten = icon;
                 }
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
@@ -26,7 +27,7 @@ public final class DeleteIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the delete vector
         // may be put in it.
-        l0.e_2 deleteIcon = S2.d_2.i;
+        l0.e_2 deleteIcon = MaterialIcons._delete;
         // Build the "Delete" vector once and cache it
         if (deleteIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Delete", false);
@@ -53,7 +54,7 @@ public final class DeleteIcon implements Function2 {
             path.c();
             l0.d_2.a(builder, path.d, fill);
             deleteIcon = builder.b();
-            S2.d_2.i = deleteIcon;
+            MaterialIcons._delete = deleteIcon;
         }
         J.b2_2.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
@@ -95,7 +96,7 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
         // Closes the badge box; each r(true) must match one node opened with X() above.
         composerImpl.r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);

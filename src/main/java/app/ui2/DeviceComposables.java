@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.FlowExtKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -129,19 +130,19 @@ public abstract class DeviceComposables {
             composer.r(false);
             DeviceViewModel vm2 = (DeviceViewModel) vm;
 
-            M.n1_2 device = s1.d_2.collectAsStateWithLifecycle(
+            M.n1_2 device = FlowExtKt.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.deviceState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 records = s1.d_2.collectAsStateWithLifecycle(
+            M.n1_2 records = FlowExtKt.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.locationRecords,
                     (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 rssi = s1.d_2.collectAsStateWithLifecycle(
+            M.n1_2 rssi = FlowExtKt.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.statusFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);
-            M.n1_2 liveLocation = s1.d_2.collectAsStateWithLifecycle(
+            M.n1_2 liveLocation = FlowExtKt.collectAsStateWithLifecycle(
                     (w2.T_2) vm2.nearbyFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null,
                     (M.p_2) composer, 0, 7);

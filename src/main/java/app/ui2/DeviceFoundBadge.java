@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -24,7 +25,7 @@ public final class DeviceFoundBadge implements h2.f {
    public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
-         J.b2_2.Icon_ww6aTOc(k2.a_2.x(), null, null, 0L, composer, 48, 12);
+         J.b2_2.Icon_ww6aTOc(MaterialIcons.getCheckCircle(), null, null, 0L, composer, 48, 12);
          t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
          String label;
          // The label names the opposite action: a found device offers to unmark, an unfound one

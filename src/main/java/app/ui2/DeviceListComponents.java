@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -132,7 +133,7 @@ public abstract class DeviceListComponents {
             composerImpl.T(1643243601);
             if (onClick != null) {
                 t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
-                l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
+                l0.e_2 icon = expanded ? MaterialIcons.getExpandLess() : MaterialIcons.getExpandMore();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).s;
                 J.b2_2.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
@@ -248,7 +249,7 @@ public abstract class DeviceListComponents {
             l0.e_2 icon;
             if (searching) {
                 // Built once, then cached
-                icon = V1.A_2.e;
+                icon = MaterialIcons._searchOff;
                 // The vector is built on first use and stored in a static field, so every later
                 // call with searching set reuses the same icon object. Both paths use the single
                 // color value read into `black`.
@@ -296,10 +297,10 @@ public abstract class DeviceListComponents {
                     path2.c();
                     l0.d_2.a(builder, path2.d, fill2);
                     icon = builder.b();
-                    V1.A_2.e = icon;
+                    MaterialIcons._searchOff = icon;
                 }
             } else {
-                icon = a.a_2.d0();
+                icon = MaterialIcons.getBluetooth();
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
             J.f2 theme = J.f2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.FlowExtKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -93,12 +94,12 @@ public abstract class DeviceListScreenKt {
             composerImpl.s();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            M.n1_2 stateCollectAsStateWithLifecycle = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle2 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle3 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle4 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle5 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            M.n1_2 stateCollectAsStateWithLifecycle6 = s1.d_2.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            M.n1_2 stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.T(-1584555098);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.NavArgumentBuilder;
+import stubs.NavArgumentBuilderState;
+import stubs.NavGraphBuilderKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
@@ -40,46 +43,46 @@ public final class DeviceNavGraph implements h2.c_2 {
                 // within this one graph.
                 final NavHostController navController = (NavHostController) this.navigator;
                 DeviceListRoute devicesRoute = new DeviceListRoute(navController);
-                Z1.f.i(graphBuilder, "devices", null, new U.b_2(232953226, devicesRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "devices", null, new U.b_2(232953226, devicesRoute, true), 254);
                 // The device route's address argument sets only its type and keeps the builder's
                 // default flags.
-                w1.i_2 deviceArgBuilder = new w1.i_2();
+                NavArgumentBuilder deviceArgBuilder = new NavArgumentBuilder();
                 NavType navType = NavType.StringType;
-                w1.g_2 deviceArg = deviceArgBuilder.a;
-                deviceArg.a = navType;
-                NavType deviceArgType = deviceArg.a;
+                NavArgumentBuilderState deviceArg = deviceArgBuilder.builder;
+                deviceArg.type = navType;
+                NavType deviceArgType = deviceArg.type;
                 // Falls back to navType when the builder holds no type. The type was set just
                 // above, so the fallback is not taken here.
                 NavType deviceType = deviceArgType == null ? navType : deviceArgType;
-                boolean deviceNullable = deviceArg.b;
-                boolean deviceHasDefault = deviceArg.c;
-                boolean deviceDefaultFlag = deviceArg.d;
+                boolean deviceNullable = deviceArg.isNullable;
+                boolean deviceHasDefault = deviceArg.defaultValuePresent;
+                boolean deviceDefaultFlag = deviceArg.unknownDefaultValuePresent;
                 NavArgument deviceArgument = new NavArgument(deviceType, deviceNullable, null, deviceHasDefault, deviceDefaultFlag);
                 List deviceArgs = CollectionsKt.listOf(new NamedNavArgument("address", deviceArgument));
                 DeviceDetailRoute deviceDetailRoute = new DeviceDetailRoute(navController);
-                Z1.f.i(graphBuilder, "device/{address}", deviceArgs, new U.b_2(-1984702655, deviceDetailRoute, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "device/{address}", deviceArgs, new U.b_2(-1984702655, deviceDetailRoute, true), 252);
                 // Unlike the device route, the radar argument also sets the flags read below as
                 // nullable and has-default. This lets the route open without an address, as
                 // NavigateAction's plain "radar" does.
-                w1.g_2 radarArg = new w1.i_2().a;
-                radarArg.a = navType;
-                radarArg.b = true;
-                radarArg.c = true;
-                NavType radarArgType = radarArg.a;
+                NavArgumentBuilderState radarArg = new NavArgumentBuilder().builder;
+                radarArg.type = navType;
+                radarArg.isNullable = true;
+                radarArg.defaultValuePresent = true;
+                NavType radarArgType = radarArg.type;
                 NavType radarType = radarArgType != null ? radarArgType : navType;
-                boolean radarNullable = radarArg.b;
-                boolean radarHasDefault = radarArg.c;
-                boolean radarDefaultFlag = radarArg.d;
+                boolean radarNullable = radarArg.isNullable;
+                boolean radarHasDefault = radarArg.defaultValuePresent;
+                boolean radarDefaultFlag = radarArg.unknownDefaultValuePresent;
                 NavArgument radarArgument = new NavArgument(radarType, radarNullable, null, radarHasDefault, radarDefaultFlag);
                 List radarArgs = CollectionsKt.listOf(new NamedNavArgument("address", radarArgument));
                 RadarRoute radarRoute = new RadarRoute(navController);
-                Z1.f.i(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);
                 // Only the settings route receives the update manager and the permissions state.
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) this.viewModel;
                 SettingsRoute settingsRoute = new SettingsRoute(navController, updateManager, (M.n1_2) this.permissionsState);
-                Z1.f.i(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
                 PermissionsRoute permissionsRoute = new PermissionsRoute(navController);
-                Z1.f.i(graphBuilder, "permissions", null, new U.b_2(911985796, permissionsRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "permissions", null, new U.b_2(911985796, permissionsRoute, true), 254);
                 return Unit.INSTANCE;
             default:
                 // Adds a lifecycle observer and returns the handle that disposes of it

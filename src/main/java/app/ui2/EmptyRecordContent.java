@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -50,7 +51,7 @@ public final class EmptyRecordContent implements h2.f {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, w0.i_2.c);
-        J.b2_2.Icon_ww6aTOc(S2.d_2.E(), null, null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getLocationOff(), null, null, 0L, composer, 48, 12);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6);
         a4.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f4d\u7f6e\u8bb0\u5f55\u3002\u4e0b\u6b21\u8fde\u4e0a\u8fd9\u526f\u8033\u673a\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).k, composer, 6, 0, 65534);
         ((M.t_2) composer).r(true);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -29,7 +30,7 @@ public final class FilledTonalButtonContent implements h2.f {
          }
       }
 
-      J.b2_2.Icon_ww6aTOc(a.a_2.k0(), null, null, 0L, composer, 48, 12);
+      J.b2_2.Icon_ww6aTOc(MaterialIcons.getRadar(), null, null, 0L, composer, 48, 12);
       t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
       a4.Text__4IGK_g(
          "\u9644\u8fd1\u96f7\u8fbe\uff08\u627e\u6700\u540e\u51e0\u7c73\uff09",

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -88,7 +89,7 @@ public final class GuideCard implements h2.f {
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached
-        l0.e_2 infoIcon = k2.a_2.c;
+        l0.e_2 infoIcon = MaterialIcons._info;
         if (infoIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Info", false);
             int defaultFillType = l0.E_2.a;
@@ -114,7 +115,7 @@ public final class GuideCard implements h2.f {
             pathBuilder.c();
             l0.d_2.a(builder, pathBuilder.d, fillBrush);
             infoIcon = builder.b();
-            k2.a_2.c = infoIcon;
+            MaterialIcons._info = infoIcon;
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.
         Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(Y.n_2.d, 18);

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.back.BackApi;
-import app.back.BackDispatcher;
+import stubs.ComponentActivityApi33Impl;
+import stubs.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
 import app.ui.functions.ActionCallback;
 
@@ -46,18 +46,18 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
             default:
                 // In this branch arg1 must be the BackDispatcher and arg2 the BackOwner, or the
                 // casts throw.
-                BackDispatcher backDispatcher = (BackDispatcher) this.arg1;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.arg1;
                 ComponentActivity backOwner = (ComponentActivity) this.arg2;
                 // A null owner fails here, on any event, before the event is checked.
                 Intrinsics.checkNotNullParameter(backOwner, "this$0");
                 // Only ON_CREATE does anything. It stores the owner's dispatcher and registers the
                 // dispatcher's own callback.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = BackApi.INSTANCE.getDispatcher(backOwner);
+                    OnBackInvokedDispatcher dispatcher = ComponentActivityApi33Impl.INSTANCE.getOnBackInvokedDispatcher(backOwner);
                     // A null dispatcher throws before any field is changed.
                     Intrinsics.checkNotNullParameter(dispatcher, "invoker");
-                    backDispatcher.invokerDispatcher = dispatcher;
-                    backDispatcher.registerCallback(backDispatcher.callback);
+                    backDispatcher.invokedDispatcher = dispatcher;
+                    backDispatcher.registerCallback(backDispatcher.onBackInvokedCallback);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -26,7 +27,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        l0.e_2 icon = a.a_2.d;
+        l0.e_2 icon = MaterialIcons._navigation;
         // Build and cache the navigation icon on first use
         if (icon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Navigation", false);
@@ -44,7 +45,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             icon = builder.b();
             // The icon is stored in a static field, so it is built only while that field is null
             // and every later call reuses it.
-            a.a_2.d = icon;
+            MaterialIcons._navigation = icon;
         }
         J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);

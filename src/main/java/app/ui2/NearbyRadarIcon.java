@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class NearbyRadarIcon implements h2.e_2 {
                 return;
             }
         }
-        J.b2_2.Icon_ww6aTOc(a.a_2.k0(), "附近雷达", null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getRadar(), "附近雷达", null, 0L, composer, 48, 12);
     }
 
     @Override

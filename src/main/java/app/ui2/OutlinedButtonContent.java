@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -30,7 +31,7 @@ public final class OutlinedButtonContent implements h2.f {
 
       // The icon lives in the static V1.A_2.a_3, so it is built on the first call and reused on
       // every later call.
-      l0.e_2 cachedIcon = V1.A_2.a_3;
+      l0.e_2 cachedIcon = MaterialIcons._addLocation;
       l0.e_2 icon;
       if (cachedIcon != null) {
          icon = cachedIcon;
@@ -64,7 +65,7 @@ public final class OutlinedButtonContent implements h2.f {
          // and the next call builds again.
          l0.d_2.a(builder, path.d, fill);
          icon = builder.b();
-         V1.A_2.a_3 = icon;
+         MaterialIcons._addLocation = icon;
       }
 
       J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.FlowExtKt;
+import stubs.MaterialIcons;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -113,8 +115,8 @@ public abstract class RadarScreens {
                 flags3 &= -897;
             }
             composer.s();
-            M.n1_2 state = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
-            M.n1_2 state2 = s1.d_2.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
+            M.n1_2 state2 = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;
@@ -215,7 +217,7 @@ public abstract class RadarScreens {
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
+                J.b2_2.Icon_ww6aTOc(MaterialIcons.getRefresh(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
                 composer.r(false);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
@@ -26,7 +27,7 @@ public final class RenameIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the edit vector may
         // be put in it.
-        l0.e_2 editIcon = a.a_2.b;
+        l0.e_2 editIcon = MaterialIcons._edit;
         // Build the "Edit" vector once and cache it
         if (editIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Edit", false);
@@ -50,7 +51,7 @@ public final class RenameIcon implements Function2 {
             path.c();
             l0.d_2.a(builder, path.d, fill);
             editIcon = builder.b();
-            a.a_2.b = editIcon;
+            MaterialIcons._edit = editIcon;
         }
         J.b2_2.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -78,10 +79,10 @@ public final class RequirementCardContent implements h2.f {
         // Granted requirements use the shared icon from x(); the other branch builds its icon
         // once.
         if (isGranted) {
-            icon = k2.a_2.x();
+            icon = MaterialIcons.getCheckCircle();
         } else {
             // Builds and caches the "Filled.Error" icon on first use
-            icon = k2.a_2.b;
+            icon = MaterialIcons._error;
             // The icon is stored in the static field after the first build, so later cards reuse
             // the same instance. The path calls below must keep their order, because each one
             // continues from the previous point.
@@ -110,7 +111,7 @@ public final class RequirementCardContent implements h2.f {
                 pathBuilder.c();
                 l0.d_2.a(iconBuilder, pathBuilder.d, fill);
                 icon = iconBuilder.b();
-                k2.a_2.b = icon;
+                MaterialIcons._error = icon;
             }
         }
         J.f2 materialTheme = J.f2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class RescanIcon implements h2.e_2 {
             }
         }
         // 48 marks the content description slot as fixed.
-        J.b2_2.Icon_ww6aTOc(S2.d_2.G(), "\u91cd\u65b0\u626b\u63cf", null, 0L, composer, 48, 12);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getRefresh(), "\u91cd\u65b0\u626b\u63cf", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class SettingsIconProvider implements h2.e_2 {
 
    public final void invoke(M.p_2 composer, int changed) {
       if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
-         l0.e_2 icon = k2.a_2.e;
+         l0.e_2 icon = MaterialIcons._settings;
          // Build the "Filled.Settings" vector once and cache it
          if (icon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Settings", false);
@@ -75,7 +76,7 @@ public final class SettingsIconProvider implements h2.e_2 {
             path.k(13.98F, 15.6F, 12.0F, 15.6F);
             path.c();
             l0.d_2.a(builder, path.d, fill);
-            icon = k2.a_2.e = builder.b();
+            icon = MaterialIcons._settings = builder.b();
          }
 
          // "设置" is the content description read by accessibility services.

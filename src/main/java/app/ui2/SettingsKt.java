@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -281,21 +282,21 @@ public abstract class SettingsKt {
             $composer.s();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            M.n1_2 statsState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
+            M.n1_2 statsState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.enabledState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanEnabledState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
+            M.n1_2 scanEnabledState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.countState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 scanStatusState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
+            M.n1_2 scanStatusState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.modeState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
+            M.n1_2 lastScanTimeState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.textState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 autoStartState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
+            M.n1_2 autoStartState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.switchState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 deviceNameState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
+            M.n1_2 deviceNameState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.limitState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
+            M.n1_2 keepScreenOnState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.sessionState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
-            M.n1_2 messageState = s1.d_2.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
+            M.n1_2 messageState = FlowExtKt.collectAsStateWithLifecycle((w2.T_2) viewModel2.resultState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (Y1.j_2) null, (M.p_2) $composer, 0, 7);
             $composer.T(648496312);
             Object showDialogValue = $composer.J();

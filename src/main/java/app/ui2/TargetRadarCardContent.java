@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -92,7 +93,7 @@ public final class TargetRadarCardContent implements h2.f {
             C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
+        J.b2_2.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
         ((M.t_2) composer).r(true);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         RadarReading reading = this.target;
