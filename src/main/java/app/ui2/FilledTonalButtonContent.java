@@ -6,7 +6,7 @@ import kotlin.Unit;
 import J.a4;
 
 /**
- * Filled tonal button content: an icon from a.a_2.k0(), a spacer of size 8, then a fixed label. It
+ * Filled tonal button content: an icon from MaterialIcons.getRadar(), a spacer of size 8, then a fixed label. It
  * has no state, so the single INSTANCE is shared.
  */
 public final class FilledTonalButtonContent implements h2.f {

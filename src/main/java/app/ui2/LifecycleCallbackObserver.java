@@ -44,7 +44,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                         return;
                 }
             default:
-                // In this branch arg1 must be the BackDispatcher and arg2 the BackOwner, or the
+                // In this branch arg1 must be the OnBackPressedDispatcher and arg2 the ComponentActivity, or the
                 // casts throw.
                 OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.arg1;
                 ComponentActivity backOwner = (ComponentActivity) this.arg2;

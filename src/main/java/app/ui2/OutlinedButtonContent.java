@@ -29,7 +29,7 @@ public final class OutlinedButtonContent implements h2.f {
          }
       }
 
-      // The icon lives in the static V1.A_2.a_3, so it is built on the first call and reused on
+      // The icon lives in the static MaterialIcons._addLocation, so it is built on the first call and reused on
       // every later call.
       l0.e_2 cachedIcon = MaterialIcons._addLocation;
       l0.e_2 icon;
