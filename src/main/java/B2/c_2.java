@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -23,7 +24,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     public final Object owner;
     public final Object action;
 
-    public c_2(androidx.lifecycle.u_2 owner, int kind, h2.a_2 action) {
+    public c_2(LifecycleOwner owner, int kind, h2.a_2 action) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
@@ -44,7 +45,7 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     public final Object m(Object value) {
         if (this.kind == 2) {
             app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
-            BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui2.DeviceEditTask(viewModel, 0, value));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui2.DeviceEditTask(viewModel, 0, value));
             ((MutableState) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class DeviceIcons {
     }
 
     public static ImageVector forType(DeviceType type) {
-        return stubs.Icons0.of(vector(type, Icons.Filled.INSTANCE));
+        return vector(type, Icons.Filled.INSTANCE);
     }
 
     private static ImageVector vector(DeviceType type, Icons.Filled filled) {

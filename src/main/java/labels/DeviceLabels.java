@@ -51,6 +51,6 @@ public final class DeviceLabels {
     }
 
     public static ImageVector noLocationIcon() {
-        return stubs.Icons0.of(androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

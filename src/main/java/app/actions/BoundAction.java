@@ -3,6 +3,8 @@ package app.actions;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -43,13 +45,13 @@ public final class BoundAction implements h2.a_2 {
             case 5: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.target;
                 Boolean found = !((DeviceEntity) this.value).found;
-                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEditTask(viewModel, 1, found));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEditTask(viewModel, 1, found));
                 return Unit.INSTANCE;
             }
             default: {
                 LocationRecordEntity record = (LocationRecordEntity) this.value;
                 String text = String.format(Locale.US, "%.6f, %.6f", record.latitude, record.longitude);
-                ((x0.r0_2) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ((ClipboardManager) this.target).setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return Unit.INSTANCE;
             }
         }

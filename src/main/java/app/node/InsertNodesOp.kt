@@ -4,7 +4,6 @@ import stubs.OperationArgContainer
 import stubs.SlotWriter
 import stubs.RememberManager
 import N.C_2
-import S2.d_2
 import androidx.compose.runtime.Applier
 
 object InsertNodesOp : C_2(
@@ -20,5 +19,5 @@ object InsertNodesOp : C_2(
     }
 
     override fun c(i: Int): String =
-        if (d_2.w(i, 0)) "nodes" else super.c(i)
+        if (i == 0) "nodes" else super.c(i)
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ActionCallback implements h2.a_2 {
             case 0:
                 {
                     DeviceViewModel locationViewModel = (DeviceViewModel) this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.O_2.i(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(locationViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(locationViewModel, null));
                     // The refresh is launched and not awaited. The dialog is closed and onDone
                     // runs before the refresh has finished.
                     state.setValue(Boolean.FALSE);
@@ -53,7 +54,7 @@ public final class ActionCallback implements h2.a_2 {
                     String url = StringsKt.trim((String) state.getValue()).toString();
                     MainViewModel settingsViewModel = (MainViewModel) this.viewModel;
                     Intrinsics.checkNotNullParameter(url, "url");
-                    BuildersKt.launch(androidx.lifecycle.O_2.i(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSourceCoroutine(settingsViewModel, url, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSourceCoroutine(settingsViewModel, url, null));
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) target).setValue(hidden);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class BackIcon implements h2.e_2 {
                 return;
             }
         }
-        IconKt.Icon_ww6aTOc(o0.c_2.u(), "返回", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(MaterialIcons.getArrowBack(), "返回", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class BackIconContent implements h2.e_2 {
                 return;
             }
         }
-        IconKt.Icon_ww6aTOc(o0.c_2.u(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(MaterialIcons.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -11,6 +11,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -106,9 +107,9 @@ public final class BackgroundListenCard implements h2.f {
 
         // Status icon: monitoring off, permissions missing, or active
         if (!this.enabled) {
-            icon = a.a_2.d0();
+            icon = MaterialIcons.getBluetooth();
         } else if (!this.permissionState.isGranted()) {
-            icon = k2.a_2.f_2;
+            icon = MaterialIcons._warning;
             // The warning icon is built once and cached
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", false);
@@ -133,10 +134,10 @@ public final class BackgroundListenCard implements h2.f {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), brush);
                 icon = builder.build();
-                k2.a_2.f_2 = icon;
+                MaterialIcons._warning = icon;
             }
         } else {
-            icon = V1.A_2.t();
+            icon = MaterialIcons.getBluetoothSearching();
         }
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;

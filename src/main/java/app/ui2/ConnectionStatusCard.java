@@ -18,6 +18,7 @@ import stubs.IconKt;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -264,7 +265,7 @@ public final class ConnectionStatusCard implements h2.f {
             // nearby picks the icon, icon tint, text colour and text weight together. The three
             // nearby checks below must stay in step.
             if (nearby) {
-                icon = k2.a_2.d;
+                icon = MaterialIcons._nearMe;
                 // The icon is built on the first pass that needs it and stored in the field read
                 // above. Later passes reuse the stored instance.
                 if (icon == null) {
@@ -281,10 +282,10 @@ public final class ConnectionStatusCard implements h2.f {
                     list.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, list, fill);
                     icon = builder.build();
-                    k2.a_2.d = icon;
+                    MaterialIcons._nearMe = icon;
                 }
             } else {
-                icon = a.a_2.f_2;
+                icon = MaterialIcons._straighten;
                 // Built once on first use, like the other icon, and kept in the field read above.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", false);
@@ -324,7 +325,7 @@ public final class ConnectionStatusCard implements h2.f {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    a.a_2.f_2 = icon;
+                    MaterialIcons._straighten = icon;
                 }
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
@@ -29,7 +30,7 @@ public final class DeleteIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the delete vector
         // may be put in it.
-        ImageVector deleteIcon = S2.d_2.i;
+        ImageVector deleteIcon = MaterialIcons._delete;
         // Build the "Delete" vector once and cache it
         if (deleteIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
@@ -55,7 +56,7 @@ public final class DeleteIcon implements Function2 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             deleteIcon = builder.build();
-            S2.d_2.i = deleteIcon;
+            MaterialIcons._delete = deleteIcon;
         }
         IconKt.Icon_ww6aTOc(deleteIcon, "删除", null, 0L, composer, 48, 12);
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -25,12 +26,12 @@ public final class DeviceActionRunner implements h2.a_2 {
       switch(this.kind) {
       case 0:
          MainViewModel model = this.viewModel;
-         BuildersKt.launch(androidx.lifecycle.O_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexActionTask(model, this.index, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexActionTask(model, this.index, null));
          return Unit.INSTANCE;
       // Every kind other than 0 ends up here, not only 1.
       default:
          model = this.viewModel;
-         BuildersKt.launch(androidx.lifecycle.O_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexAlternateTask(model, this.index, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexAlternateTask(model, this.index, null));
          return Unit.INSTANCE;
       }
    }

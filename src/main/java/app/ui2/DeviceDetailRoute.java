@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
@@ -9,22 +12,22 @@ import android.os.BaseBundle;
  * arguments.
  */
 public final class DeviceDetailRoute implements h2.g_2 {
-   public final w1.F_2 viewModel;
+   public final NavHostController navController;
 
-   public DeviceDetailRoute(w1.F_2 viewModel) {
-      this.viewModel = viewModel;
+   public DeviceDetailRoute(NavHostController navController) {
+      this.navController = navController;
    }
 
    @Override
    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((l.k_2)scope, (w1.m_2)entry, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(l.k_2 $this$composable, w1.m_2 backStackEntry, M.p_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-      BaseBundle arguments = backStackEntry.g();
+      BaseBundle arguments = backStackEntry.getArguments();
       String address;
       if (arguments != null) {
          address = arguments.getString("address");
@@ -40,23 +43,23 @@ public final class DeviceDetailRoute implements h2.g_2 {
 
       M.t_2 composerImpl = (M.t_2)composer;
       composerImpl.T(-2070275664);
-      w1.F_2 viewModel = this.viewModel;
-      boolean changedModel = composerImpl.i(viewModel);
+      NavHostController navController = this.navController;
+      boolean changedController = composerImpl.i(navController);
       Object remembered = composerImpl.J();
       M.g0_2 empty = M.o_2.a;
-      if (changedModel || remembered == empty) {
+      if (changedController || remembered == empty) {
          // Code 3 here feeds the back action; the list route uses 0 to 2.
-         remembered = new NavigateAction(viewModel, 3);
+         remembered = new NavigateAction(navController, 3);
          composerImpl.d0(remembered);
       }
 
       h2.a_2 onBack = (h2.a_2)remembered;
       composerImpl.r(false);
       composerImpl.T(-2070273590);
-      changedModel = composerImpl.i(viewModel);
+      changedController = composerImpl.i(navController);
       remembered = composerImpl.J();
-      if (changedModel || remembered == empty) {
-         remembered = new NavigateCallback(viewModel, 1);
+      if (changedController || remembered == empty) {
+         remembered = new NavigateCallback(navController, 1);
          composerImpl.d0(remembered);
       }
 

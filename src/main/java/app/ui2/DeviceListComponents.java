@@ -13,6 +13,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.MaterialIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import stubs.TextKt;
@@ -145,7 +146,7 @@ public abstract class DeviceListComponents {
             composerImpl.T(1643243601);
             if (onClick != null) {
                 t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
-                ImageVector icon = expanded ? o0.c_2.v() : S2.d_2.D();
+                ImageVector icon = expanded ? MaterialIcons.getExpandLess() : MaterialIcons.getExpandMore();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
@@ -261,7 +262,7 @@ public abstract class DeviceListComponents {
             ImageVector icon;
             if (searching) {
                 // Built once, then cached
-                icon = V1.A_2.e;
+                icon = MaterialIcons._searchOff;
                 // The vector is built on first use and stored in a static field, so every later
                 // call with searching set reuses the same icon object. Both paths use the single
                 // color value read into `black`.
@@ -308,10 +309,10 @@ public abstract class DeviceListComponents {
                     path2.close();
                     ImageVectorBuilder.addPath(builder, path2.getNodes(), fill2);
                     icon = builder.build();
-                    V1.A_2.e = icon;
+                    MaterialIcons._searchOff = icon;
                 }
             } else {
-                icon = a.a_2.d0();
+                icon = MaterialIcons.getBluetooth();
             }
             Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
             MaterialTheme theme = MaterialTheme.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.room.RoomSQLiteQuery;
 import stubs.CreateFlowBlock;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
 import android.app.Application;
 
 import com.drasano.earphonefind.data.db.AppDatabase_Impl;
@@ -50,7 +51,7 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         deviceQuery.bindString(1, address);
         AppDatabase_Impl appDatabaseImpl = deviceDaoImpl.database;
 
-        this.deviceState = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.deviceState = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl, new String[]{"devices"}, new DeviceQueryCallable(deviceDaoImpl, deviceQuery, 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         DaoContext daoContext = (DaoContext) this.database.locationDao;
         daoContext.getClass();
         // Records come newest first. This flow starts as an empty list rather than null.
@@ -58,11 +59,11 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         locationQuery.bindString(1, address);
         AppDatabase_Impl appDatabaseImpl2 = (AppDatabase_Impl) daoContext.database;
 
-        this.locationRecords = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.locationRecords = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         // Starts as MapSourceConfig.DEFAULT until the repository emits.
-        this.statusFlow = FlowKt.stateIn(repository.showOtherDevices, androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapSourceConfig.DEFAULT);
+        this.statusFlow = FlowKt.stateIn(repository.showOtherDevices, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapSourceConfig.DEFAULT);
         // Location updates pass through MappedFlow in mode 0. The value is null until the first
         // emission.
-        this.nearbyFlow = FlowKt.stateIn(new MappedFlow(new LocationProvider(application).locationFlow(3000L), 0), androidx.lifecycle.O_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.nearbyFlow = FlowKt.stateIn(new MappedFlow(new LocationProvider(application).locationFlow(3000L), 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

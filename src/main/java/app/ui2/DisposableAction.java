@@ -11,6 +11,8 @@ import stubs.PopupLayout;
 import stubs.TextFieldSelectionManager;
 import stubs.TextFieldSelectionState;
 import androidx.compose.runtime.Composition;
+import androidx.activity.Cancellable;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.views.MapView;
@@ -70,14 +72,14 @@ public final class DisposableAction implements DisposableEffectResult {
                     popup.requestLayout();
                     // The popup's composition is released before the view is removed from its
                     // window.
-                    androidx.lifecycle.O_2.j(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     popup.windowManager.removeViewImmediate(popup);
                     return;
                 }
             case 4:
                 // A CopyOnWriteArrayList iterates a snapshot, so cancel() may change the list
                 // without breaking the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((OnBackPressedCallback) this.target).cancellables) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((OnBackPressedCallback) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

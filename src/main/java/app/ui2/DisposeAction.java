@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.savedstate.R;
 import android.content.Context;
 import android.view.View;
 
@@ -25,8 +26,8 @@ import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import app.ui.functions.ComposeContentLambda;
 import stubs.LazySaveableStateHolder;
-import app.view.LifecycleViewTree;
-import app.view.ViewTreeUtil;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Each case undoes one registration. arg0 is the registry or owner and arg1 is the item being
@@ -80,10 +81,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Reference counted, so only the last release clears the window-insets callbacks and
                 // detaches the listener. Earlier releases only decrement the count.
                 if (--insetsHolder.accessCount == 0) {
-                    int i = ViewTreeUtil.ID;
+                    int i = R.id.view_tree_saved_state_registry_owner;
                     View view = (View) obj2;
-                    LifecycleViewTree.set(view, null);
-                    ViewTreeUtil.set(view, null);
+                    ViewTreeLifecycleOwner.set(view, null);
+                    ViewTreeSavedStateRegistryOwner.set(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     return;
                 }

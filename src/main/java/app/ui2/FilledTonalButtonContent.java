@@ -1,12 +1,13 @@
 package app.ui2;
 
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
 
 /**
- * Filled tonal button content: an icon from a.a_2.k0(), a spacer of size 8, then a fixed label. It
+ * Filled tonal button content: an icon from MaterialIcons.getRadar(), a spacer of size 8, then a fixed label. It
  * has no state, so the single INSTANCE is shared.
  */
 public final class FilledTonalButtonContent implements h2.f {
@@ -30,7 +31,7 @@ public final class FilledTonalButtonContent implements h2.f {
          }
       }
 
-      IconKt.Icon_ww6aTOc(a.a_2.k0(), null, null, 0L, composer, 48, 12);
+      IconKt.Icon_ww6aTOc(MaterialIcons.getRadar(), null, null, 0L, composer, 48, 12);
       t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
       TextKt.Text__4IGK_g(
          "\u9644\u8fd1\u96f7\u8fbe\uff08\u627e\u6700\u540e\u51e0\u7c73\uff09",

@@ -11,6 +11,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -99,7 +100,7 @@ public final class GuideCard implements h2.f {
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached
-        ImageVector infoIcon = k2.a_2.c;
+        ImageVector infoIcon = MaterialIcons._info;
         if (infoIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", false);
             SolidColor fillBrush = new SolidColor(BoxedColor.Black);
@@ -124,7 +125,7 @@ public final class GuideCard implements h2.f {
             pathBuilder.close();
             ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fillBrush);
             infoIcon = builder.build();
-            k2.a_2.c = infoIcon;
+            MaterialIcons._info = infoIcon;
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.
         Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(Y.n_2.d, 18);

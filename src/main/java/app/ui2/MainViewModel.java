@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
@@ -46,7 +48,7 @@ public final class MainViewModel extends AndroidViewModel {
         AppDatabaseProvider appDatabaseProvider = AppDatabaseProvider.INSTANCE;
         this.deviceRepository = appDatabaseProvider.settingsRepository(application);
         this.settingsRepository = appDatabaseProvider.deviceLocationDao(application);
-        v1.a_2 viewModelScope = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Upstream collection keeps running for 5000 ms after the last collector leaves, so a
         // short gap such as a configuration change does not restart it.
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -54,23 +56,23 @@ public final class MainViewModel extends AndroidViewModel {
         // Collectors see each initial value until the first emission: true, 5,
         // MapSourceConfig.DEFAULT, "", true and 200 in field order.
         this.enabledState = FlowKt.stateIn(settingsRepository.monitoringEnabled, viewModelScope, whileSubscribed, Boolean.TRUE);
-        v1.a_2 viewModelScope2 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
         SharingStarted whileSubscribed2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository2 = this.deviceRepository;
         this.countState = FlowKt.stateIn(settingsRepository2.periodicIntervalMin, viewModelScope2, whileSubscribed2, 5);
-        v1.a_2 viewModelScope3 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(this);
         SharingStarted whileSubscribed3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository3 = this.deviceRepository;
         this.modeState = FlowKt.stateIn(settingsRepository3.showOtherDevices, viewModelScope3, whileSubscribed3, MapSourceConfig.DEFAULT);
-        v1.a_2 viewModelScope4 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(this);
         SharingStarted whileSubscribed4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository4 = this.deviceRepository;
         this.textState = FlowKt.stateIn(settingsRepository4.tileSource, viewModelScope4, whileSubscribed4, "");
-        v1.a_2 viewModelScope5 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(this);
         SharingStarted whileSubscribed5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository5 = this.deviceRepository;
         this.switchState = FlowKt.stateIn(settingsRepository5.keepRecords, viewModelScope5, whileSubscribed5, Boolean.TRUE);
-        v1.a_2 viewModelScope6 = androidx.lifecycle.O_2.i(this);
+        CoroutineScope viewModelScope6 = ViewModelKt.getViewModelScope(this);
         SharingStarted whileSubscribed6 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         SettingsRepository settingsRepository6 = this.deviceRepository;
         this.limitState = FlowKt.stateIn(settingsRepository6.lastSyncTime, viewModelScope6, whileSubscribed6, 200);
@@ -88,7 +90,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void loadData() {
         // Runs LoadDataBlock in viewModelScope, so it ends when that scope is cancelled.
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, null));
     }
 
     /** The monitoring switch: the in-memory flag at once, the stored setting after it. */
@@ -115,15 +117,15 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Keeps the newest records of each device as the limit says, then reloads the stats. */
     public final void trimRecords() {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 1));
     }
 
     /** Deletes every device and location record, then reloads the stats. */
     public final void clearAllData() {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataBlock(this, 2));
     }
 
     private void edit(h2.e_2 block) {
-        BuildersKt.launch(androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEditTask(getApplication(), block));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEditTask(getApplication(), block));
     }
 }

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 public final class NavigateAction implements h2.a_2 {
-    public final w1.F_2 navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public NavigateAction(w1.F_2 navController, int i) {
+    public NavigateAction(NavHostController navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
@@ -19,28 +20,28 @@ public final class NavigateAction implements h2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                w1.q_2.k(this.navigator, "settings");
+                this.navigator.navigate("settings");
                 return Unit.INSTANCE;
             case 1:
-                w1.q_2.k(this.navigator, "radar");
+                this.navigator.navigate("radar");
                 return Unit.INSTANCE;
             case 2:
-                w1.q_2.k(this.navigator, "permissions");
+                this.navigator.navigate("permissions");
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                w1.q_2.k(this.navigator, "permissions");
+                this.navigator.navigate("permissions");
                 return Unit.INSTANCE;
             default:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

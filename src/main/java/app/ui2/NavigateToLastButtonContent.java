@@ -9,6 +9,7 @@ import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
 import stubs.SolidColor;
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -35,7 +36,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        ImageVector icon = a.a_2.d;
+        ImageVector icon = MaterialIcons._navigation;
         // Build and cache the navigation icon on first use
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Navigation", false);
@@ -52,7 +53,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             icon = builder.build();
             // The icon is stored in a static field, so it is built only while that field is null
             // and every later call reuses it.
-            a.a_2.d = icon;
+            MaterialIcons._navigation = icon;
         }
         IconKt.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class NearbyRadarIcon implements h2.e_2 {
                 return;
             }
         }
-        IconKt.Icon_ww6aTOc(a.a_2.k0(), "附近雷达", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc(MaterialIcons.getRadar(), "附近雷达", null, 0L, composer, 48, 12);
     }
 
     @Override

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ import app.bluetooth.RadarScanner;
 /**
  * Drives RadarScanner. It keeps its own isScanning flag apart from the scanner's scanning flow.
  */
-public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
+public final class NearbyScanViewModel extends AndroidViewModel {
 
    public final RadarScanner repository;
 
@@ -64,7 +66,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
     * model.
     */
    @Override
-   public final void d() {
+   public final void onCleared() {
       this.stopScan();
    }
 
@@ -184,7 +186,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       }
 
       this.scanJob = BuildersKt.launch(
-         androidx.lifecycle.O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanJobLambda(this, null)
+         ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanJobLambda(this, null)
       );
    }
 

@@ -6,6 +6,7 @@ import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
 import stubs.SolidColor;
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -34,9 +35,9 @@ public final class OutlinedButtonContent implements h2.f {
          }
       }
 
-      // The icon lives in the static V1.A_2.a_3, so it is built on the first call and reused on
+      // The icon lives in the static MaterialIcons._addLocation, so it is built on the first call and reused on
       // every later call.
-      ImageVector cachedIcon = V1.A_2.a_3;
+      ImageVector cachedIcon = MaterialIcons._addLocation;
       ImageVector icon;
       if (cachedIcon != null) {
          icon = cachedIcon;
@@ -69,7 +70,7 @@ public final class OutlinedButtonContent implements h2.f {
          // and the next call builds again.
          ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
          icon = builder.build();
-         V1.A_2.a_3 = icon;
+         MaterialIcons._addLocation = icon;
       }
 
       IconKt.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);

@@ -8,6 +8,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import app.permissions.PermissionChecker;
 import kotlin.jvm.internal.Intrinsics;
 import stubs.TextKt;
 import stubs.ScaffoldKt;
@@ -70,7 +71,7 @@ public abstract class PermissionComponents {
             M.g0_2 empty = M.o_2.a;
             M.g0_2 policy = M.g0_2.i;
             if (permissionStateValue == empty) {
-                permissionStateValue = SnapshotStateKt.mutableStateOf(o0.c_2.H(context), policy);
+                permissionStateValue = SnapshotStateKt.mutableStateOf(PermissionChecker.check(context), policy);
                 composerImpl.d0(permissionStateValue);
             }
             MutableState permissionState = (MutableState) permissionStateValue;

@@ -13,6 +13,15 @@ import stubs.IconKt;
 import stubs.MaterialTheme;
 import stubs.ProgressIndicatorKt;
 import androidx.compose.material3.CardKt;
+import stubs.FlowExtKt;
+import stubs.MaterialIcons;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -108,19 +117,19 @@ public abstract class RadarScreens {
                 // throws when none is provided, and extras come from the owner only when it
                 // supplies them.
                 composer.U(1729797275);
-                androidx.lifecycle.a0_2 owner = u1.b_2.a.getCurrent(composer, 6);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b;
-                androidx.lifecycle.ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NearbyScanViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.r(false);
                 scanViewModel = (NearbyScanViewModel) created;
                 flags3 &= -897;
             }
             composer.s();
-            State state = s1.d_2.collectAsStateWithLifecycle((StateFlow) scanViewModel.devices, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
-            State state2 = s1.d_2.collectAsStateWithLifecycle((StateFlow) scanViewModel.isScanning, (androidx.lifecycle.u_2) null, (androidx.lifecycle.o_2) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
+            State state2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composer, 0, 7);
             composer.T(1768755127);
             boolean viewModelChanged = composer.i(scanViewModel);
             int titleFlags = flags3 & 0x0E;
@@ -221,7 +230,7 @@ public abstract class RadarScreens {
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                IconKt.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(MaterialIcons.getRefresh(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
                 composer.r(false);
             }
         }

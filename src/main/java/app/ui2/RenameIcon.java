@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.MaterialIcons;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
@@ -29,7 +30,7 @@ public final class RenameIcon implements Function2 {
         }
         // Shared static slot. Whatever vector is stored here is drawn, so only the edit vector may
         // be put in it.
-        ImageVector editIcon = a.a_2.b;
+        ImageVector editIcon = MaterialIcons._edit;
         // Build the "Edit" vector once and cache it
         if (editIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
@@ -52,7 +53,7 @@ public final class RenameIcon implements Function2 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             editIcon = builder.build();
-            a.a_2.b = editIcon;
+            MaterialIcons._edit = editIcon;
         }
         IconKt.Icon_ww6aTOc(editIcon, "重命名", null, 0L, composer, 48, 12);
     }

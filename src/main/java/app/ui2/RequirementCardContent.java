@@ -10,6 +10,7 @@ import stubs.IconKt;
 import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
+import stubs.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -88,10 +89,10 @@ public final class RequirementCardContent implements h2.f {
         // Granted requirements use the shared icon from x(); the other branch builds its icon
         // once.
         if (isGranted) {
-            icon = k2.a_2.x();
+            icon = MaterialIcons.getCheckCircle();
         } else {
             // Builds and caches the "Filled.Error" icon on first use
-            icon = k2.a_2.b;
+            icon = MaterialIcons._error;
             // The icon is stored in the static field after the first build, so later cards reuse
             // the same instance. The path calls below must keep their order, because each one
             // continues from the previous point.
@@ -119,7 +120,7 @@ public final class RequirementCardContent implements h2.f {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
                 icon = iconBuilder.build();
-                k2.a_2.b = icon;
+                MaterialIcons._error = icon;
             }
         }
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResumeEffects {
@@ -27,7 +29,7 @@ public abstract class ResumeEffects {
       if ((dirty & 3) == 2 && composerImpl.A()) {
          composerImpl.O();
       } else {
-         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composerImpl.l(s1.f.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.l(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composerImpl.T(2097426443);
          // The remembered B2.c_2 is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
         // Starts the task only once
         if (!updateManager.started) {
             updateManager.started = true;
-            BuildersKt.launch(androidx.lifecycle.O_2.i(updateManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.update.UpdateCheckTask(updateManager, false, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(updateManager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.update.UpdateCheckTask(updateManager, false, null));
         }
         return Unit.INSTANCE;
     }

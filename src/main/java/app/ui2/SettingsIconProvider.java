@@ -6,6 +6,7 @@ import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
 import stubs.SolidColor;
 import stubs.IconKt;
+import stubs.MaterialIcons;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class SettingsIconProvider implements h2.e_2 {
 
    public final void invoke(M.p_2 composer, int changed) {
       if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
-         ImageVector icon = k2.a_2.e;
+         ImageVector icon = MaterialIcons._settings;
          // Build the "Filled.Settings" vector once and cache it
          if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
@@ -80,7 +81,7 @@ public final class SettingsIconProvider implements h2.e_2 {
             path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
-            icon = k2.a_2.e = builder.build();
+            icon = MaterialIcons._settings = builder.build();
          }
 
          // "设置" is the content description read by accessibility services.

@@ -12,6 +12,10 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -271,17 +275,17 @@ public abstract class SettingsKt {
                 }
                 if (($default & 32) != 0) {
                     $composer.U(1729797275);
-                    ViewModelStoreOwner current = u1.b_2.a.getCurrent($composer, 6);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     // With no ViewModelStoreOwner in scope this throws rather than creating a
                     // SettingsViewModel without an owner.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Extras come from the owner when it implements
-                    // HasDefaultViewModelProviderFactory; otherwise t1.a_2.b is used.
-                    t1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? new t1.c_2(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
-                            : t1.a_2.b;
-                    ViewModel created = u1.d_2.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
+                    // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is used.
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);
                     $composer.r(false);
                     viewModel2 = (MainViewModel) created;
@@ -290,21 +294,21 @@ public abstract class SettingsKt {
             $composer.s();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            State statsState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.enabledState, (LifecycleOwner) null,
+            State statsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.enabledState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State scanEnabledState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.countState, (LifecycleOwner) null,
+            State scanEnabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.countState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State scanStatusState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.modeState, (LifecycleOwner) null,
+            State scanStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.modeState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State lastScanTimeState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.textState, (LifecycleOwner) null,
+            State lastScanTimeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.textState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State autoStartState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.switchState, (LifecycleOwner) null,
+            State autoStartState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.switchState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State deviceNameState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.limitState, (LifecycleOwner) null,
+            State deviceNameState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.limitState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State keepScreenOnState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.sessionState, (LifecycleOwner) null,
+            State keepScreenOnState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.sessionState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            State messageState = s1.d_2.collectAsStateWithLifecycle((StateFlow) viewModel2.resultState, (LifecycleOwner) null,
+            State messageState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.resultState, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
             $composer.T(648496312);
             Object showDialogValue = $composer.J();

@@ -1,4 +1,4 @@
-package s1
+package stubs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** FlowExtKt.collectAsStateWithLifecycle(StateFlow, owner, minState, context); the project passes nulls
- *  (typed with its own names) for the defaults. The State comes back as it is. */
-object d_2 {
+/** Stand-in for androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(StateFlow, owner, minState,
+ *  context): the project passes nulls for the defaults, which Java cannot leave out. */
+object FlowExtKt {
     @JvmStatic @Composable
-    fun collectAsStateWithLifecycle(flow: StateFlow<Any?>, owner: LifecycleOwner? = null, minState: Any? = null, context: Any? = null): State<Any?> =
+    fun collectAsStateWithLifecycle(flow: StateFlow<Any?>, owner: LifecycleOwner? = null, minState: Lifecycle.State? = null, context: Any? = null): State<Any?> =
         flow.collectAsStateWithLifecycle(owner ?: LocalLifecycleOwner.current,
-            (minState as? Lifecycle.State) ?: Lifecycle.State.STARTED, (context as? CoroutineContext) ?: EmptyCoroutineContext)
+            minState ?: Lifecycle.State.STARTED, (context as? CoroutineContext) ?: EmptyCoroutineContext)
 }
