@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import C.N0_2;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,8 +79,8 @@ public final class RadarReading {
         // or txPower adds 0.
         int hashCode = this.address.hashCode() * 31;
         String nameValue = this.name;
-        int withLastSeen = N0_2.f(this.lastSeenAt, N0_2.b(this.smoothedRssi, m.j_2.a(this.rssi, (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31), 31), 31);
-        int withFromLe = N0_2.e(withLastSeen, 31, this.fromLe);
+        int withLastSeen = Outlines.f(this.lastSeenAt, Outlines.b(this.smoothedRssi, Outlines.a(this.rssi, (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31), 31), 31);
+        int withFromLe = Outlines.e(withLastSeen, 31, this.fromLe);
         Boolean connectable = this.isConnectable;
         int withConnectable = (withFromLe + (connectable == null ? 0 : connectable.hashCode())) * 31;
         Integer power = this.txPower;

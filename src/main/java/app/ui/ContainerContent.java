@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import C.N0_2;
+import stubs.Outlines;
 import D.V_2;
 import J.B2_2;
 import M.Composer;
@@ -56,7 +56,7 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
-                N0_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             M.e_2.C($composer, materialized, w0.i_2.c);
             // Content is emitted inside the node, before it is closed, so it becomes this box's

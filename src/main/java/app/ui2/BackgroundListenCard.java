@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -68,7 +69,7 @@ public final class BackgroundListenCard implements h2.f {
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only while O is set or when the stored value differs from cache.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
-            C.N0_2.s(cache, composerImpl, cache, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(cache, composerImpl, cache, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialize, setModifier);
@@ -88,7 +89,7 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache2)) {
-            C.N0_2.s(cache2, composerImpl, cache2, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(cache2, composerImpl, cache2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize2, setModifier);
         t.S_2 rowScopeInstance = t.S_2.a;
@@ -146,7 +147,7 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, columnMeasurePolicy2, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache3)) {
-            C.N0_2.s(cache3, composerImpl, cache3, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(cache3, composerImpl, cache3, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize3, setModifier);
 
@@ -176,7 +177,7 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, rowMeasurePolicy2, setMeasurePolicy);
         M.e_2.C(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache4)) {
-            C.N0_2.s(cache4, composerImpl, cache4, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(cache4, composerImpl, cache4, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize4, setModifier);
 

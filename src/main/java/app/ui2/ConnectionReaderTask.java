@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.Http2Connection;
+import stubs.Http2Reader;
 import kotlin.Unit;
 import app.devices.db.DeviceEntity;
 import java.io.IOException;
@@ -30,39 +32,39 @@ public final class ConnectionReaderTask implements h2.a_2 {
                 }
             default:
                 {
-                    R2.m_2 connection = (R2.m_2) this.source;
-                    R2.q_2 reader = (R2.q_2) this.target;
+                    Http2Connection connection = (Http2Connection) this.source;
+                    Http2Reader reader = (Http2Reader) this.target;
                     try {
                         // The first read is made with true and must succeed; otherwise it takes
                         // the IOException path below.
-                        if (!reader.a(true, this)) {
+                        if (!reader.nextFrame(true, this)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
                         // Keep reading frames until the reader reports the end
-                        while (reader.a(false, this)) {}
+                        while (reader.nextFrame(false, this)) {}
                     } catch (IOException e) {
                         // An IOException is reported with codes 2, 2 and the exception, and the
                         // task then returns normally instead of rethrowing.
-                        connection.a(2, 2, e);
+                        connection.close(2, 2, e);
                         L2.b_2.c(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Any other throwable is reported with codes 3, 3, the reader is still
                         // passed to L2.b_2.c, and the throwable is rethrown.
-                        connection.a(3, 3, null);
+                        connection.close(3, 3, null);
                         L2.b_2.c(reader);
                         throw th;
                     }
                     // Reached only after the reader loop ends without throwing; each of the three
                     // exits calls L2.b_2.c on the reader.
-                    connection.a(1, 9, null);
+                    connection.close(1, 9, null);
                     L2.b_2.c(reader);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ConnectionReaderTask(R2.m_2 connection, R2.q_2 reader) {
+    public ConnectionReaderTask(Http2Connection connection, Http2Reader reader) {
         this.mode = 1;
         this.source = connection;
         this.target = reader;

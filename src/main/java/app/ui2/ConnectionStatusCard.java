@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -67,7 +68,7 @@ public final class ConnectionStatusCard implements h2.f {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
-            C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, rowMaterialized, setModifier);
@@ -105,7 +106,7 @@ public final class ConnectionStatusCard implements h2.f {
         M.e_2.C(composer, boxPolicy, setMeasurePolicy);
         M.e_2.C(composer, boxLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
-            C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxMaterialized, setModifier);
         // The content description is the same type name shown as the last line of the text column.
@@ -128,7 +129,7 @@ public final class ConnectionStatusCard implements h2.f {
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
         M.e_2.C(composer, columnLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
-            C.N0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         M.e_2.C(composer, columnMaterialized, setModifier);
         // Title row: name and optional "found" badge
@@ -145,7 +146,7 @@ public final class ConnectionStatusCard implements h2.f {
         M.e_2.C(composer, titlePolicy, setMeasurePolicy);
         M.e_2.C(composer, titleLocals, setLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
-            C.N0_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         M.e_2.C(composer, titleMaterialized, setModifier);
         String name = deviceEntity.getDisplayName();
@@ -200,7 +201,7 @@ public final class ConnectionStatusCard implements h2.f {
             M.e_2.C(composer, statusPolicy, setMeasurePolicy);
             M.e_2.C(composer, statusLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), statusKeyHash)) {
-                C.N0_2.s(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             M.e_2.C(composer, statusMaterialized, setModifier);
             J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
@@ -238,7 +239,7 @@ public final class ConnectionStatusCard implements h2.f {
             M.e_2.C(composer, distancePolicy, setMeasurePolicy);
             M.e_2.C(composer, distanceLocals, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), distanceKeyHash)) {
-                C.N0_2.s(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
             }
             M.e_2.C(composer, distanceMaterialized, setModifier);
             boolean nearby = hereDistance.nearby;

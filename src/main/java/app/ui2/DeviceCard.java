@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 /**
  * Card body: a padded row holding a round tinted badge with an icon, a text column, and four
@@ -65,7 +65,7 @@ public final class DeviceCard implements h2.f {
         // The key hash is written only while inserting or when the stored value J() differs from
         // the current hash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
-            ToStringHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, rowModifier, setModifier);
@@ -91,7 +91,7 @@ public final class DeviceCard implements h2.f {
         M.e_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, boxLocalMap, setLocalMap);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
-            ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
@@ -114,7 +114,7 @@ public final class DeviceCard implements h2.f {
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, columnLocalMap, setLocalMap);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
-            ToStringHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         M.e_2.C(composer, columnModifier, setModifier);
         RadarReading device = this.device;
@@ -144,7 +144,7 @@ public final class DeviceCard implements h2.f {
         M.e_2.C(composer, barsMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, barsLocalMap, setLocalMap);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), barsKeyHash)) {
-            ToStringHelpers.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
         }
         M.e_2.C(composer, barsModifier, setModifier);
         // Opens a group around the bar loop that the r(false) after the loop closes.

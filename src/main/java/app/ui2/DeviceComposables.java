@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -383,7 +384,7 @@ public abstract class DeviceComposables {
             w0.h_2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                C.N0_2.s(keyHash, composer, keyHash, setHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             M.e_2.C(composer, rowElement, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
@@ -449,7 +450,7 @@ public abstract class DeviceComposables {
             w0.h_2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                C.N0_2.s(keyHash, composer, keyHash, setHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C(composer, rowElement, setModifier);
@@ -469,7 +470,7 @@ public abstract class DeviceComposables {
             M.e_2.C(composer, columnMeasure, setMeasurePolicy);
             M.e_2.C(composer, localMap2, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
-                C.N0_2.s(keyHash2, composer, keyHash2, setHash);
+                Outlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setHash);
             }
             M.e_2.C(composer, columnElement, setModifier);
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -93,7 +94,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
@@ -242,7 +243,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
             l0.e_2 icon;
@@ -413,7 +414,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, setLocalMap);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, materializedModifier, setModifier);
@@ -440,7 +441,7 @@ public abstract class DeviceListComponents {
                 M.e_2.C(composerImpl, listMeasurePolicy, setMeasurePolicy);
                 M.e_2.C(composerImpl, listLocalMap, setLocalMap);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), listHash)) {
-                    C.N0_2.s(listHash, composerImpl, listHash, setHash);
+                    Outlines.setCompositeKeyHash(listHash, composerImpl, listHash, setHash);
                 }
                 M.e_2.C(composerImpl, materializedListModifier, setModifier);
                 composerImpl.T(-1071359865);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.database.BoundMethodReference;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.recency.RecencyResult;
 import app.service.ServiceCallback;
 import app.permissions.PermissionState;
@@ -105,7 +105,7 @@ public final class DeviceListContent implements Function3 {
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
-                ToStringHelpers.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
             }
             M.e_2.C(composer, modifierD, w0.i_2.c);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
@@ -176,7 +176,7 @@ public final class DeviceListContent implements Function3 {
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
             // the number of rows shown.
-            String countText = ToStringHelpers.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
+            String countText = Outlines.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
             J.f2 materialTheme = J.f2.a;
             F0.K_2 textStyle = materialTheme.getTypography(composer, 0).o;
             long color = materialTheme.getColorScheme(composer, 0).s;

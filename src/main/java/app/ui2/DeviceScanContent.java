@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import F0.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.bluetooth.RadarReading;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.lambdas.DeviceItemsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class DeviceScanContent implements Function3 {
         // The key hash is written only under the composerImpl.O flag or when the stored value
         // differs, which avoids rewriting it on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-            ToStringHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialized, setModifier);
@@ -144,7 +144,7 @@ public final class DeviceScanContent implements Function3 {
             M.e_2.C(composer, boxPolicy, setMeasurePolicy);
             M.e_2.C(composer, boxLocalMap, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
-                ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.q, composer, 48);
@@ -160,7 +160,7 @@ public final class DeviceScanContent implements Function3 {
             M.e_2.C(composer, innerPolicy, setMeasurePolicy);
             M.e_2.C(composer, innerLocalMap, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
-                ToStringHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+                Outlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             M.e_2.C(composer, innerMaterialized, setModifier);
             M.n1_2 scanning = scanningState;
@@ -185,7 +185,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.T(-1293797463);
             // With a selected device shown above, the header says "other" nearby devices. The
             // count is nearby.size().
-            String header = ToStringHelpers.concat(nearby.size(),
+            String header = Outlines.concat(nearby.size(),
                     selected != null ? "附近其它设备（" : "附近设备（",
                     "）");
             TextStyle headerStyle = theme.getTypography(composer, 0).i;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -65,7 +66,7 @@ public final class DeviceStatusCard implements h2.f {
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // Store the composite key hash when inserting or when it changed
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
-            C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, modifier, setModifier);

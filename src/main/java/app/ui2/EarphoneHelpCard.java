@@ -20,7 +20,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeUpdater;
-import shared.ComposeOutlines;
+import stubs.Outlines;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -75,7 +75,7 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         // The key hash is written on first insertion. Later it is written only when it differs
         // from the remembered value, so an unchanged recomposition skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         Updaters.set(composer, materialized, NodeProperties.setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -47,7 +48,7 @@ public final class EmptyRecordContent implements h2.f {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when the stored value differs.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, w0.i_2.c);
         J.b2_2.Icon_ww6aTOc(S2.d_2.E(), null, null, 0L, composer, 48, 12);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -65,7 +66,7 @@ public final class GuideCard implements h2.f {
         M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
         w0.h_2 compositeKeySetter = w0.i_2.f;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
-            C.N0_2.s(hash, composerImpl2, hash, compositeKeySetter);
+            Outlines.setCompositeKeyHash(hash, composerImpl2, hash, compositeKeySetter);
         }
         w0.h_2 composeNodeSetter3 = w0.i_2.c;
         M.e_2.C(composer, materialize, composeNodeSetter3);
@@ -84,7 +85,7 @@ public final class GuideCard implements h2.f {
         M.e_2.C(composer, rowMeasurePolicy, composeNodeSetter);
         M.e_2.C(composer, mutableStateMap, composeNodeSetter2);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash2)) {
-            C.N0_2.s(hash2, composerImpl2, hash2, compositeKeySetter);
+            Outlines.setCompositeKeyHash(hash2, composerImpl2, hash2, compositeKeySetter);
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 /**
  * Distance labels plus a nearby flag. equals and hashCode use all three fields.
@@ -36,7 +36,7 @@ public final class HereDistance {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.nearby) + ToStringHelpers.hashCombine(this.cardLabel.hashCode() * 31, 31, this.detailLabel);
+        return Boolean.hashCode(this.nearby) + Outlines.hashCombine(this.cardLabel.hashCode() * 31, 31, this.detailLabel);
     }
 
     @Override

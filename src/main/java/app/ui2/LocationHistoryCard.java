@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -59,7 +60,7 @@ public final class LocationHistoryCard implements h2.f {
          M.e_2.C(composer, localMap, w0.i_2.d);
          w0.h_2 setCompositeKeyHash = w0.i_2.f;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-            C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          M.e_2.C(composer, materializedModifier, w0.i_2.c);
@@ -115,7 +116,7 @@ public final class LocationHistoryCard implements h2.f {
             // The hint quotes a concrete accuracy value, so it is shown only when accuracy is
             // non-null.
             if (accuracy != null) {
-               String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
+               String accuracyHint = Outlines.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
                long hintColor = theme.getColorScheme(composer, 0).s;

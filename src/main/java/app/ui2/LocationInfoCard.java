@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -60,7 +61,7 @@ public final class LocationInfoCard implements h2.f {
         M.e_2.C(composer, localMap, w0.i_2.d);
         w0.h_2 setKeyHash = w0.i_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
-            C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         M.e_2.C(composer, materialized, w0.i_2.c);
         J.f2 theme = J.f2.a;

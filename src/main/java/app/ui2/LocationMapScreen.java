@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, localMap, setLocalMap);
         w0.h_2 setKeyHash = w0.i_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
-            C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialized, setModifier);
@@ -119,7 +120,7 @@ public final class LocationMapScreen implements h2.f {
             M.e_2.C(composer, boxPolicy, setMeasurePolicy);
             M.e_2.C(composer, boxLocalMap, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
-                C.N0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
             // mapConfig is read on each pass, so the map always gets the current value.
@@ -159,7 +160,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, innerColumnPolicy, setMeasurePolicy);
         M.e_2.C(composer, innerLocalMap, setLocalMap);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
-            C.N0_2.s(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         M.e_2.C(composer, innerMaterialized, setModifier);
         composerImpl.T(-951206278);
@@ -213,7 +214,7 @@ public final class LocationMapScreen implements h2.f {
         M.e_2.C(composer, rowPolicy, setMeasurePolicy);
         M.e_2.C(composer, rowLocalMap, setLocalMap);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
-            C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowMaterialized, setModifier);
         t.S_2 rowScope = t.S_2.a;

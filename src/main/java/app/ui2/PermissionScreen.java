@@ -4,7 +4,7 @@ import kotlin.Unit;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
 import functions.ComposeContent3;
-import helpers.KeyHashes;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -118,7 +118,7 @@ public final class PermissionScreen implements ComposeContent3 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (((ComposerImpl) $composer).inserting || !Intrinsics.areEqual(((ComposerImpl) $composer).rememberedValue(), currentCompositeKeyHash)) {
-                KeyHashes.applyKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer, currentCompositeKeyHash, keyHashSetter);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer, currentCompositeKeyHash, keyHashSetter);
             }
             Updater.set($composer, materializedModifier, UiNodeCompanion.setModifier);
             // The same width modifier is shared by the status card and both outlined buttons.

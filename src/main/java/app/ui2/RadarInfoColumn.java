@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -56,7 +57,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-         C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       M.e_2.C(composer, materializedModifier, w0.i_2.c);

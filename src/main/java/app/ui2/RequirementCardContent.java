@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -69,7 +70,7 @@ public final class RequirementCardContent implements h2.f {
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
-            C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materializedModifier, setModifier);
@@ -143,7 +144,7 @@ public final class RequirementCardContent implements h2.f {
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, localMap2, setLocalMap);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
-            C.N0_2.s(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materializedModifier2, setModifier);
         String titleText = this.title;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public abstract class SettingsKt {
             M.e_2.C($composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
-                C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C($composer, rowMaterialized, setModifier);
@@ -121,7 +122,7 @@ public abstract class SettingsKt {
             M.e_2.C($composer, columnMeasurePolicy, setMeasurePolicy);
             M.e_2.C($composer, columnLocals, setLocals);
             if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
-                C.N0_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.e_2.C($composer, columnMaterialized, setModifier);
             J.f2 theme = J.f2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -63,7 +64,7 @@ public final class TargetRadarCardContent implements h2.f {
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, columnModifier, setModifier);
@@ -89,7 +90,7 @@ public final class TargetRadarCardContent implements h2.f {
         M.e_2.C(composer, boxPolicy, w0.i_2.e);
         M.e_2.C(composer, boxLocals, w0.i_2.d);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) boxKeyHash)) {
-            C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
         J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
@@ -138,7 +139,7 @@ public final class TargetRadarCardContent implements h2.f {
         M.e_2.C(composer, rowPolicy, w0.i_2.e);
         M.e_2.C(composer, rowLocals, w0.i_2.d);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) rowKeyHash)) {
-            C.N0_2.s(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, setModifier);
         ((M.t_2) composer).T(-306381932);

@@ -9,7 +9,7 @@ import J.a4;
 
 import app.actions.ViewModelAction;
 import app.common.FunctionReferenceAdapter;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.errors.UnsupportedProjectionException;
 import app.actions.MapSourceSelectAction;
 import app.location.LocationTask;
@@ -119,7 +119,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // The key hash is written only when m.O is set or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash)) {
-            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(m, materialized, setModifier);
@@ -163,7 +163,7 @@ public final class TrackingSettingsScreen implements h2.f {
         M.e_2.C(m, rowPolicy, setMeasurePolicy);
         M.e_2.C(m, parentCompositionLocalScope1, setLocalScope);
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash1)) {
-            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, m, currentCompositeKeyHash1, compositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash1, m, currentCompositeKeyHash1, compositeKeyHash);
         }
         M.e_2.C(m, materialized1, setModifier);
         m.T(1256537522);
@@ -279,7 +279,7 @@ public final class TrackingSettingsScreen implements h2.f {
             M.e_2.C(m, parentCompositionLocalScope2, w0.i_2.d);
             w0.h_2 compositeKeyHash2 = w0.i_2.f;
             if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash2)) {
-                ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
             }
             M.e_2.C(m, materialized2, w0.i_2.c);
             m.T(1256622004);
@@ -369,13 +369,13 @@ public final class TrackingSettingsScreen implements h2.f {
         M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
         w0.h_2 compositeKeyHash3 = w0.i_2.f;
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash3)) {
-            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
         }
         w0.h_2 setModifier3 = w0.i_2.c;
         M.e_2.C(m, materialized3, setModifier3);
         t.S_2 rowScope = t.S_2.a;
         M.n1_2 storageStats = this.storageStats;
-        String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
+        String deviceCountText = Outlines.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
         F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
         a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
@@ -399,7 +399,7 @@ public final class TrackingSettingsScreen implements h2.f {
         M.e_2.C(m, verticalAlignmentPolicy3, setMeasurePolicy3);
         M.e_2.C(m, parentCompositionLocalScope4, setLocalScope3);
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash4)) {
-            ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, m, currentCompositeKeyHash4, compositeKeyHash3);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash4, m, currentCompositeKeyHash4, compositeKeyHash3);
         }
         M.e_2.C(m, materialized4, setModifier3);
         m.T(1256701666);

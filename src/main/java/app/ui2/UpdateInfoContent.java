@@ -12,7 +12,7 @@ import Y.ComposedModifierKt;
 import Y.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.update.LatestRelease;
 import app.update.UpdateState;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class UpdateInfoContent implements Function2 {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ToStringHelpers.apply(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
         }
         w0.h_2 nodeSetter4 = w0.i_2.c;
         M.e_2.C(composer, materialize, nodeSetter4);
@@ -97,7 +97,7 @@ public final class UpdateInfoContent implements Function2 {
         // anything smaller shows raw bytes. For example, 1572864 gives "1.5 MB", 1536 gives "2 KB"
         // and 512 gives "512 B". Locale.US keeps the decimal point a dot on every device locale.
         long sizeBytes = ((app.update.ReadyToInstallState) updateState).sizeBytes;
-        String sizeText = ToStringHelpers.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
+        String sizeText = Outlines.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
         TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
         TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
         // This replace group brackets the optional notes section, so the slot layout stays
@@ -124,7 +124,7 @@ public final class UpdateInfoContent implements Function2 {
             M.e_2.C(composer, columnMeasurePolicy2, nodeSetter);
             M.e_2.C(composer, currentCompositionLocalMap2, nodeSetter2);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ToStringHelpers.apply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter3);
+                Outlines.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter3);
             }
             M.e_2.C(composer, materialize2, nodeSetter4);
             composerImpl2.startReplaceGroup(813442579);
@@ -146,7 +146,7 @@ public final class UpdateInfoContent implements Function2 {
                 M.e_2.C(composer, rowMeasurePolicy, nodeSetter);
                 M.e_2.C(composer, currentCompositionLocalMap3, nodeSetter2);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    ToStringHelpers.apply(compositeKeyHash3, composerImpl2, compositeKeyHash3, nodeSetter3);
+                    Outlines.setCompositeKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, nodeSetter3);
                 }
                 M.e_2.C(composer, materialize3, nodeSetter4);
                 TextKt.Text__4IGK_g("\u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 6, 0, 65534);

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import app.actions.ContactAction;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.update.CheckingState;
 import app.update.DownloadingState;
 import app.update.FailedState;
@@ -169,7 +169,7 @@ public abstract class UpdateViews {
             M.e_2.C(composerImpl, stateMapN, setLocalMap);
             w0.h_2 setKeyHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
-                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, modifierD, setModifier);
@@ -188,7 +188,7 @@ public abstract class UpdateViews {
             M.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             M.e_2.C(composerImpl, stateMapN2, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
-                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
             }
             M.e_2.C(composerImpl, modifierD2, setModifier);
             // Weighted column holding title and status
@@ -206,7 +206,7 @@ public abstract class UpdateViews {
             M.e_2.C(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
             M.e_2.C(composerImpl, stateMapN3, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash3)) {
-                ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
             }
             M.e_2.C(composerImpl, modifierD3, setModifier);
             J.f2 materialTheme = J.f2.a;
@@ -234,13 +234,13 @@ public abstract class UpdateViews {
                 statusText = new Pair(text, null);
             } else if (state instanceof ReadyToInstallState) {
                 composerImpl.T(22660673);
-                String text = ToStringHelpers.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
+                String text = Outlines.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
                 long color = materialTheme.getColorScheme(composerImpl, 0).a;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof PostponedState) {
                 composerImpl.T(22665546);
-                String text = ToStringHelpers.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
+                String text = Outlines.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
                 long color = materialTheme.getColorScheme(composerImpl, 0).s;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
@@ -252,7 +252,7 @@ public abstract class UpdateViews {
             } else if (state instanceof RequiresNewerAndroidState) {
                 composerImpl.T(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
-                String text = ToStringHelpers.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
+                String text = Outlines.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);

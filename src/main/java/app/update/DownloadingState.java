@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import C.DataClassSupport;
+import stubs.Outlines;
 
 /**
  * Download progress for a release. Both byte counts and percent are stored exactly as given.
@@ -38,11 +38,11 @@ public final class DownloadingState implements UpdateState {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassSupport.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
+        int hash = Outlines.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
         Integer percent = this.percent;
         // Example: with percent null, this step is (hash + 0) * 31.
         int withPercent = (hash + (percent == null ? 0 : percent.hashCode())) * 31;
-        int withDownloaded = DataClassSupport.hashLong(this.downloadedBytes, withPercent, 31);
+        int withDownloaded = Outlines.hashLong(this.downloadedBytes, withPercent, 31);
         return Long.hashCode(this.totalBytes) + withDownloaded;
     }
 

@@ -2,13 +2,12 @@ package app.update;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import C.DataClassSupport;
+import stubs.Outlines;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import m.IntHashing;
 
 import java.util.List;
 
@@ -199,10 +198,10 @@ public final class LatestRelease {
         // Combines the same thirteen fields as equals, in declaration order, with 31 as the step
         // factor, so equal releases hash equally. Any field added to equals must also be added
         // here.
-        int hash = DataClassSupport.hashString(DataClassSupport.hashString(this.applicationId.hashCode() * 31, 31, this.name), 31, this.versionName);
-        int hash2 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.versionCode, hash, 31), 31, this.releasedAt), 31, this.channel);
-        int hash3 = DataClassSupport.hashString(IntHashing.hashInt(this.minimumAndroid, hash2, 31), 31, this.file);
-        int hash4 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.size, hash3, 31), 31, this.sha256), 31, this.signerSha256), 31, this.signerDn);
+        int hash = Outlines.hashString(Outlines.hashString(this.applicationId.hashCode() * 31, 31, this.name), 31, this.versionName);
+        int hash2 = Outlines.hashString(Outlines.hashString(Outlines.hashLong(this.versionCode, hash, 31), 31, this.releasedAt), 31, this.channel);
+        int hash3 = Outlines.hashString(Outlines.hashInt(this.minimumAndroid, hash2, 31), 31, this.file);
+        int hash4 = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashLong(this.size, hash3, 31), 31, this.sha256), 31, this.signerSha256), 31, this.signerDn);
         // notes is added last, with no further multiply.
         return this.notes.hashCode() + hash4;
     }

@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import C.DataClassSupport;
+import stubs.Outlines;
 
 /**
  * State holding the release, the running version name and a byte size. sizeBytes is compared on
@@ -33,7 +33,7 @@ public final class ReadyToInstallState implements UpdateState {
     @Override
     public final int hashCode() {
         // sizeBytes is added only after latest and the version name have been combined.
-        return Long.hashCode(this.sizeBytes) + DataClassSupport.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
+        return Long.hashCode(this.sizeBytes) + Outlines.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
     }
 
     @Override

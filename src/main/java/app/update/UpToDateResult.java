@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import C.DataClassSupport;
+import stubs.Outlines;
 
 /**
  * Check result that holds only the running version name and carries no release.
@@ -29,6 +29,6 @@ public final class UpToDateResult implements UpdateCheckResult {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("UpToDate(currentVersionName="), this.currentVersionName, ")");
+        return Outlines.appendAndBuild(new StringBuilder("UpToDate(currentVersionName="), this.currentVersionName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package map.osm;
 
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class MapMarker {
 		result = result * 31;
 		result += Double.hashCode(this.longitude);
 		result = result * 31;
-		result = ToStringHelpers.hashCombineString(result, 31, this.title);
+		result = Outlines.hashCombineString(result, 31, this.title);
 		// A null snippet contributes 0 to the hash.
 		result += this.snippet == null ? 0 : this.snippet.hashCode();
 		result = result * 31;

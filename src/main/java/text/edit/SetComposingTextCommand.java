@@ -1,7 +1,7 @@
 package text.edit;
 
 import kotlin.ranges.RangesKt;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,6 +85,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.a);
         sb.append("', newCursorPosition=");
-        return ToStringHelpers.l(sb, this.newCursorPosition, ')');
+        return Outlines.l(sb, this.newCursorPosition, ')');
     }
 }

@@ -1,7 +1,7 @@
 package text.edit;
 
 import kotlin.ranges.RangesKt;
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
@@ -50,6 +50,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ToStringHelpers.l(sb, this.end, ')');
+        return Outlines.l(sb, this.end, ')');
     }
 }

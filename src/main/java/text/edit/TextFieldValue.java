@@ -1,6 +1,6 @@
 package text.edit;
 
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 import app.database.N_2;
 
 import F0.J_2;
@@ -71,7 +71,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         int rangeConstant = J_2.c;
-        int combined = ToStringHelpers.f(this.selection, hashCode, 31);
+        int combined = Outlines.f(this.selection, hashCode, 31);
         J_2 range = this.composition;
         return combined + (range != null ? Long.hashCode(range.a) : 0);
     }

@@ -1,6 +1,6 @@
 package ui.unit;
 
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class DensityWithConverter implements Density {
 	public int hashCode() {
 		int result = Float.hashCode(this.density);
 		result = result * 31;
-		result = ToStringHelpers.hashCombine(this.fontScale, result, 31);
+		result = Outlines.hashCombine(this.fontScale, result, 31);
 		return result + this.converter.hashCode();
 	}
 

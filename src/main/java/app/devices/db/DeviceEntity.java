@@ -1,6 +1,6 @@
 package app.devices.db;
 
-import app.database.ToStringHelpers;
+import stubs.Outlines;
 
 import app.bluetooth.DeviceClassifier;
 
@@ -308,9 +308,9 @@ public final class DeviceEntity {
         String str2 = this.alias;
         // Fields are folded in constructor order with factor 31. Integer overflow only wraps and
         // does not change the equal-hash rule.
-        int iE = ToStringHelpers.hashBoolean(ToStringHelpers.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isAudio), 31, this.hasAudioProfile);
+        int iE = Outlines.hashBoolean(Outlines.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isAudio), 31, this.hasAudioProfile);
         int iA = (((iE + this.majorClass) * 31 + this.deviceClass) * 31 + this.deviceType) * 31;
-        int iF = ToStringHelpers.hashLong(this.lastSeenAt, ToStringHelpers.hashLong(this.firstSeenAt, iA, 31), 31);
+        int iF = Outlines.hashLong(this.lastSeenAt, Outlines.hashLong(this.firstSeenAt, iA, 31), 31);
         Long l = this.lastConnectedAt;
         int iHashCode3 = (iF + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.lastDisconnectedAt;
