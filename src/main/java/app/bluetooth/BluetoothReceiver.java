@@ -42,7 +42,7 @@ public final class BluetoothReceiver extends BroadcastReceiver {
                 if (action.equals("android.bluetooth.device.action.FOUND")) {
                     try {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            bluetoothDevice = (BluetoothDevice) C.u_2.l(intent);
+                            bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                         } else {
                             bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                         }

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,8 +78,8 @@ public final class RadarReading {
         // or txPower adds 0.
         int hashCode = this.address.hashCode() * 31;
         String nameValue = this.name;
-        int withLastSeen = Outlines.f(this.lastSeenAt, Outlines.b(this.smoothedRssi, Outlines.a(this.rssi, (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31), 31), 31);
-        int withFromLe = Outlines.e(withLastSeen, 31, this.fromLe);
+        int withLastSeen = ((((hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31 + this.rssi) * 31 + Float.hashCode(this.smoothedRssi)) * 31 + Long.hashCode(this.lastSeenAt)) * 31;
+        int withFromLe = (withLastSeen + Boolean.hashCode(this.fromLe)) * 31;
         Boolean connectable = this.isConnectable;
         int withConnectable = (withFromLe + (connectable == null ? 0 : connectable.hashCode())) * 31;
         Integer power = this.txPower;

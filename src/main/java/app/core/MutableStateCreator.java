@@ -3,7 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import stubs.Outlines;
 
 public final class MutableStateCreator implements android.os.Parcelable.ClassLoaderCreator {
     @Override
@@ -33,7 +32,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         } else if (policyCode == 2) {
             policy = StateKt.referentialEqualityPolicy;
         } else {
-            String message = Outlines.concat(policyCode, "Unsupported MutableState policy ", " was restored");
+            String message = "Unsupported MutableState policy " + policyCode + " was restored";
             throw new IllegalStateException(message);
         }
         return new ParcelableState(

@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class DateFormats {
     public static String formatDistance(Float f) {
         // Returns null for null input. The distance is truncated toward zero first, so 12.9
         // becomes 12.
-        return f != null ? Outlines.formatWithUnit((int) f.floatValue(), "±", " 米") : null;
+        return f != null ? "±" + (int) f.floatValue() + " 米" : null;
     }
 
     public static String formatRelativeTime(long j) {

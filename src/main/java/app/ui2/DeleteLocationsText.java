@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.devices.db.DeviceEntity;
 import app.material.MaterialText;
-import stubs.Outlines;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.ui.functions.ComposableContent;
@@ -30,7 +29,7 @@ public final class DeleteLocationsText implements ComposableContent {
         // the whole group is skipped.
         if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
             // The display name is read on every render that is not skipped.
-            String strConcat = Outlines.concat("将同时删除「", this.nameProvider.getDisplayName(), "」的所有位置记录，此操作不可撤销。");
+            String strConcat = "将同时删除「" + this.nameProvider.getDisplayName() + "」的所有位置记录，此操作不可撤销。";
             MaterialText.Text__4IGK_g(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }

@@ -176,7 +176,7 @@ public final class DeviceListContent implements Function3 {
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
             // the number of rows shown.
-            String countText = Outlines.formatCount(((List) this.deviceCountState.getValue()).size(), "共 ", " 个设备");
+            String countText = "共 " + ((List) this.deviceCountState.getValue()).size() + " 个设备";
             J.f2 materialTheme = J.f2.a;
             F0.K_2 textStyle = materialTheme.getTypography(composer, 0).o;
             long color = materialTheme.getColorScheme(composer, 0).s;

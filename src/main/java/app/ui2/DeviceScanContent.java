@@ -185,9 +185,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.T(-1293797463);
             // With a selected device shown above, the header says "other" nearby devices. The
             // count is nearby.size().
-            String header = Outlines.concat(nearby.size(),
-                    selected != null ? "附近其它设备（" : "附近设备（",
-                    "）");
+            String header = (selected != null ? "附近其它设备（" : "附近设备（") + nearby.size() + "）";
             TextStyle headerStyle = theme.getTypography(composer, 0).i;
             K0.l_2 headerWeight = K0.l_2.h;
             float horizontalPadding = 16;

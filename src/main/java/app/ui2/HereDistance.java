@@ -1,6 +1,5 @@
 package app.ui2;
 
-import stubs.Outlines;
 
 /**
  * Distance labels plus a nearby flag. equals and hashCode use all three fields.
@@ -36,7 +35,7 @@ public final class HereDistance {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.nearby) + Outlines.hashCombine(this.cardLabel.hashCode() * 31, 31, this.detailLabel);
+        return Boolean.hashCode(this.nearby) + (this.cardLabel.hashCode() * 31 + this.detailLabel.hashCode()) * 31;
     }
 
     @Override

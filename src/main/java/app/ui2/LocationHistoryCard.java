@@ -116,7 +116,7 @@ public final class LocationHistoryCard implements h2.f {
             // The hint quotes a concrete accuracy value, so it is shown only when accuracy is
             // non-null.
             if (accuracy != null) {
-               String accuracyHint = Outlines.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
+               String accuracyHint = "「定位精度 " + DateFormats.formatDistance(accuracy.floatValue()) + "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。";
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
                long hintColor = theme.getColorScheme(composer, 0).s;

@@ -375,7 +375,7 @@ public final class TrackingSettingsScreen implements h2.f {
         M.e_2.C(m, materialized3, setModifier3);
         t.S_2 rowScope = t.S_2.a;
         M.n1_2 storageStats = this.storageStats;
-        String deviceCountText = Outlines.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
+        String deviceCountText = "设备数：" + ((Stats) storageStats.getValue()).deviceCount;
         F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
         a4.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".

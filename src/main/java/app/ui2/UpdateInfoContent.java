@@ -97,7 +97,7 @@ public final class UpdateInfoContent implements Function2 {
         // anything smaller shows raw bytes. For example, 1572864 gives "1.5 MB", 1536 gives "2 KB"
         // and 512 gives "512 B". Locale.US keeps the decimal point a dot on every device locale.
         long sizeBytes = ((app.update.ReadyToInstallState) updateState).sizeBytes;
-        String sizeText = Outlines.concat("安装包 ", sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B", " · 已下载并校验通过");
+        String sizeText = "安装包 " + (sizeBytes >= 1048576 ? String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1)) : sizeBytes >= 1024 ? String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0d)}, 1)) : sizeBytes + " B") + " · 已下载并校验通过";
         TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
         TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
         // This replace group brackets the optional notes section, so the slot layout stays

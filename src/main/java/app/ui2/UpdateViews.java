@@ -234,13 +234,13 @@ public abstract class UpdateViews {
                 statusText = new Pair(text, null);
             } else if (state instanceof ReadyToInstallState) {
                 composerImpl.T(22660673);
-                String text = Outlines.concat("v", ((ReadyToInstallState) state).latest.versionName, " 已下载，等待安装");
+                String text = "v" + ((ReadyToInstallState) state).latest.versionName + " 已下载，等待安装";
                 long color = materialTheme.getColorScheme(composerImpl, 0).a;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
             } else if (state instanceof PostponedState) {
                 composerImpl.T(22665546);
-                String text = Outlines.concat("v", ((PostponedState) state).latest.versionName, " 已下载（已推迟）");
+                String text = "v" + ((PostponedState) state).latest.versionName + " 已下载（已推迟）";
                 long color = materialTheme.getColorScheme(composerImpl, 0).s;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);
@@ -252,7 +252,7 @@ public abstract class UpdateViews {
             } else if (state instanceof RequiresNewerAndroidState) {
                 composerImpl.T(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
-                String text = Outlines.appendAndBuild(new StringBuilder("v"), latest.versionName, " 需要更高的系统版本");
+                String text = "v" + latest.versionName + " 需要更高的系统版本";
                 long color = materialTheme.getColorScheme(composerImpl, 0).w;
                 statusText = new Pair(text, new f0.v_2(color));
                 composerImpl.r(false);

@@ -1,7 +1,6 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import stubs.Outlines;
 
 /**
  * Download progress for a release. Both byte counts and percent are stored exactly as given.
@@ -38,11 +37,11 @@ public final class DownloadingState implements UpdateState {
 
     @Override
     public final int hashCode() {
-        int hash = Outlines.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
+        int hash = (this.latest.hashCode() * 31 + this.currentVersionName.hashCode()) * 31;
         Integer percent = this.percent;
         // Example: with percent null, this step is (hash + 0) * 31.
         int withPercent = (hash + (percent == null ? 0 : percent.hashCode())) * 31;
-        int withDownloaded = Outlines.hashLong(this.downloadedBytes, withPercent, 31);
+        int withDownloaded = (withPercent + Long.hashCode(this.downloadedBytes)) * 31;
         return Long.hashCode(this.totalBytes) + withDownloaded;
     }
 

@@ -2,7 +2,6 @@ package app.update;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import stubs.Outlines;
 
 import kotlinx.serialization.KSerializer;
 
@@ -198,10 +197,10 @@ public final class LatestRelease {
         // Combines the same thirteen fields as equals, in declaration order, with 31 as the step
         // factor, so equal releases hash equally. Any field added to equals must also be added
         // here.
-        int hash = Outlines.hashString(Outlines.hashString(this.applicationId.hashCode() * 31, 31, this.name), 31, this.versionName);
-        int hash2 = Outlines.hashString(Outlines.hashString(Outlines.hashLong(this.versionCode, hash, 31), 31, this.releasedAt), 31, this.channel);
-        int hash3 = Outlines.hashString(Outlines.hashInt(this.minimumAndroid, hash2, 31), 31, this.file);
-        int hash4 = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashLong(this.size, hash3, 31), 31, this.sha256), 31, this.signerSha256), 31, this.signerDn);
+        int hash = ((this.applicationId.hashCode() * 31 + this.name.hashCode()) * 31 + this.versionName.hashCode()) * 31;
+        int hash2 = (((hash + Long.hashCode(this.versionCode)) * 31 + this.releasedAt.hashCode()) * 31 + this.channel.hashCode()) * 31;
+        int hash3 = ((hash2 + this.minimumAndroid) * 31 + this.file.hashCode()) * 31;
+        int hash4 = ((((hash3 + Long.hashCode(this.size)) * 31 + this.sha256.hashCode()) * 31 + this.signerSha256.hashCode()) * 31 + this.signerDn.hashCode()) * 31;
         // notes is added last, with no further multiply.
         return this.notes.hashCode() + hash4;
     }

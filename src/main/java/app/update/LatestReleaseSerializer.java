@@ -1,6 +1,5 @@
 package app.update;
 
-import stubs.Outlines;
 
 import kotlinx.serialization.KSerializer;
 
@@ -180,7 +179,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0..12 fails here instead of being skipped.
-                    throw new kotlinx.serialization.SerializationException(Outlines.concat(elementIndex, "An unknown field for index "));
+                    throw new kotlinx.serialization.SerializationException("An unknown field for index " + elementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

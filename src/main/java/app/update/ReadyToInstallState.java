@@ -1,7 +1,6 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import stubs.Outlines;
 
 /**
  * State holding the release, the running version name and a byte size. sizeBytes is compared on
@@ -33,7 +32,7 @@ public final class ReadyToInstallState implements UpdateState {
     @Override
     public final int hashCode() {
         // sizeBytes is added only after latest and the version name have been combined.
-        return Long.hashCode(this.sizeBytes) + Outlines.hashString(this.latest.hashCode() * 31, 31, this.currentVersionName);
+        return Long.hashCode(this.sizeBytes) + (this.latest.hashCode() * 31 + this.currentVersionName.hashCode()) * 31;
     }
 
     @Override

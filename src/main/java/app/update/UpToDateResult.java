@@ -1,7 +1,6 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import stubs.Outlines;
 
 /**
  * Check result that holds only the running version name and carries no release.
@@ -29,6 +28,6 @@ public final class UpToDateResult implements UpdateCheckResult {
 
     @Override
     public final String toString() {
-        return Outlines.appendAndBuild(new StringBuilder("UpToDate(currentVersionName="), this.currentVersionName, ")");
+        return "UpToDate(currentVersionName=" + this.currentVersionName + ")";
     }
 }

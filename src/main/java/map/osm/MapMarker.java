@@ -1,6 +1,5 @@
 package map.osm;
 
-import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class MapMarker {
 		result = result * 31;
 		result += Double.hashCode(this.longitude);
 		result = result * 31;
-		result = Outlines.hashCombineString(result, 31, this.title);
+		result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
 		// A null snippet contributes 0 to the hash.
 		result += this.snippet == null ? 0 : this.snippet.hashCode();
 		result = result * 31;

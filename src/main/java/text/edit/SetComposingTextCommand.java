@@ -1,7 +1,6 @@
 package text.edit;
 
 import kotlin.ranges.RangesKt;
-import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,6 +84,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.a);
         sb.append("', newCursorPosition=");
-        return Outlines.l(sb, this.newCursorPosition, ')');
+        return sb.append(this.newCursorPosition).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package text.edit;
 
 import kotlin.ranges.RangesKt;
-import stubs.Outlines;
 
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
@@ -50,6 +49,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return Outlines.l(sb, this.end, ')');
+        return sb.append(this.end).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package text.edit;
 
-import stubs.Outlines;
 import app.database.N_2;
 
 import F0.J_2;
@@ -71,7 +70,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         int rangeConstant = J_2.c;
-        int combined = Outlines.f(this.selection, hashCode, 31);
+        int combined = (hashCode + Long.hashCode(this.selection)) * 31;
         J_2 range = this.composition;
         return combined + (range != null ? Long.hashCode(range.a) : 0);
     }

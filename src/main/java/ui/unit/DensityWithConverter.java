@@ -1,6 +1,5 @@
 package ui.unit;
 
-import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class DensityWithConverter implements Density {
 	public int hashCode() {
 		int result = Float.hashCode(this.density);
 		result = result * 31;
-		result = Outlines.hashCombine(this.fontScale, result, 31);
+		result = (result + Float.hashCode(this.fontScale)) * 31;
 		return result + this.converter.hashCode();
 	}
 

@@ -1,6 +1,5 @@
 package app.devices.db;
 
-import stubs.Outlines;
 
 import app.bluetooth.DeviceClassifier;
 
@@ -308,9 +307,9 @@ public final class DeviceEntity {
         String str2 = this.alias;
         // Fields are folded in constructor order with factor 31. Integer overflow only wraps and
         // does not change the equal-hash rule.
-        int iE = Outlines.hashBoolean(Outlines.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isAudio), 31, this.hasAudioProfile);
+        int iE = (((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31 + Boolean.hashCode(this.isAudio)) * 31 + Boolean.hashCode(this.hasAudioProfile)) * 31;
         int iA = (((iE + this.majorClass) * 31 + this.deviceClass) * 31 + this.deviceType) * 31;
-        int iF = Outlines.hashLong(this.lastSeenAt, Outlines.hashLong(this.firstSeenAt, iA, 31), 31);
+        int iF = ((iA + Long.hashCode(this.firstSeenAt)) * 31 + Long.hashCode(this.lastSeenAt)) * 31;
         Long l = this.lastConnectedAt;
         int iHashCode3 = (iF + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.lastDisconnectedAt;

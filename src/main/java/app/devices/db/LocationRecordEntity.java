@@ -1,6 +1,5 @@
 package app.devices.db;
 
-import stubs.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,13 +52,13 @@ public final class LocationRecordEntity {
 
     @Override
     public int hashCode() {
-        int iD = Outlines.hashString(Long.hashCode(this.id) * 31, 31, this.deviceAddress);
+        int iD = (Long.hashCode(this.id) * 31 + this.deviceAddress.hashCode()) * 31;
         int iLatitude = (Double.hashCode(this.latitude) + iD) * 31;
         int iLongitude = (Double.hashCode(this.longitude) + iLatitude) * 31;
         Float f = this.accuracy;
         int iHashCode = (iLongitude + (f == null ? 0 : f.hashCode())) * 31;
         Double d = this.altitude;
-        int iD2 = Outlines.hashString(Outlines.hashLong(this.timestamp, (iHashCode + (d == null ? 0 : d.hashCode())) * 31, 31), 31, this.kind);
+        int iD2 = (((iHashCode + (d == null ? 0 : d.hashCode())) * 31 + Long.hashCode(this.timestamp)) * 31 + this.kind.hashCode()) * 31;
         String str = this.provider;
         // provider is added last, without a trailing multiply by 31.
         return iD2 + (str != null ? str.hashCode() : 0);
