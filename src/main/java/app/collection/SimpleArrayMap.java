@@ -1,5 +1,6 @@
 package app.collection;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class SimpleArrayMap {
         if (size == 0) {
             return -1;
         }
-        int index = HashArrays.binarySearch(size, hash, this.hashes);
+        int index = ContainerHelpersKt.binarySearch(size, hash, this.hashes);
         if (index < 0) {
             return index;
         }
@@ -58,7 +59,7 @@ public final class SimpleArrayMap {
         if (size == 0) {
             return -1;
         }
-        int index = HashArrays.binarySearch(size, 0, this.hashes);
+        int index = ContainerHelpersKt.binarySearch(size, 0, this.hashes);
         if (index >= 0) {
             if (this.array[index << 1] == null) {
                 return index;

@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.collections.OffsetList;
+import androidx.collection.MutableIntObjectMap;
 import app.common.ComposeContentLambda;
-import app.lang.LazyFactory;
-import app.lang.SizeLookup;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Maps each item key to its index, running offset and size, so sizes can be changed in place.
@@ -13,9 +13,9 @@ import app.lang.SizeLookup;
 public final class ItemIndexer {
     public final ArrayList items;
     public final int startIndex;
-    public final SizeLookup sizeLookup;
+    public final Lazy sizeLookup;
     public final ArrayList sizes;
-    public final OffsetList offsets;
+    public final MutableIntObjectMap offsets;
     public int cursor;
 
     public ItemIndexer(ArrayList items, int startIndex) {
@@ -27,7 +27,7 @@ public final class ItemIndexer {
             throw null;
         } else {
             ArrayList list = new ArrayList();
-            OffsetList offsetList = new OffsetList();
+            MutableIntObjectMap offsetList = new MutableIntObjectMap();
             int size = items.size();
             int i = 0;
             // Offsets are cumulative sizes: sizes 2, 3 and 1 give offsets 0, 2 and 5.
@@ -39,7 +39,7 @@ public final class ItemIndexer {
             }
             this.offsets = offsetList;
             this.sizes = list;
-            this.sizeLookup = LazyFactory.create(new ComposeContentLambda(16, this));
+            this.sizeLookup = LazyKt.lazy(new ComposeContentLambda(16, this));
         }
     }
 
@@ -48,7 +48,7 @@ public final class ItemIndexer {
      * Returns false when no entry exists.
      */
     public final boolean setSize(int i, int newSize) {
-        OffsetList offsetLookup = this.offsets;
+        MutableIntObjectMap offsetLookup = this.offsets;
         IndexEntry entry = (IndexEntry) offsetLookup.get(i);
         if (entry != null) {
             int offset = entry.offset;

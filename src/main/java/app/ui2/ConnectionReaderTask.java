@@ -1,5 +1,6 @@
 package app.ui2;
 
+import okhttp3.internal.Util;
 import stubs.Http2Connection;
 import stubs.Http2Reader;
 import kotlin.Unit;
@@ -46,19 +47,19 @@ public final class ConnectionReaderTask implements h2.a_2 {
                         // An IOException is reported with codes 2, 2 and the exception, and the
                         // task then returns normally instead of rethrowing.
                         connection.close(2, 2, e);
-                        L2.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Any other throwable is reported with codes 3, 3, the reader is still
                         // passed to L2.b_2.c, and the throwable is rethrown.
                         connection.close(3, 3, null);
-                        L2.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         throw th;
                     }
                     // Reached only after the reader loop ends without throwing; each of the three
                     // exits calls L2.b_2.c on the reader.
                     connection.close(1, 9, null);
-                    L2.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,9 @@
 package app.update;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +20,7 @@ import java.util.List;
  */
 @kotlinx.serialization.Serializable
 public final class LatestRelease {
-    public static final H2.q_2 json;
+    public static final Json json;
     public final String applicationId;
     public final String channel;
     public final String file;
@@ -34,7 +38,7 @@ public final class LatestRelease {
      * The serializer only ever looks up index 12 (notes). The other slots stay null because those
      * elements are decoded directly as strings, longs or ints.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new G2.c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     public final long versionCode;
     public final String name;
     public final int minimumAndroid;
@@ -43,34 +47,34 @@ public final class LatestRelease {
         // Starts from the default configuration, copied field by field, and then changes two flags
         // below. The checks that follow throw IllegalArgumentException at class load if the copied
         // values break them.
-        H2.c_2 jsonDefault = H2.c_2.d;
-        H2.JsonBuilder jsonBuilder = new H2.JsonBuilder();
-        H2.JsonConfiguration jsonConfiguration = jsonDefault.a;
-        jsonBuilder.a = jsonConfiguration.a;
-        jsonBuilder.b = jsonConfiguration.f;
-        jsonBuilder.c = jsonConfiguration.b;
-        jsonBuilder.d = jsonConfiguration.c;
-        boolean prettyPrint = jsonConfiguration.e;
-        jsonBuilder.e = prettyPrint;
-        String prettyPrintIndent = jsonConfiguration.g;
-        jsonBuilder.f = prettyPrintIndent;
-        jsonBuilder.g = jsonConfiguration.h;
-        String classDiscriminator = jsonConfiguration.j;
-        jsonBuilder.h = classDiscriminator;
-        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.p;
-        jsonBuilder.i = classDiscriminatorMode;
-        jsonBuilder.j = jsonConfiguration.l;
-        jsonBuilder.k = jsonConfiguration.m;
-        jsonBuilder.l = jsonConfiguration.n;
-        jsonBuilder.m = jsonConfiguration.o;
-        jsonBuilder.n = jsonConfiguration.k;
-        jsonBuilder.o = jsonConfiguration.d;
-        boolean useArrayPolymorphism = jsonConfiguration.i;
-        jsonBuilder.p = useArrayPolymorphism;
-        jsonBuilder.q = jsonDefault.b;
+        Json jsonDefault = Json.Default;
+        JsonBuilder jsonBuilder = new JsonBuilder();
+        JsonConfiguration jsonConfiguration = jsonDefault.getConfiguration();
+        jsonBuilder.setEncodeDefaults = jsonConfiguration.getEncodeDefaults();
+        jsonBuilder.setExplicitNulls = jsonConfiguration.getExplicitNulls();
+        jsonBuilder.setIgnoreUnknownKeys = jsonConfiguration.getIgnoreUnknownKeys();
+        jsonBuilder.setLenient = jsonConfiguration.isLenient();
+        boolean prettyPrint = jsonConfiguration.getPrettyPrint();
+        jsonBuilder.setPrettyPrint = prettyPrint;
+        String prettyPrintIndent = jsonConfiguration.getPrettyPrintIndent();
+        jsonBuilder.setPrettyPrintIndent = prettyPrintIndent;
+        jsonBuilder.setCoerceInputValues = jsonConfiguration.getCoerceInputValues();
+        String classDiscriminator = jsonConfiguration.getClassDiscriminator();
+        jsonBuilder.setClassDiscriminator = classDiscriminator;
+        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.getClassDiscriminatorMode();
+        jsonBuilder.setClassDiscriminatorMode = classDiscriminatorMode;
+        jsonBuilder.setUseAlternativeNames = jsonConfiguration.getUseAlternativeNames();
+        jsonBuilder.setNamingStrategy = jsonConfiguration.getNamingStrategy();
+        jsonBuilder.setDecodeEnumsCaseInsensitive = jsonConfiguration.getDecodeEnumsCaseInsensitive();
+        jsonBuilder.setAllowTrailingComma = jsonConfiguration.getAllowTrailingComma();
+        jsonBuilder.setAllowSpecialFloatingPointValues = jsonConfiguration.getAllowSpecialFloatingPointValues();
+        jsonBuilder.setAllowStructuredMapKeys = jsonConfiguration.getAllowStructuredMapKeys();
+        boolean useArrayPolymorphism = jsonConfiguration.getUseArrayPolymorphism();
+        jsonBuilder.setUseArrayPolymorphism = useArrayPolymorphism;
+        jsonBuilder.setSerializersModule = jsonDefault.getSerializersModule();
         // These two overrides are the only departures from the copied defaults.
-        jsonBuilder.c = true;
-        jsonBuilder.g = true;
+        jsonBuilder.setIgnoreUnknownKeys = true;
+        jsonBuilder.setCoerceInputValues = true;
         // Array polymorphism is allowed only when the discriminator is left at "type" and the mode
         // at POLYMORPHIC.
         if (useArrayPolymorphism) {
@@ -104,7 +108,7 @@ public final class LatestRelease {
         }
         // Arguments are positional and do not follow builder-field order (o is fourth, b is
         // sixth). Keep this order whenever the builder changes.
-        json = new H2.q_2(new H2.JsonConfiguration(jsonBuilder.a, jsonBuilder.c, jsonBuilder.d, jsonBuilder.o, jsonBuilder.e, jsonBuilder.b, jsonBuilder.f, jsonBuilder.g, jsonBuilder.p, jsonBuilder.h, jsonBuilder.n, jsonBuilder.j, jsonBuilder.k, jsonBuilder.l, jsonBuilder.m, jsonBuilder.i), jsonBuilder.q);
+        json = new Json(new JsonConfiguration(jsonBuilder.setEncodeDefaults, jsonBuilder.setIgnoreUnknownKeys, jsonBuilder.setLenient, jsonBuilder.setAllowStructuredMapKeys, jsonBuilder.setPrettyPrint, jsonBuilder.setExplicitNulls, jsonBuilder.setPrettyPrintIndent, jsonBuilder.setCoerceInputValues, jsonBuilder.setUseArrayPolymorphism, jsonBuilder.setClassDiscriminator, jsonBuilder.setAllowSpecialFloatingPointValues, jsonBuilder.setUseAlternativeNames, jsonBuilder.setNamingStrategy, jsonBuilder.setDecodeEnumsCaseInsensitive, jsonBuilder.setAllowTrailingComma, jsonBuilder.setClassDiscriminatorMode), jsonBuilder.setSerializersModule);
     }
 
     // Bit n of seenFields tells whether element n was present; absent ones take their defaults.

@@ -1,5 +1,8 @@
 package app.update;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 import kotlinx.serialization.KSerializer;
 
 public final class LatestReleaseCompanion {
@@ -13,20 +16,20 @@ public final class LatestReleaseCompanion {
      * Text left after the object is rejected, not ignored.
      */
     public final LatestRelease fromJson(String jsonString) {
-        H2.q_2 json = LatestRelease.json;
+        Json json = LatestRelease.json;
         KSerializer deserializer = serializer();
-        I2.m_2 lexer;
+        StringJsonLexer lexer;
         // The configuration picks which lexer variant reads the text.
-        if (!json.a.o) {
-            lexer = new I2.m_2(jsonString);
+        if (!json.getConfiguration().getAllowTrailingComma()) {
+            lexer = new StringJsonLexer(jsonString);
         } else {
-            lexer = new I2.n_2(jsonString);
+            lexer = new StringJsonLexer(jsonString);
         }
-        Object result = new I2.k_2(json, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, deserializer.getDescriptor()).h(deserializer);
+        Object result = new StreamingJsonDecoder(json, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
         // Anything left after the object is an error.
-        if (lexer.e() != 10) {
-            int position = lexer.b - 1;
-            I2.m_2.D(lexer, "Expected EOF after parsing, but had " + ((String) lexer.e).charAt(position) + " instead", 0, null, 6);
+        if (lexer.consumeNextToken() != 10) {
+            int position = lexer.currentPosition - 1;
+            StringJsonLexer.D(lexer, "Expected EOF after parsing, but had " + ((String) lexer.e).charAt(position) + " instead", 0, null, 6);
             throw null;
         }
         return (LatestRelease) result;

@@ -1,6 +1,7 @@
 package app.update;
 
 
+import kotlinx.serialization.json.internal.StringJsonLexer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import G2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,31 +54,31 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
 
     // Writes every field, defaults included.
     @Override
-    public final void serialize(I2.m_2 encoder, Object value) {
+    public final void serialize(StringJsonLexer encoder, Object value) {
         LatestRelease latestRelease = (LatestRelease) value;
         SerialDescriptor serialDescriptor = descriptor;
         LatestReleaseCompanion companion = LatestRelease.Companion;
         encoder = encoder.beginStructure(serialDescriptor);
         // Indexes passed here follow the descriptor order above. Reordering either side would pair
         // a value with the wrong name.
-        encoder.A(serialDescriptor, 0, latestRelease.applicationId);
-        encoder.A(serialDescriptor, 1, latestRelease.name);
-        encoder.A(serialDescriptor, 2, latestRelease.versionName);
-        encoder.q(serialDescriptor, 3);
-        encoder.v(latestRelease.versionCode);
-        encoder.A(serialDescriptor, 4, latestRelease.releasedAt);
-        encoder.A(serialDescriptor, 5, latestRelease.channel);
-        encoder.q(serialDescriptor, 6);
-        encoder.u(latestRelease.minimumAndroid);
-        encoder.A(serialDescriptor, 7, latestRelease.file);
-        encoder.q(serialDescriptor, 8);
-        encoder.v(latestRelease.size);
-        encoder.A(serialDescriptor, 9, latestRelease.sha256);
-        encoder.A(serialDescriptor, 10, latestRelease.signerSha256);
-        encoder.A(serialDescriptor, 11, latestRelease.signerDn);
+        encoder.encodeStringElement(serialDescriptor, 0, latestRelease.applicationId);
+        encoder.encodeStringElement(serialDescriptor, 1, latestRelease.name);
+        encoder.encodeStringElement(serialDescriptor, 2, latestRelease.versionName);
+        encoder.encodeElement(serialDescriptor, 3);
+        encoder.encodeLong(latestRelease.versionCode);
+        encoder.encodeStringElement(serialDescriptor, 4, latestRelease.releasedAt);
+        encoder.encodeStringElement(serialDescriptor, 5, latestRelease.channel);
+        encoder.encodeElement(serialDescriptor, 6);
+        encoder.encodeInt(latestRelease.minimumAndroid);
+        encoder.encodeStringElement(serialDescriptor, 7, latestRelease.file);
+        encoder.encodeElement(serialDescriptor, 8);
+        encoder.encodeLong(latestRelease.size);
+        encoder.encodeStringElement(serialDescriptor, 9, latestRelease.sha256);
+        encoder.encodeStringElement(serialDescriptor, 10, latestRelease.signerSha256);
+        encoder.encodeStringElement(serialDescriptor, 11, latestRelease.signerDn);
         // Only notes needs a nested serializer. It comes from the same shared array that
         // deserialize uses.
-        encoder.w(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
+        encoder.encodeSerializableElement(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
         encoder.endStructure(serialDescriptor);
     }
 

@@ -1,10 +1,10 @@
 package app.util;
 
-import app.support.Pool;
+import androidx.core.util.Pools.SimplePool;
 
 public abstract class PoolHolder {
     /**
      * One pool shared by every user of PoolHolder.
      */
-    public static final Pool pool = new Pool(3);
+    public static final SimplePool pool = new SimplePool(3);
 }
