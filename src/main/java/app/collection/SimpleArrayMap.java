@@ -23,7 +23,7 @@ public final class SimpleArrayMap {
         if (size == 0) {
             return -1;
         }
-        int index = ContainerHelpersKt.binarySearch(size, hash, this.hashes);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, size, hash);
         if (index < 0) {
             return index;
         }
@@ -59,7 +59,7 @@ public final class SimpleArrayMap {
         if (size == 0) {
             return -1;
         }
-        int index = ContainerHelpersKt.binarySearch(size, 0, this.hashes);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, size, 0);
         if (index >= 0) {
             if (this.array[index << 1] == null) {
                 return index;

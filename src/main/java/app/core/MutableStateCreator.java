@@ -3,7 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 public final class MutableStateCreator implements android.os.Parcelable.ClassLoaderCreator {
     @Override
     public final Object createFromParcel(Parcel in, ClassLoader loader) {

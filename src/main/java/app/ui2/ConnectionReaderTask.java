@@ -51,13 +51,13 @@ public final class ConnectionReaderTask implements h2.a_2 {
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         // Any other throwable is reported with codes 3, 3, the reader is still
-                        // passed to L2.b_2.c, and the throwable is rethrown.
+                        // passed to closeQuietly, and the throwable is rethrown.
                         connection.close(3, 3, null);
                         Util.closeQuietly(reader);
                         throw th;
                     }
                     // Reached only after the reader loop ends without throwing; each of the three
-                    // exits calls L2.b_2.c on the reader.
+                    // exits calls closeQuietly on the reader.
                     connection.close(1, 9, null);
                     Util.closeQuietly(reader);
                     return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormats {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 /**
  * Distance labels plus a nearby flag. equals and hashCode use all three fields.
  */

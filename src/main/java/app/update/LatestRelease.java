@@ -4,13 +4,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonConfiguration;
+import stubs.JsonImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
-
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class LatestRelease {
      * The serializer only ever looks up index 12 (notes). The other slots stay null because those
      * elements are decoded directly as strings, longs or ints.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final long versionCode;
     public final String name;
     public final int minimumAndroid;
@@ -48,33 +48,33 @@ public final class LatestRelease {
         // below. The checks that follow throw IllegalArgumentException at class load if the copied
         // values break them.
         Json jsonDefault = Json.Default;
-        JsonBuilder jsonBuilder = new JsonBuilder();
+        JsonBuilder jsonBuilder = new JsonBuilder(jsonDefault);
         JsonConfiguration jsonConfiguration = jsonDefault.getConfiguration();
-        jsonBuilder.setEncodeDefaults = jsonConfiguration.getEncodeDefaults();
-        jsonBuilder.setExplicitNulls = jsonConfiguration.getExplicitNulls();
-        jsonBuilder.setIgnoreUnknownKeys = jsonConfiguration.getIgnoreUnknownKeys();
-        jsonBuilder.setLenient = jsonConfiguration.isLenient();
+        jsonBuilder.setEncodeDefaults(jsonConfiguration.getEncodeDefaults());
+        jsonBuilder.setExplicitNulls(jsonConfiguration.getExplicitNulls());
+        jsonBuilder.setIgnoreUnknownKeys(jsonConfiguration.getIgnoreUnknownKeys());
+        jsonBuilder.setLenient(jsonConfiguration.isLenient());
         boolean prettyPrint = jsonConfiguration.getPrettyPrint();
-        jsonBuilder.setPrettyPrint = prettyPrint;
+        jsonBuilder.setPrettyPrint(prettyPrint);
         String prettyPrintIndent = jsonConfiguration.getPrettyPrintIndent();
-        jsonBuilder.setPrettyPrintIndent = prettyPrintIndent;
-        jsonBuilder.setCoerceInputValues = jsonConfiguration.getCoerceInputValues();
+        jsonBuilder.setPrettyPrintIndent(prettyPrintIndent);
+        jsonBuilder.setCoerceInputValues(jsonConfiguration.getCoerceInputValues());
         String classDiscriminator = jsonConfiguration.getClassDiscriminator();
-        jsonBuilder.setClassDiscriminator = classDiscriminator;
+        jsonBuilder.setClassDiscriminator(classDiscriminator);
         kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.getClassDiscriminatorMode();
-        jsonBuilder.setClassDiscriminatorMode = classDiscriminatorMode;
-        jsonBuilder.setUseAlternativeNames = jsonConfiguration.getUseAlternativeNames();
-        jsonBuilder.setNamingStrategy = jsonConfiguration.getNamingStrategy();
-        jsonBuilder.setDecodeEnumsCaseInsensitive = jsonConfiguration.getDecodeEnumsCaseInsensitive();
-        jsonBuilder.setAllowTrailingComma = jsonConfiguration.getAllowTrailingComma();
-        jsonBuilder.setAllowSpecialFloatingPointValues = jsonConfiguration.getAllowSpecialFloatingPointValues();
-        jsonBuilder.setAllowStructuredMapKeys = jsonConfiguration.getAllowStructuredMapKeys();
+        jsonBuilder.setClassDiscriminatorMode(classDiscriminatorMode);
+        jsonBuilder.setUseAlternativeNames(jsonConfiguration.getUseAlternativeNames());
+        jsonBuilder.setNamingStrategy(jsonConfiguration.getNamingStrategy());
+        jsonBuilder.setDecodeEnumsCaseInsensitive(jsonConfiguration.getDecodeEnumsCaseInsensitive());
+        jsonBuilder.setAllowTrailingComma(jsonConfiguration.getAllowTrailingComma());
+        jsonBuilder.setAllowSpecialFloatingPointValues(jsonConfiguration.getAllowSpecialFloatingPointValues());
+        jsonBuilder.setAllowStructuredMapKeys(jsonConfiguration.getAllowStructuredMapKeys());
         boolean useArrayPolymorphism = jsonConfiguration.getUseArrayPolymorphism();
-        jsonBuilder.setUseArrayPolymorphism = useArrayPolymorphism;
-        jsonBuilder.setSerializersModule = jsonDefault.getSerializersModule();
+        jsonBuilder.setUseArrayPolymorphism(useArrayPolymorphism);
+        jsonBuilder.setSerializersModule(jsonDefault.getSerializersModule());
         // These two overrides are the only departures from the copied defaults.
-        jsonBuilder.setIgnoreUnknownKeys = true;
-        jsonBuilder.setCoerceInputValues = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setCoerceInputValues(true);
         // Array polymorphism is allowed only when the discriminator is left at "type" and the mode
         // at POLYMORPHIC.
         if (useArrayPolymorphism) {
@@ -106,9 +106,9 @@ public final class LatestRelease {
                 }
             }
         }
-        // Arguments are positional and do not follow builder-field order (o is fourth, b is
+        // Arguments are positional and do not follow builder-field order (allowStructuredMapKeys is fourth, explicitNulls is
         // sixth). Keep this order whenever the builder changes.
-        json = new Json(new JsonConfiguration(jsonBuilder.setEncodeDefaults, jsonBuilder.setIgnoreUnknownKeys, jsonBuilder.setLenient, jsonBuilder.setAllowStructuredMapKeys, jsonBuilder.setPrettyPrint, jsonBuilder.setExplicitNulls, jsonBuilder.setPrettyPrintIndent, jsonBuilder.setCoerceInputValues, jsonBuilder.setUseArrayPolymorphism, jsonBuilder.setClassDiscriminator, jsonBuilder.setAllowSpecialFloatingPointValues, jsonBuilder.setUseAlternativeNames, jsonBuilder.setNamingStrategy, jsonBuilder.setDecodeEnumsCaseInsensitive, jsonBuilder.setAllowTrailingComma, jsonBuilder.setClassDiscriminatorMode), jsonBuilder.setSerializersModule);
+        json = JsonImpl.create(new JsonConfiguration(jsonBuilder.getEncodeDefaults(), jsonBuilder.getIgnoreUnknownKeys(), jsonBuilder.isLenient(), jsonBuilder.getAllowStructuredMapKeys(), jsonBuilder.getPrettyPrint(), jsonBuilder.getExplicitNulls(), jsonBuilder.getPrettyPrintIndent(), jsonBuilder.getCoerceInputValues(), jsonBuilder.getUseArrayPolymorphism(), jsonBuilder.getClassDiscriminator(), jsonBuilder.getAllowSpecialFloatingPointValues(), jsonBuilder.getUseAlternativeNames(), jsonBuilder.getNamingStrategy(), jsonBuilder.getDecodeEnumsCaseInsensitive(), jsonBuilder.getAllowTrailingComma(), jsonBuilder.getClassDiscriminatorMode()), jsonBuilder.getSerializersModule());
     }
 
     // Bit n of seenFields tells whether element n was present; absent ones take their defaults.

@@ -25,11 +25,11 @@ public final class LatestReleaseCompanion {
         } else {
             lexer = new StringJsonLexer(jsonString);
         }
-        Object result = new StreamingJsonDecoder(json, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
+        Object result = new StreamingJsonDecoder(json, kotlinx.serialization.json.internal.WriteMode.OBJ, lexer, deserializer.getDescriptor(), null).decodeSerializableValue(deserializer);
         // Anything left after the object is an error.
         if (lexer.consumeNextToken() != 10) {
             int position = lexer.currentPosition - 1;
-            StringJsonLexer.D(lexer, "Expected EOF after parsing, but had " + ((String) lexer.e).charAt(position) + " instead", 0, null, 6);
+            lexer.fail("Expected EOF after parsing, but had " + jsonString.charAt(position) + " instead", lexer.currentPosition, "");
             throw null;
         }
         return (LatestRelease) result;

@@ -1,13 +1,13 @@
 package app.update;
 
-
-import kotlinx.serialization.json.internal.StringJsonLexer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -54,32 +54,32 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
 
     // Writes every field, defaults included.
     @Override
-    public final void serialize(StringJsonLexer encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LatestRelease latestRelease = (LatestRelease) value;
         SerialDescriptor serialDescriptor = descriptor;
         LatestReleaseCompanion companion = LatestRelease.Companion;
-        encoder = encoder.beginStructure(serialDescriptor);
+        AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
         // Indexes passed here follow the descriptor order above. Reordering either side would pair
         // a value with the wrong name.
-        encoder.encodeStringElement(serialDescriptor, 0, latestRelease.applicationId);
-        encoder.encodeStringElement(serialDescriptor, 1, latestRelease.name);
-        encoder.encodeStringElement(serialDescriptor, 2, latestRelease.versionName);
-        encoder.encodeElement(serialDescriptor, 3);
-        encoder.encodeLong(latestRelease.versionCode);
-        encoder.encodeStringElement(serialDescriptor, 4, latestRelease.releasedAt);
-        encoder.encodeStringElement(serialDescriptor, 5, latestRelease.channel);
-        encoder.encodeElement(serialDescriptor, 6);
-        encoder.encodeInt(latestRelease.minimumAndroid);
-        encoder.encodeStringElement(serialDescriptor, 7, latestRelease.file);
-        encoder.encodeElement(serialDescriptor, 8);
-        encoder.encodeLong(latestRelease.size);
-        encoder.encodeStringElement(serialDescriptor, 9, latestRelease.sha256);
-        encoder.encodeStringElement(serialDescriptor, 10, latestRelease.signerSha256);
-        encoder.encodeStringElement(serialDescriptor, 11, latestRelease.signerDn);
+        output.encodeStringElement(serialDescriptor, 0, latestRelease.applicationId);
+        output.encodeStringElement(serialDescriptor, 1, latestRelease.name);
+        output.encodeStringElement(serialDescriptor, 2, latestRelease.versionName);
+        output.encodeElement(serialDescriptor, 3);
+        output.encodeLong(latestRelease.versionCode);
+        output.encodeStringElement(serialDescriptor, 4, latestRelease.releasedAt);
+        output.encodeStringElement(serialDescriptor, 5, latestRelease.channel);
+        output.encodeElement(serialDescriptor, 6);
+        output.encodeInt(latestRelease.minimumAndroid);
+        output.encodeStringElement(serialDescriptor, 7, latestRelease.file);
+        output.encodeElement(serialDescriptor, 8);
+        output.encodeLong(latestRelease.size);
+        output.encodeStringElement(serialDescriptor, 9, latestRelease.sha256);
+        output.encodeStringElement(serialDescriptor, 10, latestRelease.signerSha256);
+        output.encodeStringElement(serialDescriptor, 11, latestRelease.signerDn);
         // Only notes needs a nested serializer. It comes from the same shared array that
         // deserialize uses.
-        encoder.encodeSerializableElement(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
-        encoder.endStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -88,6 +88,11 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
         // One entry per element, in index order. The types must match the decode calls in
         // deserialize: versionCode and size are long, and minimumAndroid is int.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LatestRelease.childSerializers[12]};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package map.osm;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,5 @@
 package ui.unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.unit.font.FontScaleConverter;

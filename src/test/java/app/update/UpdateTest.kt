@@ -125,6 +125,6 @@ class UpdateTest {
         assertEquals(emptyList<String>(), release.notes)
         assertThrows(SerializationException::class.java) { LatestRelease.Companion.fromJson("{} x") }
         // What the serializer writes reads back as the same release.
-        assertEquals(release, LatestRelease.Companion.fromJson(LatestRelease.json.real.encodeToString(LatestReleaseSerializer.INSTANCE, release)))
+        assertEquals(release, LatestRelease.Companion.fromJson(LatestRelease.json.encodeToString(LatestReleaseSerializer.INSTANCE, release)))
     }
 }

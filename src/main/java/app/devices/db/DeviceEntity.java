@@ -1,6 +1,5 @@
 package app.devices.db;
 
-
 import app.bluetooth.DeviceClassifier;
 
 import app.bluetooth.DeviceType;

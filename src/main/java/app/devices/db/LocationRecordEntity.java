@@ -1,6 +1,5 @@
 package app.devices.db;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
