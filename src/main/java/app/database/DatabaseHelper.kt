@@ -2,10 +2,6 @@ package app.database
 
 import app.accessibility.NodeInfo
 import app.accessibility.PlatformNodeProvider
-import app.collection.ArrayBuffer
-import app.collection.OpenHashMap
-import app.collection.OpenHashSet
-import app.collection.OpenHashing
 import app.core.EqualityPolicies
 import app.core.ReadableState
 import app.core.RuntimeChecks
@@ -15,8 +11,6 @@ import app.emoji.EmojiLoader
 import app.focus.FocusDirections
 import app.geometry.OffsetBits
 import app.geometry.SizeBits
-import app.http.IdleConnectionPool
-import app.http.TaskScheduler
 import app.input.PostedAction
 import app.layout.Dimensions
 import app.model.Descriptor
@@ -40,6 +34,8 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterSet
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -56,6 +52,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
+
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
+
+import stubs.MutableScatterMap
+import stubs.ScatterMapKt
 
 /**
  * Holds one object in target whose type depends on the constructor used. Each method casts target
@@ -81,7 +83,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
     }
 
     /**
-     * Each listed kind stores a different object; any kind not listed gets ArrayBuffer(1).
+     * Each listed kind stores a different object; any kind not listed gets MutableObjectList(1).
      */
     constructor(kind: Int) {
         when (kind) {
@@ -95,7 +97,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
             }
             9 -> {
                 val unit = TimeUnit.MINUTES
-                val pool = IdleConnectionPool(TaskScheduler.shared, unit)
+                val pool = RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit)
                 this.target = pool
                 return
             }
@@ -112,8 +114,8 @@ open class DatabaseHelper : DragObserver, ContentSource {
             17 -> {
                 // reads the shared empty table before the map is built
                 @Suppress("UNUSED_VARIABLE")
-                val emptyGroup = OpenHashing.emptyGroup
-                this.target = OpenHashMap<Any?, Any?>()
+                val emptyGroup = ScatterMapKt.EmptyGroup
+                this.target = MutableScatterMap<Any?, Any?>()
                 return
             }
             18 -> {
@@ -134,7 +136,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
                 return
             }
             else -> {
-                this.target = ArrayBuffer(1)
+                this.target = MutableObjectList<Any?>(1)
                 return
             }
         }
@@ -228,18 +230,18 @@ open class DatabaseHelper : DragObserver, ContentSource {
 
     // Maps the key to the scope, switching to a set once a second scope is stored.
     fun addScope(key: Any?, scope: Any?) {
-        val map = target as OpenHashMap<Any?, Any?>
+        val map = target as MutableScatterMap<Any?, Any?>
         val index = map.findInsertIndex(key)
         val isNew = index < 0
         // A negative index from findInsertIndex means the key is absent.
         val current: Any? = if (isNew) null else map.values[index]
         var newValue: Any? = scope
         if (current != null) {
-            if (current is OpenHashSet<*>) {
-                (current as OpenHashSet<Any?>).add(scope)
+            if (current is MutableScatterSet<*>) {
+                (current as MutableScatterSet<Any?>).add(scope)
                 newValue = current
             } else if (current !== scope) {
-                val set = OpenHashSet<Any?>()
+                val set = MutableScatterSet<Any?>()
                 set.add(current)
                 set.add(scope)
                 newValue = set
@@ -330,14 +332,14 @@ open class DatabaseHelper : DragObserver, ContentSource {
 
     // Removes the scope stored for the key; returns whether it was present.
     fun removeScope(key: Any?, scope: Any?): Boolean {
-        val map = target as OpenHashMap<Any?, Any?>
+        val map = target as MutableScatterMap<Any?, Any?>
         val current = map.get(key)
         var removed = false
         if (current == null) {
             return false
         }
-        if (current is OpenHashSet<*>) {
-            val set = current as OpenHashSet<Any?>
+        if (current is MutableScatterSet<*>) {
+            val set = current as MutableScatterSet<Any?>
             val result = set.remove(scope)
             // The key is dropped only once its set is empty, so this path never leaves an empty
             // set stored.
@@ -357,7 +359,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
 
     // Removes the scope from every entry, dropping entries that end up empty.
     fun removeScopeEverywhere(scope: Any?) {
-        val map = target as OpenHashMap<Any?, Any?>
+        val map = target as MutableScatterMap<Any?, Any?>
         val metadata = map.metadata
         // The last metadata word is not scanned as a group, so with fewer than two words nothing
         // is visited.
@@ -378,8 +380,8 @@ open class DatabaseHelper : DragObserver, ContentSource {
                             val index = (group shl 3) + slot
                             val value = map.values[index]
                             val emptied: Boolean
-                            if (value is OpenHashSet<*>) {
-                                val set = value as OpenHashSet<Any?>
+                            if (value is MutableScatterSet<*>) {
+                                val set = value as MutableScatterSet<Any?>
                                 set.remove(scope)
                                 emptied = set.isEmpty()
                             } else {

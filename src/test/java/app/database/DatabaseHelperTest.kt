@@ -1,6 +1,6 @@
 package app.database
 
-import app.collection.OpenHashMap
+import stubs.MutableScatterMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,7 +22,7 @@ class DatabaseHelperTest {
     @Test
     fun scopeMapTurnsASecondScopeIntoASetAndDropsEmptiedKeys() {
         val scopes = DatabaseHelper(17)
-        val map = scopes.target as OpenHashMap<Any?, Any?>
+        val map = scopes.target as MutableScatterMap<Any?, Any?>
         scopes.addScope("key", "a")
         assertSame("a", map.get("key"))
         scopes.addScope("key", "b")

@@ -1,19 +1,18 @@
-package app.collection;
-
-import androidx.collection.MutableScatterMap;
+package stubs;
 
 /**
- * Stand-in name for androidx.collection.MutableScatterMap (holder): keys/values/metadata = its
- * arrays, re-read after each member that can grow them.
+ * Stand-in for androidx.collection.MutableScatterMap (holder) for Kotlin code (DatabaseHelper): keys,
+ * values, metadata, findInsertIndex and removeValueAt are @PublishedApi internal there, so only Java
+ * reaches them; the arrays are re-read after each member that can grow them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class OpenHashMap<K, V> {
-    public final MutableScatterMap real = new MutableScatterMap();
+public final class MutableScatterMap<K, V> {
+    public final androidx.collection.MutableScatterMap real = new androidx.collection.MutableScatterMap();
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
 
-    public OpenHashMap() {
+    public MutableScatterMap() {
         read();
     }
 
