@@ -4,11 +4,11 @@ package app.settings;
  * Resume frame for D.h_2.n. q stores the result, flags label and re-enters n with null.
  */
 public final class DataStoreEditContinuation extends a2.c_2 {
-    public final D.h_2 owner;
+    public final OwnedPreferenceCollector owner;
     public Object result;
     public int label;
 
-    public DataStoreEditContinuation(D.h_2 collector, Y1.d_2 continuation) {
+    public DataStoreEditContinuation(OwnedPreferenceCollector collector, Y1.d_2 continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -16,7 +16,7 @@ public final class OwnedPreferenceFlow implements w2.h_2 {
 
     @Override
     public final Object b(w2.i_2 collector, Y1.d_2 continuation) {
-        Object objB = this.upstream.b(new D.h_2(collector, this.owner), continuation);
+        Object objB = this.upstream.b(new OwnedPreferenceCollector(collector, this.owner), continuation);
         return objB == Z1.a_2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

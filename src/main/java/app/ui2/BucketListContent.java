@@ -70,7 +70,7 @@ public final class BucketListContent implements Function1 {
             // A collapsed bucket adds only its header, and its devices are left out of the list
             // entirely.
             if (!z) {
-                C2.i_2 itemKeyProvider = new C2.i_2(7);
+                DeviceKeySelector itemKeyProvider = new DeviceKeySelector(7);
                 List list = bucketGroup.devices;
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeyProvider, 13, list);

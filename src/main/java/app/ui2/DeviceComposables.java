@@ -79,7 +79,7 @@ public abstract class DeviceComposables {
             Object factoryValue = composer.J();
             M.g0_2 empty = M.o_2.a;
             if (addressChanged || factoryValue == empty) {
-                factoryValue = new C2.e_2(6, address);
+                factoryValue = new DeviceViewModelInitializer(6, address);
                 composer.d0(factoryValue);
             }
             h2.c_2 initializer = (h2.c_2) factoryValue;
@@ -283,7 +283,7 @@ public abstract class DeviceComposables {
                 Object renameValue = composer.J();
                 if (vmChanged
                         || renameValue == empty) {
-                    renameValue = new B2.c_2(vm3, 2, menuOpen);
+                    renameValue = new ResumeOrRenameCallback(vm3, 2, menuOpen);
                     composer.d0(renameValue);
                 }
                 h2.c_2 onRename = (h2.c_2) renameValue;

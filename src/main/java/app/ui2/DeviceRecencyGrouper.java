@@ -61,7 +61,7 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
         }
         // One timestamp for every device, so all items are bucketed against the same instant.
         long now = System.currentTimeMillis();
-        C2.i_2 selector = new C2.i_2(8);
+        DeviceKeySelector selector = new DeviceKeySelector(8);
         Intrinsics.checkNotNullParameter(devices, "items");
         ArrayList audioDevices = new ArrayList<>();
         ArrayList otherDevices = new ArrayList<>();

@@ -41,7 +41,7 @@ public abstract class ResumeEffects {
          invalid |= onResumeChanged;
          Object remembered = composerImpl.J();
          if (invalid || remembered == M.o_2.a) {
-            remembered = new B2.c_2(lifecycleOwner, 4, onResume);
+            remembered = new ResumeOrRenameCallback(lifecycleOwner, 4, onResume);
             composerImpl.d0(remembered);
          }
 

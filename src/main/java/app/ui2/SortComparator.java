@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
    /**
     * The first argument is never read. Only mode is kept.
     */
-   public SortComparator(C2.i_2 ignored, int mode) {
+   public SortComparator(DeviceKeySelector ignored, int mode) {
       this.mode = mode;
    }
 
