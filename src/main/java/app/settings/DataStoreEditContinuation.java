@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Resume frame for D.h_2.n. q stores the result, flags label and re-enters n with null.
+ * Resume frame for OwnedPreferenceCollector.n. q stores the result, flags label and re-enters n with null.
  */
 public final class DataStoreEditContinuation extends a2.c_2 {
     public final OwnedPreferenceCollector owner;

@@ -28,7 +28,7 @@ public abstract class ResumeEffects {
       } else {
          androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composerImpl.l(s1.f.a);
          composerImpl.T(2097426443);
-         // The remembered B2.c_2 is rebuilt when the lifecycle owner changes or when onResume is
+         // The remembered ResumeOrRenameCallback is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.
          boolean invalid = composerImpl.i(lifecycleOwner);
          boolean onResumeChanged;

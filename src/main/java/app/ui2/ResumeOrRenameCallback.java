@@ -1,4 +1,4 @@
-package B2;
+package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,18 +13,18 @@ import androidx.lifecycle.LifecycleOwner;
  * observer. Kind 2 is the rename dialog's save: it stores the new name of the detail screen's device
  * and closes the dialog.
  */
-public final class c_2 implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
+public final class ResumeOrRenameCallback implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object action;
 
-    public c_2(androidx.lifecycle.u_2 owner, int kind, h2.a_2 action) {
+    public ResumeOrRenameCallback(androidx.lifecycle.u_2 owner, int kind, h2.a_2 action) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
     }
 
-    public c_2(app.ui2.DeviceViewModel viewModel, int kind, M.m0_2 dialogState) {
+    public ResumeOrRenameCallback(DeviceViewModel viewModel, int kind, M.m0_2 dialogState) {
         this.kind = kind;
         this.owner = viewModel;
         this.action = dialogState;
@@ -38,8 +38,8 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     @Override
     public final Object m(Object value) {
         if (this.kind == 2) {
-            app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
-            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new app.ui2.DeviceEditTask(viewModel, 0, value), 3);
+            DeviceViewModel viewModel = (DeviceViewModel) this.owner;
+            t2.w_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new DeviceEditTask(viewModel, 0, value), 3);
             ((M.m0_2) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-package C2;
+package app.ui2;
 
 import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
  * View model initializer of the detail screen (kind 6): builds the DeviceViewModel of one address
  * from the creation extras' application.
  */
-public final class e_2 implements h2.c_2 {
+public final class DeviceViewModelInitializer implements h2.c_2 {
     public final int kind;
     public final String address;
 
-    public e_2(int kind, String address) {
+    public DeviceViewModelInitializer(int kind, String address) {
         this.kind = kind;
         this.address = address;
     }
@@ -19,6 +19,6 @@ public final class e_2 implements h2.c_2 {
     @Override
     public final Object m(Object extras) {
         Application application = (Application) ((t1.c_2) extras).v.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-        return new app.ui2.DeviceViewModel(application, this.address);
+        return new DeviceViewModel(application, this.address);
     }
 }

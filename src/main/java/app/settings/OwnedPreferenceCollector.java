@@ -1,13 +1,11 @@
-package D;
-
-import app.settings.SettingsRepository;
+package app.settings;
 
 /** Hands each Preferences on to downstream as the map source that owner resolves from it. */
-public final class h_2 implements w2.i_2 {
+public final class OwnedPreferenceCollector implements w2.i_2 {
     public final w2.i_2 downstream;
     public final SettingsRepository owner;
 
-    public h_2(w2.i_2 downstream, SettingsRepository owner) {
+    public OwnedPreferenceCollector(w2.i_2 downstream, SettingsRepository owner) {
         this.downstream = downstream;
         this.owner = owner;
     }

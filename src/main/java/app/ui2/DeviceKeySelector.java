@@ -1,4 +1,4 @@
-package C2;
+package app.ui2;
 
 import app.devices.db.DeviceEntity;
 
@@ -6,10 +6,10 @@ import app.devices.db.DeviceEntity;
  * Device lambdas of the device list, chosen by kind. 7: a device's list key (its address).
  * 8: the value sections are sorted by (its last connection, when there is one).
  */
-public final class i_2 implements h2.c_2 {
+public final class DeviceKeySelector implements h2.c_2 {
     public final int kind;
 
-    public i_2(int kind) {
+    public DeviceKeySelector(int kind) {
         this.kind = kind;
     }
 
