@@ -6,8 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.Texts;
-
 public final class MutableStateCreator implements android.os.Parcelable.ClassLoaderCreator {
     @Override
     public final Object createFromParcel(Parcel in, ClassLoader loader) {
@@ -36,7 +34,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         } else if (policyCode == 2) {
             policy = SnapshotStateKt.referentialEqualityPolicy();
         } else {
-            String message = Texts.concat(policyCode, "Unsupported MutableState policy ", " was restored");
+            String message = "Unsupported MutableState policy " + policyCode + " was restored";
             throw new IllegalStateException(message);
         }
         return new ParcelableSnapshotMutableState(

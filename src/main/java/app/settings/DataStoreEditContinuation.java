@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for D.h_2.n. q stores the result, flags label and re-enters n with null.
+ * Resume frame for OwnedPreferenceCollector.n. q stores the result, flags label and re-enters n with null.
  */
 public final class DataStoreEditContinuation extends ContinuationImpl {
-    public final D.h_2 owner;
+    public final OwnedPreferenceCollector owner;
     public Object result;
     public int label;
 
-    public DataStoreEditContinuation(D.h_2 collector, Continuation continuation) {
+    public DataStoreEditContinuation(OwnedPreferenceCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -20,7 +20,7 @@ public final class OwnedPreferenceFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object objB = this.upstream.collect(new D.h_2(collector, this.owner), continuation);
+        Object objB = this.upstream.collect(new OwnedPreferenceCollector(collector, this.owner), continuation);
         return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

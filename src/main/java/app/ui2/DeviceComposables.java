@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.Outlines;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -101,7 +102,7 @@ public abstract class DeviceComposables {
             Object factoryValue = composer.J();
             M.g0_2 empty = M.o_2.a;
             if (addressChanged || factoryValue == empty) {
-                factoryValue = new C2.e_2(6, address);
+                factoryValue = new DeviceViewModelInitializer(6, address);
                 composer.d0(factoryValue);
             }
             h2.c_2 initializer = (h2.c_2) factoryValue;
@@ -305,7 +306,7 @@ public abstract class DeviceComposables {
                 Object renameValue = composer.J();
                 if (vmChanged
                         || renameValue == empty) {
-                    renameValue = new B2.c_2(vm3, 2, menuOpen);
+                    renameValue = new ResumeOrRenameCallback(vm3, 2, menuOpen);
                     composer.d0(renameValue);
                 }
                 h2.c_2 onRename = (h2.c_2) renameValue;
@@ -406,7 +407,7 @@ public abstract class DeviceComposables {
             w0.h_2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                C.N0_2.s(keyHash, composer, keyHash, setHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             M.e_2.C(composer, rowElement, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
@@ -472,7 +473,7 @@ public abstract class DeviceComposables {
             w0.h_2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
-                C.N0_2.s(keyHash, composer, keyHash, setHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C(composer, rowElement, setModifier);
@@ -492,7 +493,7 @@ public abstract class DeviceComposables {
             M.e_2.C(composer, columnMeasure, setMeasurePolicy);
             M.e_2.C(composer, localMap2, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
-                C.N0_2.s(keyHash2, composer, keyHash2, setHash);
+                Outlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setHash);
             }
             M.e_2.C(composer, columnElement, setModifier);
 

@@ -14,6 +14,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import stubs.MaterialIcons;
+import stubs.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import stubs.TextKt;
@@ -107,7 +108,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
             t.S_2 rowScope = t.S_2.a;
@@ -256,7 +257,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
             ImageVector icon;
@@ -426,7 +427,7 @@ public abstract class DeviceListComponents {
             M.e_2.C(composerImpl, localMap, setLocalMap);
             w0.h_2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                C.N0_2.s(hash, composerImpl, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, materializedModifier, setModifier);
@@ -453,7 +454,7 @@ public abstract class DeviceListComponents {
                 M.e_2.C(composerImpl, listMeasurePolicy, setMeasurePolicy);
                 M.e_2.C(composerImpl, listLocalMap, setLocalMap);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), listHash)) {
-                    C.N0_2.s(listHash, composerImpl, listHash, setHash);
+                    Outlines.setCompositeKeyHash(listHash, composerImpl, listHash, setHash);
                 }
                 M.e_2.C(composerImpl, materializedListModifier, setModifier);
                 composerImpl.T(-1071359865);

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import stubs.Outlines;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,7 +69,7 @@ public final class DeviceStatusCard implements h2.f {
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // Store the composite key hash when inserting or when it changed
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
-            C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, modifier, setModifier);

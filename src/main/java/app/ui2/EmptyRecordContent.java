@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import stubs.IconKt;
 import stubs.MaterialTheme;
 import stubs.MaterialIcons;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -51,7 +52,7 @@ public final class EmptyRecordContent implements h2.f {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when the stored value differs.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, w0.i_2.c);
         IconKt.Icon_ww6aTOc(MaterialIcons.getLocationOff(), null, null, 0L, composer, 48, 12);

@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import stubs.MaterialIcons;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -77,7 +78,7 @@ public final class GuideCard implements h2.f {
         M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
         w0.h_2 compositeKeySetter = w0.i_2.f;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
-            C.N0_2.s(hash, composerImpl2, hash, compositeKeySetter);
+            Outlines.setCompositeKeyHash(hash, composerImpl2, hash, compositeKeySetter);
         }
         w0.h_2 composeNodeSetter3 = w0.i_2.c;
         M.e_2.C(composer, materialize, composeNodeSetter3);
@@ -96,7 +97,7 @@ public final class GuideCard implements h2.f {
         M.e_2.C(composer, rowMeasurePolicy, composeNodeSetter);
         M.e_2.C(composer, mutableStateMap, composeNodeSetter2);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash2)) {
-            C.N0_2.s(hash2, composerImpl2, hash2, compositeKeySetter);
+            Outlines.setCompositeKeyHash(hash2, composerImpl2, hash2, compositeKeySetter);
         }
         M.e_2.C(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import stubs.DividerKt;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -64,7 +65,7 @@ public final class LocationHistoryCard implements h2.f {
          M.e_2.C(composer, localMap, w0.i_2.d);
          w0.h_2 setCompositeKeyHash = w0.i_2.f;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-            C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          M.e_2.C(composer, materializedModifier, w0.i_2.c);
@@ -120,7 +121,7 @@ public final class LocationHistoryCard implements h2.f {
             // The hint quotes a concrete accuracy value, so it is shown only when accuracy is
             // non-null.
             if (accuracy != null) {
-               String accuracyHint = C.N0_2.j("「定位精度 ", DateFormats.formatDistance(accuracy.floatValue()), "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。");
+               String accuracyHint = "「定位精度 " + DateFormats.formatDistance(accuracy.floatValue()) + "」指的是记录那个位置时的误差半径，不是离你现在的距离。真到了附近，用下面的「附近雷达」找最后几米。";
                MaterialTheme theme = MaterialTheme.INSTANCE;
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;

@@ -6,6 +6,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -66,7 +67,7 @@ public final class LocationInfoCard implements h2.f {
         M.e_2.C(composer, localMap, w0.i_2.d);
         w0.h_2 setKeyHash = w0.i_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
-            C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         M.e_2.C(composer, materialized, w0.i_2.c);
         MaterialTheme theme = MaterialTheme.INSTANCE;

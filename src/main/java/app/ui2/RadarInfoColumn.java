@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -59,7 +60,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-         C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       M.e_2.C(composer, materializedModifier, w0.i_2.c);

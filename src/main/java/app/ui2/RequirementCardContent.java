@@ -11,6 +11,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import stubs.MaterialIcons;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -80,7 +81,7 @@ public final class RequirementCardContent implements h2.f {
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
-            C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materializedModifier, setModifier);
@@ -153,7 +154,7 @@ public final class RequirementCardContent implements h2.f {
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
         M.e_2.C(composer, localMap2, setLocalMap);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
-            C.N0_2.s(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materializedModifier2, setModifier);
         String titleText = this.title;

@@ -31,7 +31,7 @@ public abstract class ResumeEffects {
       } else {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.l(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composerImpl.T(2097426443);
-         // The remembered B2.c_2 is rebuilt when the lifecycle owner changes or when onResume is
+         // The remembered ResumeOrRenameCallback is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.
          boolean invalid = composerImpl.i(lifecycleOwner);
          boolean onResumeChanged;
@@ -44,7 +44,7 @@ public abstract class ResumeEffects {
          invalid |= onResumeChanged;
          Object remembered = composerImpl.J();
          if (invalid || remembered == M.o_2.a) {
-            remembered = new B2.c_2(lifecycleOwner, 4, onResume);
+            remembered = new ResumeOrRenameCallback(lifecycleOwner, 4, onResume);
             composerImpl.d0(remembered);
          }
 

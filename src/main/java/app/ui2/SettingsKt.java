@@ -16,6 +16,7 @@ import stubs.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.Outlines;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -118,7 +119,7 @@ public abstract class SettingsKt {
             M.e_2.C($composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
-                C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.e_2.C($composer, rowMaterialized, setModifier);
@@ -137,7 +138,7 @@ public abstract class SettingsKt {
             M.e_2.C($composer, columnMeasurePolicy, setMeasurePolicy);
             M.e_2.C($composer, columnLocals, setLocals);
             if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
-                C.N0_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.e_2.C($composer, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;

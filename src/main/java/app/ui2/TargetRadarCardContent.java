@@ -11,6 +11,7 @@ import stubs.ShapeLambdaGroup;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import stubs.MaterialIcons;
+import stubs.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -74,7 +75,7 @@ public final class TargetRadarCardContent implements h2.f {
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
         M.e_2.C(composer, columnModifier, setModifier);
@@ -100,7 +101,7 @@ public final class TargetRadarCardContent implements h2.f {
         M.e_2.C(composer, boxPolicy, w0.i_2.e);
         M.e_2.C(composer, boxLocals, w0.i_2.d);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) boxKeyHash)) {
-            C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
         IconKt.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
@@ -149,7 +150,7 @@ public final class TargetRadarCardContent implements h2.f {
         M.e_2.C(composer, rowPolicy, w0.i_2.e);
         M.e_2.C(composer, rowLocals, w0.i_2.d);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) rowKeyHash)) {
-            C.N0_2.s(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
+            Outlines.setCompositeKeyHash(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, setModifier);
         ((M.t_2) composer).T(-306381932);

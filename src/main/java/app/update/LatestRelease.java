@@ -1,14 +1,16 @@
 package app.update;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import stubs.JsonImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import C.DataClassSupport;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
-
-import m.IntHashing;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ import java.util.List;
  */
 @kotlinx.serialization.Serializable
 public final class LatestRelease {
-    public static final H2.q_2 json;
+    public static final Json json;
     public final String applicationId;
     public final String channel;
     public final String file;
@@ -36,7 +38,7 @@ public final class LatestRelease {
      * The serializer only ever looks up index 12 (notes). The other slots stay null because those
      * elements are decoded directly as strings, longs or ints.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new G2.c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final long versionCode;
     public final String name;
     public final int minimumAndroid;
@@ -45,34 +47,34 @@ public final class LatestRelease {
         // Starts from the default configuration, copied field by field, and then changes two flags
         // below. The checks that follow throw IllegalArgumentException at class load if the copied
         // values break them.
-        H2.c_2 jsonDefault = H2.c_2.d;
-        H2.JsonBuilder jsonBuilder = new H2.JsonBuilder();
-        H2.JsonConfiguration jsonConfiguration = jsonDefault.a;
-        jsonBuilder.a = jsonConfiguration.a;
-        jsonBuilder.b = jsonConfiguration.f;
-        jsonBuilder.c = jsonConfiguration.b;
-        jsonBuilder.d = jsonConfiguration.c;
-        boolean prettyPrint = jsonConfiguration.e;
-        jsonBuilder.e = prettyPrint;
-        String prettyPrintIndent = jsonConfiguration.g;
-        jsonBuilder.f = prettyPrintIndent;
-        jsonBuilder.g = jsonConfiguration.h;
-        String classDiscriminator = jsonConfiguration.j;
-        jsonBuilder.h = classDiscriminator;
-        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.p;
-        jsonBuilder.i = classDiscriminatorMode;
-        jsonBuilder.j = jsonConfiguration.l;
-        jsonBuilder.k = jsonConfiguration.m;
-        jsonBuilder.l = jsonConfiguration.n;
-        jsonBuilder.m = jsonConfiguration.o;
-        jsonBuilder.n = jsonConfiguration.k;
-        jsonBuilder.o = jsonConfiguration.d;
-        boolean useArrayPolymorphism = jsonConfiguration.i;
-        jsonBuilder.p = useArrayPolymorphism;
-        jsonBuilder.q = jsonDefault.b;
+        Json jsonDefault = Json.Default;
+        JsonBuilder jsonBuilder = new JsonBuilder(jsonDefault);
+        JsonConfiguration jsonConfiguration = jsonDefault.getConfiguration();
+        jsonBuilder.setEncodeDefaults(jsonConfiguration.getEncodeDefaults());
+        jsonBuilder.setExplicitNulls(jsonConfiguration.getExplicitNulls());
+        jsonBuilder.setIgnoreUnknownKeys(jsonConfiguration.getIgnoreUnknownKeys());
+        jsonBuilder.setLenient(jsonConfiguration.isLenient());
+        boolean prettyPrint = jsonConfiguration.getPrettyPrint();
+        jsonBuilder.setPrettyPrint(prettyPrint);
+        String prettyPrintIndent = jsonConfiguration.getPrettyPrintIndent();
+        jsonBuilder.setPrettyPrintIndent(prettyPrintIndent);
+        jsonBuilder.setCoerceInputValues(jsonConfiguration.getCoerceInputValues());
+        String classDiscriminator = jsonConfiguration.getClassDiscriminator();
+        jsonBuilder.setClassDiscriminator(classDiscriminator);
+        kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode = jsonConfiguration.getClassDiscriminatorMode();
+        jsonBuilder.setClassDiscriminatorMode(classDiscriminatorMode);
+        jsonBuilder.setUseAlternativeNames(jsonConfiguration.getUseAlternativeNames());
+        jsonBuilder.setNamingStrategy(jsonConfiguration.getNamingStrategy());
+        jsonBuilder.setDecodeEnumsCaseInsensitive(jsonConfiguration.getDecodeEnumsCaseInsensitive());
+        jsonBuilder.setAllowTrailingComma(jsonConfiguration.getAllowTrailingComma());
+        jsonBuilder.setAllowSpecialFloatingPointValues(jsonConfiguration.getAllowSpecialFloatingPointValues());
+        jsonBuilder.setAllowStructuredMapKeys(jsonConfiguration.getAllowStructuredMapKeys());
+        boolean useArrayPolymorphism = jsonConfiguration.getUseArrayPolymorphism();
+        jsonBuilder.setUseArrayPolymorphism(useArrayPolymorphism);
+        jsonBuilder.setSerializersModule(jsonDefault.getSerializersModule());
         // These two overrides are the only departures from the copied defaults.
-        jsonBuilder.c = true;
-        jsonBuilder.g = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setCoerceInputValues(true);
         // Array polymorphism is allowed only when the discriminator is left at "type" and the mode
         // at POLYMORPHIC.
         if (useArrayPolymorphism) {
@@ -104,9 +106,9 @@ public final class LatestRelease {
                 }
             }
         }
-        // Arguments are positional and do not follow builder-field order (o is fourth, b is
+        // Arguments are positional and do not follow builder-field order (allowStructuredMapKeys is fourth, explicitNulls is
         // sixth). Keep this order whenever the builder changes.
-        json = new H2.q_2(new H2.JsonConfiguration(jsonBuilder.a, jsonBuilder.c, jsonBuilder.d, jsonBuilder.o, jsonBuilder.e, jsonBuilder.b, jsonBuilder.f, jsonBuilder.g, jsonBuilder.p, jsonBuilder.h, jsonBuilder.n, jsonBuilder.j, jsonBuilder.k, jsonBuilder.l, jsonBuilder.m, jsonBuilder.i), jsonBuilder.q);
+        json = JsonImpl.create(new JsonConfiguration(jsonBuilder.getEncodeDefaults(), jsonBuilder.getIgnoreUnknownKeys(), jsonBuilder.isLenient(), jsonBuilder.getAllowStructuredMapKeys(), jsonBuilder.getPrettyPrint(), jsonBuilder.getExplicitNulls(), jsonBuilder.getPrettyPrintIndent(), jsonBuilder.getCoerceInputValues(), jsonBuilder.getUseArrayPolymorphism(), jsonBuilder.getClassDiscriminator(), jsonBuilder.getAllowSpecialFloatingPointValues(), jsonBuilder.getUseAlternativeNames(), jsonBuilder.getNamingStrategy(), jsonBuilder.getDecodeEnumsCaseInsensitive(), jsonBuilder.getAllowTrailingComma(), jsonBuilder.getClassDiscriminatorMode()), jsonBuilder.getSerializersModule());
     }
 
     // Bit n of seenFields tells whether element n was present; absent ones take their defaults.
@@ -199,10 +201,10 @@ public final class LatestRelease {
         // Combines the same thirteen fields as equals, in declaration order, with 31 as the step
         // factor, so equal releases hash equally. Any field added to equals must also be added
         // here.
-        int hash = DataClassSupport.hashString(DataClassSupport.hashString(this.applicationId.hashCode() * 31, 31, this.name), 31, this.versionName);
-        int hash2 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.versionCode, hash, 31), 31, this.releasedAt), 31, this.channel);
-        int hash3 = DataClassSupport.hashString(IntHashing.hashInt(this.minimumAndroid, hash2, 31), 31, this.file);
-        int hash4 = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashLong(this.size, hash3, 31), 31, this.sha256), 31, this.signerSha256), 31, this.signerDn);
+        int hash = ((this.applicationId.hashCode() * 31 + this.name.hashCode()) * 31 + this.versionName.hashCode()) * 31;
+        int hash2 = (((hash + Long.hashCode(this.versionCode)) * 31 + this.releasedAt.hashCode()) * 31 + this.channel.hashCode()) * 31;
+        int hash3 = ((hash2 + this.minimumAndroid) * 31 + this.file.hashCode()) * 31;
+        int hash4 = ((((hash3 + Long.hashCode(this.size)) * 31 + this.sha256.hashCode()) * 31 + this.signerSha256.hashCode()) * 31 + this.signerDn.hashCode()) * 31;
         // notes is added last, with no further multiply.
         return this.notes.hashCode() + hash4;
     }

@@ -1,15 +1,15 @@
 package app.update;
 
-import C.DataClassSupport;
-
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import G2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -54,32 +54,32 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
 
     // Writes every field, defaults included.
     @Override
-    public final void serialize(I2.m_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LatestRelease latestRelease = (LatestRelease) value;
         SerialDescriptor serialDescriptor = descriptor;
         LatestReleaseCompanion companion = LatestRelease.Companion;
-        encoder = encoder.beginStructure(serialDescriptor);
+        AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
         // Indexes passed here follow the descriptor order above. Reordering either side would pair
         // a value with the wrong name.
-        encoder.A(serialDescriptor, 0, latestRelease.applicationId);
-        encoder.A(serialDescriptor, 1, latestRelease.name);
-        encoder.A(serialDescriptor, 2, latestRelease.versionName);
-        encoder.q(serialDescriptor, 3);
-        encoder.v(latestRelease.versionCode);
-        encoder.A(serialDescriptor, 4, latestRelease.releasedAt);
-        encoder.A(serialDescriptor, 5, latestRelease.channel);
-        encoder.q(serialDescriptor, 6);
-        encoder.u(latestRelease.minimumAndroid);
-        encoder.A(serialDescriptor, 7, latestRelease.file);
-        encoder.q(serialDescriptor, 8);
-        encoder.v(latestRelease.size);
-        encoder.A(serialDescriptor, 9, latestRelease.sha256);
-        encoder.A(serialDescriptor, 10, latestRelease.signerSha256);
-        encoder.A(serialDescriptor, 11, latestRelease.signerDn);
+        output.encodeStringElement(serialDescriptor, 0, latestRelease.applicationId);
+        output.encodeStringElement(serialDescriptor, 1, latestRelease.name);
+        output.encodeStringElement(serialDescriptor, 2, latestRelease.versionName);
+        output.encodeElement(serialDescriptor, 3);
+        output.encodeLong(latestRelease.versionCode);
+        output.encodeStringElement(serialDescriptor, 4, latestRelease.releasedAt);
+        output.encodeStringElement(serialDescriptor, 5, latestRelease.channel);
+        output.encodeElement(serialDescriptor, 6);
+        output.encodeInt(latestRelease.minimumAndroid);
+        output.encodeStringElement(serialDescriptor, 7, latestRelease.file);
+        output.encodeElement(serialDescriptor, 8);
+        output.encodeLong(latestRelease.size);
+        output.encodeStringElement(serialDescriptor, 9, latestRelease.sha256);
+        output.encodeStringElement(serialDescriptor, 10, latestRelease.signerSha256);
+        output.encodeStringElement(serialDescriptor, 11, latestRelease.signerDn);
         // Only notes needs a nested serializer. It comes from the same shared array that
         // deserialize uses.
-        encoder.w(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
-        encoder.endStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 12, LatestRelease.childSerializers[12], latestRelease.notes);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -88,6 +88,11 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
         // One entry per element, in index order. The types must match the decode calls in
         // deserialize: versionCode and size are long, and minimumAndroid is int.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LatestRelease.childSerializers[12]};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -180,7 +185,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0..12 fails here instead of being skipped.
-                    throw new kotlinx.serialization.SerializationException(DataClassSupport.concat(elementIndex, "An unknown field for index "));
+                    throw new kotlinx.serialization.SerializationException("An unknown field for index " + elementIndex);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -2,7 +2,6 @@ package text.edit;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.ranges.RangesKt;
-import app.database.ToStringHelpers;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,6 +89,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.getText());
         sb.append("', newCursorPosition=");
-        return ToStringHelpers.l(sb, this.newCursorPosition, ')');
+        return sb.append(this.newCursorPosition).append(')').toString();
     }
 }

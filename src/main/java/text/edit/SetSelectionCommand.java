@@ -1,7 +1,6 @@
 package text.edit;
 
 import kotlin.ranges.RangesKt;
-import app.database.ToStringHelpers;
 
 import stubs.EditCommand;
 import stubs.EditingBuffer;
@@ -53,6 +52,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ToStringHelpers.l(sb, this.end, ')');
+        return sb.append(this.end).append(')').toString();
     }
 }

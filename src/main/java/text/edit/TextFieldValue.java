@@ -1,7 +1,6 @@
 package text.edit;
 
 import androidx.compose.ui.text.AnnotatedString;
-import app.database.ToStringHelpers;
 import androidx.compose.runtime.saveable.Saver;
 
 import stubs.BoxedTextRange;
@@ -67,7 +66,7 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int combined = ToStringHelpers.f(this.selection, hashCode, 31);
+        int combined = (hashCode + Long.hashCode(this.selection)) * 31;
         BoxedTextRange range = this.composition;
         return combined + (range != null ? Long.hashCode(range.packedValue) : 0);
     }

@@ -1,7 +1,5 @@
 package ui.unit;
 
-import app.database.ToStringHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
@@ -60,7 +58,7 @@ public final class DensityWithConverter implements Density {
 	public int hashCode() {
 		int result = Float.hashCode(this.density);
 		result = result * 31;
-		result = ToStringHelpers.hashCombine(this.fontScale, result, 31);
+		result = (result + Float.hashCode(this.fontScale)) * 31;
 		return result + this.converter.hashCode();
 	}
 

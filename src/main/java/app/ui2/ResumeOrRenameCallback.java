@@ -1,4 +1,4 @@
-package B2;
+package app.ui2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,18 +19,18 @@ import androidx.lifecycle.LifecycleOwner;
  * observer. Kind 2 is the rename dialog's save: it stores the new name of the detail screen's device
  * and closes the dialog.
  */
-public final class c_2 implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
+public final class ResumeOrRenameCallback implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object action;
 
-    public c_2(LifecycleOwner owner, int kind, h2.a_2 action) {
+    public ResumeOrRenameCallback(LifecycleOwner owner, int kind, h2.a_2 action) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
     }
 
-    public c_2(app.ui2.DeviceViewModel viewModel, int kind, MutableState dialogState) {
+    public ResumeOrRenameCallback(DeviceViewModel viewModel, int kind, MutableState dialogState) {
         this.kind = kind;
         this.owner = viewModel;
         this.action = dialogState;
@@ -44,8 +44,8 @@ public final class c_2 implements app.ui.functions.ComposeContentLambda, Lifecyc
     @Override
     public final Object m(Object value) {
         if (this.kind == 2) {
-            app.ui2.DeviceViewModel viewModel = (app.ui2.DeviceViewModel) this.owner;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui2.DeviceEditTask(viewModel, 0, value));
+            DeviceViewModel viewModel = (DeviceViewModel) this.owner;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEditTask(viewModel, 0, value));
             ((MutableState) this.action).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }

@@ -1,15 +1,14 @@
-package D;
+package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.settings.SettingsRepository;
 
 /** Hands each Preferences on to downstream as the map source that owner resolves from it. */
-public final class h_2 implements FlowCollector {
+public final class OwnedPreferenceCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final SettingsRepository owner;
 
-    public h_2(FlowCollector downstream, SettingsRepository owner) {
+    public OwnedPreferenceCollector(FlowCollector downstream, SettingsRepository owner) {
         this.downstream = downstream;
         this.owner = owner;
     }
