@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import androidx.core.content.ContextCompat;
 import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
@@ -69,7 +70,7 @@ public final class RadarScanner {
             try {
                 // From API 31 the name is read only when the BLUETOOTH_CONNECT check returns 0.
                 // Otherwise it stays null and the earlier name is kept.
-                name = (Build.VERSION.SDK_INT < 31 || Y0.a_2.d(this.application, "android.permission.BLUETOOTH_CONNECT") == 0) ? bluetoothDevice.getName() : null;
+                name = (Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.application, "android.permission.BLUETOOTH_CONNECT") == 0) ? bluetoothDevice.getName() : null;
             } catch (SecurityException ignored) {
                 name = null;
             }

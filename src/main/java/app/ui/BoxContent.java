@@ -1,14 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import M.Composer;
 import M.ComposerImpl;
 import M.x0_2;
 import kotlin.Unit;
-import Y.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import u0.G;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Content lambda that lays out the "Container" box around the given content.
 public final class BoxContent extends Lambda implements h2.e_2 {
@@ -24,14 +31,14 @@ public final class BoxContent extends Lambda implements h2.e_2 {
         if (!(($force & 3) == 2 && ((ComposerImpl) $composer).A())) {
             // Same box as ContainerContent but without the drawn shape: only the layout id and the
             // content.
-            Modifier container = androidx.compose.ui.layout.a_2.c(Y.n_2.d, "Container");
-            G measurePolicy = t.m_2.d(Y.b_2.d, true);
+            Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl impl = (ComposerImpl) $composer;
             x0_2 localMap = impl.n();
-            Modifier materialized = Y.a_2.d($composer, container);
-            w0.j_2.c.getClass();
-            w0.n_2 factory = w0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = w0.i_2.b;
             M.a_2 applier = impl.a_3;
             impl.X();
             // A node is created while inserting; otherwise the existing node is reused.
@@ -42,7 +49,7 @@ public final class BoxContent extends Lambda implements h2.e_2 {
             }
             M.e_2.C($composer, measurePolicy, w0.i_2.e);
             M.e_2.C($composer, localMap, w0.i_2.d);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            Function2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
                 N0_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import C.N0_2;
 import D.V_2;
@@ -9,18 +17,18 @@ import M.ComposerImpl;
 import M.m0_2;
 import M.x0_2;
 import kotlin.Unit;
-import Y.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import t.J_2;
-import u0.G;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Content lambda that lays out the "Container" box around the given content.
 public final class ContainerContent extends Lambda implements h2.e_2 {
     public final m0_2 state;
-    public final J_2 shape;
+    public final PaddingValues shape;
     public final h2.e_2 content;
 
-    public ContainerContent(m0_2 state, J_2 shape, h2.e_2 content) {
+    public ContainerContent(m0_2 state, PaddingValues shape, h2.e_2 content) {
         super(2);
         this.state = state;
         this.shape = shape;
@@ -30,19 +38,19 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
     public final void invoke(Composer $composer, int $force) {
         // Skips only when the flags report no change and the composer allows skipping.
         if (!(($force & 3) == 2 && ((ComposerImpl) $composer).A())) {
-            Modifier container = androidx.compose.ui.layout.a_2.c(Y.n_2.d, "Container");
+            Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
             // The state is handed over as a getter, not its current value, so the draw code reads
             // it when it runs.
             ValueGetter valueGetter = new ValueGetter(0, 0, m0_2.class, state, "value", "getValue()Ljava/lang/Object;");
             float f = B2_2.a_3;
-            Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new V_2(valueGetter, 4, shape));
-            G measurePolicy = t.m_2.d(Y.b_2.d, true);
+            Modifier drawn = DrawModifierKt.drawWithContent(container, new V_2(valueGetter, 4, shape));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl impl = (ComposerImpl) $composer;
             x0_2 localMap = impl.n();
-            Modifier materialized = Y.a_2.d($composer, drawn);
-            w0.j_2.c.getClass();
-            w0.n_2 factory = w0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, drawn);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = w0.i_2.b;
             M.a_2 applier = impl.a_3;
             impl.X();
             // A node is created while inserting; otherwise the existing node is reused.
@@ -53,7 +61,7 @@ public final class ContainerContent extends Lambda implements h2.e_2 {
             }
             M.e_2.C($composer, measurePolicy, w0.i_2.e);
             M.e_2.C($composer, localMap, w0.i_2.d);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            Function2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
                 N0_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);

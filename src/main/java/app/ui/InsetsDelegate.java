@@ -5,40 +5,40 @@ import M.g0_2;
 import M.t0;
 import R0.Density;
 import R0.k_2;
-import t.Z_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * 保持自定义 Insets 值可动态更新。
  */
-public final class InsetsDelegate implements Z_2 {
+public final class InsetsDelegate implements WindowInsets {
 
     /**
      * Reads go through this state, so replacing the value changes what every side returns.
      */
     public final t0 insets;
 
-    public InsetsDelegate(Z_2 initialInsets) {
+    public InsetsDelegate(WindowInsets initialInsets) {
         this.insets = Y0_2.c(initialInsets, g0_2.i);
     }
 
     @Override // t.Z_2
-    public final int a(Density density, k_2 layoutDirection) {
+    public final int getLeft(Density density, k_2 layoutDirection) {
         // Each side delegates to whatever insets are current at the time of the call.
-        return ((Z_2) this.insets.getValue()).a(density, layoutDirection);
+        return ((WindowInsets) this.insets.getValue()).getLeft(density, layoutDirection);
     }
 
     @Override // t.Z_2
-    public final int b(Density density) {
-        return ((Z_2) this.insets.getValue()).b(density);
+    public final int getTop(Density density) {
+        return ((WindowInsets) this.insets.getValue()).getTop(density);
     }
 
     @Override // t.Z_2
-    public final int c(Density density, k_2 layoutDirection) {
-        return ((Z_2) this.insets.getValue()).c(density, layoutDirection);
+    public final int getRight(Density density, k_2 layoutDirection) {
+        return ((WindowInsets) this.insets.getValue()).getRight(density, layoutDirection);
     }
 
     @Override // t.Z_2
-    public final int d(Density density) {
-        return ((Z_2) this.insets.getValue()).d(density);
+    public final int getBottom(Density density) {
+        return ((WindowInsets) this.insets.getValue()).getBottom(density);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.DragInteraction.Start;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import kotlin.Unit;
 import m.D_2;
 import m.P0_2;
@@ -21,20 +26,20 @@ public abstract class SpringAnimations {
      * current, the spec follows the previous interaction. Any other kind gets no spec and goes
      * through the other call.
      */
-    public static final Object animateTo(m.d_2 animatable, float targetValue, s.m_2 previousInteraction, s.m_2 currentInteraction, a2.i_2 continuation) {
+    public static final Object animateTo(m.d_2 animatable, float targetValue, Interaction previousInteraction, Interaction currentInteraction, a2.i_2 continuation) {
         P0_2 spec;
         if (currentInteraction != null) {
-            if (!(currentInteraction instanceof s.r_2) && !(currentInteraction instanceof s.b_2) && !(currentInteraction instanceof s.i_2) && !(currentInteraction instanceof s.d_2)) {
+            if (!(currentInteraction instanceof Press) && !(currentInteraction instanceof Start) && !(currentInteraction instanceof Enter) && !(currentInteraction instanceof Focus)) {
                 spec = null;
             } else {
                 spec = fastSpec;
             }
         } else if (previousInteraction != null) {
-            if ((previousInteraction instanceof s.r_2) || (previousInteraction instanceof s.b_2)) {
+            if ((previousInteraction instanceof Press) || (previousInteraction instanceof Start)) {
                 spec = slowSpec;
-            } else if (previousInteraction instanceof s.i_2) {
+            } else if (previousInteraction instanceof Enter) {
                 spec = mediumSpec;
-            } else if (previousInteraction instanceof s.d_2) {
+            } else if (previousInteraction instanceof Focus) {
                 spec = slowSpec;
             } else {
                 spec = null;

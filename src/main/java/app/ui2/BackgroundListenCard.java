@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -30,11 +44,11 @@ public final class BackgroundListenCard implements h2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Three-argument entry point: casts the arguments and forwards them to invoke, so the
         // third argument must be a Number.
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int i) {
         l0.e_2 icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
@@ -43,16 +57,16 @@ public final class BackgroundListenCard implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        Y.n_2 companion = Y.n_2.d;
-        Y.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
-        t.d_2 top = t.i_2.c;
-        Y.g_2 start = Y.b_2.p;
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        Modifier companion = Modifier.Companion;
+        Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
+        Vertical top = Arrangement.INSTANCE.getTop();
+        Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 currentCompositionLocalMap = composerImpl.n();
-        Y.q_2 materialize = Y.a_2.d(composer, padded);
-        w0.n_2 constructor = w0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 constructor = w0.i_2.b;
         M.a_2 applier = composerImpl.a_3;
         composerImpl.X();
         // When O is set a new node is made with constructor; otherwise g0() is used instead.
@@ -61,24 +75,24 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        w0.h_2 setResolvedCompositionLocals = w0.i_2.d;
+        Function2 setResolvedCompositionLocals = w0.i_2.d;
         M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only while O is set or when the stored value differs from cache.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
             C.N0_2.s(cache, composerImpl, cache, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialize, setModifier);
 
-        Y.h_2 centerVertically = Y.b_2.n;
-        t.b_2 startArrangement = t.i_2.a;
-        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 currentCompositionLocalMap2 = composerImpl.n();
-        Y.q_2 materialize2 = Y.a_2.d(composer, companion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -91,7 +105,7 @@ public final class BackgroundListenCard implements h2.f {
             C.N0_2.s(cache2, composerImpl, cache2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize2, setModifier);
-        t.S_2 rowScopeInstance = t.S_2.a;
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
         // Status icon: monitoring off, permissions missing, or active
         if (!this.enabled) {
@@ -130,13 +144,13 @@ public final class BackgroundListenCard implements h2.f {
         }
         J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
 
-        Y.q_2 weight = rowScopeInstance.a(true);
-        u0.G columnMeasurePolicy2 = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        Modifier weight = rowScopeInstance.weight(true);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 currentCompositionLocalMap3 = composerImpl.n();
-        Y.q_2 materialize3 = Y.a_2.d(composer, weight);
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -161,12 +175,12 @@ public final class BackgroundListenCard implements h2.f {
         // text column and the first row, so adding or removing a node must keep them balanced.
         composerImpl.r(true);
         composerImpl.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer, 6);
 
-        u0.G rowMeasurePolicy2 = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 currentCompositionLocalMap4 = composerImpl.n();
-        Y.q_2 materialize4 = Y.a_2.d(composer, companion);
+        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -181,11 +195,11 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, materialize4, setModifier);
 
         androidx.compose.material3.a_2.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
         a4.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).k, composer, 6, 0, 65534);
         // Uses the same a(true) modifier as the text column to take up leftover width, which
         // pushes the clear button to the row's end.
-        t.U_2.Spacer(rowScopeInstance.a(true), composer, 0);
+        SpacerKt.Spacer(rowScopeInstance.weight(true), composer, 0);
 
         // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.

@@ -6,7 +6,7 @@ import app.recency.RecencyBucket;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to DeviceListComponents.BucketHeader with the captured arguments.

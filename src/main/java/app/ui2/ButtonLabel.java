@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -16,11 +17,11 @@ public final class ButtonLabel implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 Button, M.p_2 composer, int i) {
+    public final void invoke(RowScope Button, M.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as the card: with bit 0 clear, bit 4 set and A() true, only O() is
         // called.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -15,11 +16,11 @@ public final class CancelButtonContent implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$TextButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
       if ((changed & 17) == 16) {
          M.t_2 composerImpl = (M.t_2)composer;

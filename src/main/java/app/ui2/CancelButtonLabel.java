@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import J.a4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,11 +15,11 @@ public final class CancelButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.Q_2) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (M.p_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope buttonScope, M.p_2 composer, int i) {
         // The button scope is checked for null first, although the label never uses it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -12,11 +13,11 @@ public final class CancelButtonText implements h2.f {
 
     @Override // h2.f
     public final Object i(Object p0, Object p1, Object p2) {
-        invoke((t.Q_2) p0, (M.p_2) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (M.p_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int changed) {
+    public final void invoke(RowScope buttonScope, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Only the mask bits decide the early return. The buttonScope argument is checked for null
         // beforehand.

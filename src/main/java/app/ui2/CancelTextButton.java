@@ -5,7 +5,7 @@ import app.core.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.MaterialText;
 
 /**
@@ -16,11 +16,11 @@ public final class CancelTextButton implements ComposeContent3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((ButtonScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ public final class CheckButtonContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 buttonScope, M.p_2 composer, int changed) {
+    public final void invoke(RowScope buttonScope, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is skipped only when changed & 17 equals 16 and A() is true.
         if ((changed & 17) == 16) {

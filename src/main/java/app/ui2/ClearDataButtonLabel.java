@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -12,11 +13,11 @@ public final class ClearDataButtonLabel implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 OutlinedButton, M.p_2 composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16) {
             M.t_2 composerImpl = (M.t_2) composer;

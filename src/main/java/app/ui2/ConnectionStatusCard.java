@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -24,11 +40,11 @@ public final class ConnectionStatusCard implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
         // Returns after O() only when this bit test holds and A() is true; otherwise the whole row
         // is rebuilt.
         if ((changed & 17) == 16) {
@@ -38,17 +54,17 @@ public final class ConnectionStatusCard implements h2.f {
                 return;
             }
         }
-        Y.n_2 modifier = Y.n_2.d;
+        Modifier modifier = Modifier.Companion;
         // Outer row: icon box, text column
-        Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-        Y.h_2 centerVertically = Y.b_2.n;
-        t.b_2 horizontalStart = t.i_2.a;
-        u0.G rowPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 rowLocals = composerImpl.n();
-        Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = composerImpl.a_3;
         // Each X() in this method is closed by exactly one r(true), innermost first. The icon box
         // closes after its icon, and the title, status and distance rows close after their last
@@ -60,18 +76,18 @@ public final class ConnectionStatusCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, rowPolicy, setMeasurePolicy);
-        w0.h_2 setLocals = w0.i_2.d;
+        Function2 setLocals = w0.i_2.d;
         M.e_2.C(composer, rowLocals, setLocals);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, rowMaterialized, setModifier);
-        t.S_2 rowScope = t.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         DeviceEntity deviceEntity = device;
         boolean located = deviceEntity.hasLocation();
         J.f2 theme = J.f2.a;
@@ -90,12 +106,12 @@ public final class ConnectionStatusCard implements h2.f {
             composerImpl.r(false);
         }
         // Tinted box around the device type icon
-        Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 44),
+        Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 44),
                 y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
-        u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocals = composerImpl.n();
-        Y.q_2 boxMaterialized = Y.a_2.d(composer, iconBoxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -112,13 +128,13 @@ public final class ConnectionStatusCard implements h2.f {
         J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
                 androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 384, 0);
         composerImpl.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
         // Text column
-        Y.q_2 columnModifier = rowScope.a(true);
-        u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier columnModifier = rowScope.weight(true);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 columnLocals = composerImpl.n();
-        Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -132,10 +148,10 @@ public final class ConnectionStatusCard implements h2.f {
         }
         M.e_2.C(composer, columnMaterialized, setModifier);
         // Title row: name and optional "found" badge
-        u0.G titlePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int titleKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 titleLocals = composerImpl.n();
-        Y.q_2 titleMaterialized = Y.a_2.d(composer, modifier);
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -151,13 +167,13 @@ public final class ConnectionStatusCard implements h2.f {
         String name = deviceEntity.getDisplayName();
         F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
         K0.l_2 titleWeight = K0.l_2.h;
-        a4.Text__4IGK_g(name, rowScope.a(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+        a4.Text__4IGK_g(name, rowScope.weight(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                 196608, 3120, 55260);
         // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
         // the same balance.
         composerImpl.T(1220132281);
         if (deviceEntity.found) {
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
             F0.K_2 badgeStyle = theme.getTypography(composer, 0).o;
             a4.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
@@ -165,7 +181,7 @@ public final class ConnectionStatusCard implements h2.f {
         composerImpl.r(false);
         composerImpl.r(true);
         float lineGap = 2;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
         // hasLocation() is called a second time here. If it changed between the calls, the icon
         // tint and this line would disagree.
         if (deviceEntity.hasLocation()) {
@@ -187,10 +203,10 @@ public final class ConnectionStatusCard implements h2.f {
         } else {
             composerImpl.T(-1210090018);
             // Status row when no location is known
-            u0.G statusPolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int statusKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 statusLocals = composerImpl.n();
-            Y.q_2 statusMaterialized = Y.a_2.d(composer, modifier);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -205,7 +221,7 @@ public final class ConnectionStatusCard implements h2.f {
             M.e_2.C(composer, statusMaterialized, setModifier);
             J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
                     theme.getColorScheme(composer, 0).s, composer, 432, 0);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
             // One of two fixed messages, chosen only by whether lastConnectedAt is null.
             String status = deviceEntity.lastConnectedAt != null ? "已连接但未记录到位置"
                     : "尚未连接过";
@@ -223,12 +239,12 @@ public final class ConnectionStatusCard implements h2.f {
         // The row is shown when either label is non-empty, but only cardLabel is drawn. If
         // cardLabel is empty and detailLabel is not, the row holds the icon and an empty text.
         if (hereDistance.cardLabel.length() != 0 || hereDistance.detailLabel.length() != 0) {
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 3), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 3), composer, 6);
             // Distance row
-            u0.G distancePolicy = t.O_2.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            MeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int distanceKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 distanceLocals = composerImpl.n();
-            Y.q_2 distanceMaterialized = Y.a_2.d(composer, modifier);
+            Modifier distanceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -311,7 +327,7 @@ public final class ConnectionStatusCard implements h2.f {
                     a.a_2.f_2 = icon;
                 }
             }
-            Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);
             long iconTint;
             if (nearby) {
                 composerImpl.T(-827876424);
@@ -323,7 +339,7 @@ public final class ConnectionStatusCard implements h2.f {
                 composerImpl.r(false);
             }
             J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
             F0.K_2 distanceStyle = theme.getTypography(composer, 0).l;
             // When not nearby, no weight is passed, unlike the nearby case.
             K0.l_2 distanceWeight = nearby ? K0.l_2.g : null;
@@ -343,7 +359,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         composerImpl.r(false);
         // Same 2-unit gap as between the title row and the status line.
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
         // The type name is drawn in colour s at 0.75 alpha.

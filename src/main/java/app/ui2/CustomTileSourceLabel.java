@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.MaterialText;
 import app.core.Composer;
 import app.core.ComposerImpl;
@@ -16,7 +16,7 @@ public final class CustomTileSourceLabel implements ComposeContent3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class CustomTileSourceLabel implements ComposeContent3 {
      * Label content for an outlined button. Skips only when ($changed & 17) == 16 and the composer
      * allows skipping; otherwise it emits the fixed text.
      */
-    public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
             MaterialText.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);

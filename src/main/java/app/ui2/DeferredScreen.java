@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ComposeContentLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two deferred calls. kind is set by the constructor used, and it decides how the

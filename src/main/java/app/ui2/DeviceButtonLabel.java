@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -17,11 +18,11 @@ public final class DeviceButtonLabel implements h2.f {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        invoke((t.Q_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (M.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16) {
             M.t_2 composerImpl = (M.t_2) composer;

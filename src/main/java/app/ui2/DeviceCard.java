@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
@@ -20,11 +36,11 @@ public final class DeviceCard implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 columnScope, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope columnScope, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip rule: only bit 4 set in the 17 mask together with A() lets the whole card be
         // skipped.
@@ -35,19 +51,19 @@ public final class DeviceCard implements h2.f {
                 return;
             }
         }
-        Y.n_2 baseModifier = Y.n_2.d;
+        Modifier baseModifier = Modifier.Companion;
         // The same 12 is used for the row padding and for the spacer width between the badge and
         // the text column.
         float spacing = 12;
-        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
-        Y.h_2 verticalAlignment = Y.b_2.n;
-        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
+        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 localMap = composerImpl.n();
-        Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = composerImpl.a_3;
         // Every node below follows this order: X(), then m(nodeFactory) while inserting or g0()
         // otherwise, then measure policy, local map, key hash, modifier.
@@ -57,31 +73,31 @@ public final class DeviceCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         // The key hash is written only while inserting or when the stored value J() differs from
         // the current hash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, rowModifier, setModifier);
-        t.S_2 rowScope = t.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Round badge tinted with the card color, holding the device icon
-        Y.q_2 badgeModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), y.e_2.a);
+        Modifier badgeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), y.e_2.a);
         long tint = this.color;
         // The badge background is derived from the card tint with factor 0.15, and the icon keeps
         // the full tint.
         long badgeColor = f0.v_2.b(0.15F, tint);
         D1.i_2 shape = f0.N_2.a;
-        Y.q_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
-        u0.G boxMeasurePolicy = t.m_2.d(Y.b_2.h, false);
+        Modifier badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocalMap = composerImpl.n();
-        Y.q_2 boxModifier = Y.a_2.d(composer, badgeBackground);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -98,13 +114,13 @@ public final class DeviceCard implements h2.f {
         J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
         // Closes the badge box; each r(true) must match one node opened with X() above.
         composerImpl.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
         // Column with the device name and its address / signal strength
-        Y.q_2 weightModifier = rowScope.a(true);
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier weightModifier = rowScope.weight(true);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 columnLocalMap = composerImpl.n();
-        Y.q_2 columnModifier = Y.a_2.d(composer, weightModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -131,10 +147,10 @@ public final class DeviceCard implements h2.f {
         J.a4.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composerImpl.r(true);
         // Four signal bars of growing height; bars up to the signal level use the tint
-        u0.G barsMeasurePolicy = t.O_2.rowMeasurePolicy(new t.f(2), Y.b_2.o, composer, 54);
+        MeasurePolicy barsMeasurePolicy = RowKt.rowMeasurePolicy(new t.f(2), Alignment.Companion.getBottom(), composer, 54);
         int barsKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 barsLocalMap = composerImpl.n();
-        Y.q_2 barsModifier = Y.a_2.d(composer, baseModifier);
+        Modifier barsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -151,7 +167,7 @@ public final class DeviceCard implements h2.f {
         composerImpl.T(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
+            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
             // This per-bar group is closed by r(false) before the Box is emitted, so each
             // iteration stays balanced.
             composerImpl.T(-182362858);
@@ -165,7 +181,7 @@ public final class DeviceCard implements h2.f {
                 barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).q);
             }
             composerImpl.r(false);
-            t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);
         }
         composerImpl.r(false);
         // These two r(true) calls close the bars row and then the outer padded row, in that order.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.devices.db.DeviceEntity;
 
@@ -11,11 +12,11 @@ public final class DeviceCardWrapper implements h2.e_2 {
     public final DeviceEntity device;
     public final HereDistance uiState;
     public final h2.a_2 onSelect;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public DeviceCardWrapper(DeviceEntity device, HereDistance uiState, h2.a_2 onSelect, Y.q_2 modifier, int changed, int defaults) {
+    public DeviceCardWrapper(DeviceEntity device, HereDistance uiState, h2.a_2 onSelect, Modifier modifier, int changed, int defaults) {
         this.device = device;
         this.uiState = uiState;
         this.onSelect = onSelect;

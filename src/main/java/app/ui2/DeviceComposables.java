@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
@@ -363,15 +375,15 @@ public abstract class DeviceComposables {
                 && composer.A()) {
             composer.O();
         } else {
-            Y.n_2 modifier = Y.n_2.d;
-            Y.q_2 paddingMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            Y.h_2 vc = Y.b_2.m;
-            u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddingMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Vertical vc = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
-            Y.q_2 rowElement = Y.a_2.d(composer, paddingMod);
-            w0.j_2.c.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier rowElement = ComposedModifierKt.materializeModifier(composer, paddingMod);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = w0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -380,13 +392,13 @@ public abstract class DeviceComposables {
             }
             M.e_2.C(composer, rowMeasure, w0.i_2.e);
             M.e_2.C(composer, localMap, w0.i_2.d);
-            w0.h_2 setHash = w0.i_2.f;
+            Function2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 C.N0_2.s(keyHash, composer, keyHash, setHash);
             }
             M.e_2.C(composer, rowElement, w0.i_2.c);
-            t.S_2 rowScope = t.S_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             J.f2 theme = J.f2.a;
             F0.K_2 style = theme.getTypography(composer, 0).k;
             long labelColor = theme.getColorScheme(composer, 0).s;
@@ -396,7 +408,7 @@ public abstract class DeviceComposables {
             F0.K_2 style2 = theme.getTypography(composer, 0).k;
             // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
             // 32 >> 3 = 4.
-            a4.Text__4IGK_g(value, rowScope.a(true), 0L, 0L, null, null, null, 0L, null,
+            a4.Text__4IGK_g(value, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
             // This r(true) ends the row, so both Text calls above sit inside it.
@@ -428,38 +440,38 @@ public abstract class DeviceComposables {
                 && composer.A()) {
             composer.O();
         } else {
-            Y.q_2 rowMod = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6);
-            Y.h_2 vc = Y.b_2.n;
-            u0.G rowMeasure = t.O_2.rowMeasurePolicy(t.i_2.a, vc, composer, 48);
+            Modifier rowMod = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6);
+            Vertical vc = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
-            Y.q_2 rowElement = Y.a_2.d(composer, rowMod);
-            w0.j_2.c.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier rowElement = ComposedModifierKt.materializeModifier(composer, rowMod);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = w0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.g0();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = w0.i_2.e;
             M.e_2.C(composer, rowMeasure, setMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = w0.i_2.d;
             M.e_2.C(composer, localMap, setLocalMap);
-            w0.h_2 setHash = w0.i_2.f;
+            Function2 setHash = w0.i_2.f;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 C.N0_2.s(keyHash, composer, keyHash, setHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            Function2 setModifier = w0.i_2.c;
             M.e_2.C(composer, rowElement, setModifier);
 
             // The column is nested inside the row and reuses the row's nodeFactory and setters.
-            Y.q_2 columnMod = t.S_2.a.a(true);
-            u0.G columnMeasure = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+            Modifier columnMod = RowScopeInstance.INSTANCE.weight(true);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap2 = composer.n();
-            Y.q_2 columnElement = Y.a_2.d(composer, columnMod);
+            Modifier columnElement = ComposedModifierKt.materializeModifier(composer, columnMod);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -17,15 +20,15 @@ public final class DeviceFoundBadge implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          J.b2_2.Icon_ww6aTOc(k2.a_2.x(), null, null, 0L, composer, 48, 12);
-         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6), composer, 6);
          String label;
          // The label names the opposite action: a found device offers to unmark, an unfound one
          // offers to mark.

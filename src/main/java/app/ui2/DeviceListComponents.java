@@ -1,5 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -16,7 +29,7 @@ public abstract class DeviceListComponents {
      * Bucket ordinals 0 to 3 map to fixed labels. expanded defaults to true and onClick to null;
      * without onClick the row is not clickable and no expand icon is drawn.
      */
-    public static final void BucketHeader(RecencyBucket bucket, int count, Y.q_2 modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+    public static final void BucketHeader(RecencyBucket bucket, int count, Modifier modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bucket, "bucket");
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-1001452807);
@@ -60,7 +73,7 @@ public abstract class DeviceListComponents {
         if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Y.q_2 companion = Y.n_2.d;
+            Modifier companion = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped call keeps its
             // arguments exactly as passed.
             if (modifierDefault != 0) {
@@ -73,16 +86,16 @@ public abstract class DeviceListComponents {
                 onClick = null;
             }
             // The header is only clickable when a click handler is given
-            Y.q_2 rowModifier = modifier.D0(androidx.compose.foundation.layout.c_2.a)
-                    .D0(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion);
+            Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.a)
+                    .then(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion);
             float spacing = 6;
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
-            Y.h_2 verticalAlignment = Y.b_2.n;
-            u0.G measurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
-            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, paddedModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 nodeFactory = w0.i_2.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -91,12 +104,12 @@ public abstract class DeviceListComponents {
             }
             M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
-            w0.h_2 setHash = w0.i_2.f;
+            Function2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
             M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
-            t.S_2 rowScope = t.S_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label depends on the enum's declaration order, not on its names. Reordering the
             // Bucket constants swaps the labels, and any ordinal above 3 reaches the throw.
             int ordinal = bucket.ordinal();
@@ -122,7 +135,7 @@ public abstract class DeviceListComponents {
             K0.l_2 fontWeight = K0.l_2.h;
             a4.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 196608, 0, 65498);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
             String countText = String.valueOf(count);
             F0.K_2 countStyle = theme.getTypography(composerImpl, 0).o;
             a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
@@ -131,7 +144,7 @@ public abstract class DeviceListComponents {
             // after it stays the same when the icon appears or disappears.
             composerImpl.T(1643243601);
             if (onClick != null) {
-                t.U_2.Spacer(rowScope.a(true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(true), composerImpl, 0);
                 l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).s;
@@ -144,11 +157,11 @@ public abstract class DeviceListComponents {
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
-            scope.d = new BucketHeaderWrapper(bucket, count, (ui.Modifier) modifier, expanded, onClick, changed, defaults);
+            scope.d = new BucketHeaderWrapper(bucket, count, (Modifier) modifier, expanded, onClick, changed, defaults);
         }
     }
 
-    public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, h2.a_2 onClick, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+    public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, h2.a_2 onClick, Modifier modifier, M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(hereDistance, "hereDistance");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -184,12 +197,12 @@ public abstract class DeviceListComponents {
             composerImpl.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = Y.n_2.d;
+                modifier = Modifier.Companion;
             }
             // `dirty >> 6 & 0xe` moves onClick's slot (bits 6 to 8 here) down to the first slot,
             // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
             // 128 becomes 2.
-            J.z0_2.Card(onClick, modifier.D0(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
+            J.z0_2.Card(onClick, modifier.then(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
                     U.c_2.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000000, 252);
         }
@@ -199,7 +212,7 @@ public abstract class DeviceListComponents {
         }
     }
 
-    public static final void EmptyState(boolean searching, Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+    public static final void EmptyState(boolean searching, Modifier modifier, M.p_2 composer, int changed, int defaults) {
         M.t_2 composerImpl = (M.t_2) composer;
         composerImpl.V(-2022441352);
         int dirty;
@@ -221,17 +234,17 @@ public abstract class DeviceListComponents {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Y.q_2 companion = Y.n_2.d;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.D0(androidx.compose.foundation.layout.c_2.c), 32);
-            Y.g_2 horizontalAlignment = Y.b_2.q;
-            u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.e, horizontalAlignment, composerImpl, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
-            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 nodeFactory = w0.i_2.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -240,7 +253,7 @@ public abstract class DeviceListComponents {
             }
             M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
             M.e_2.C(composerImpl, localMap, w0.i_2.d);
-            w0.h_2 setHash = w0.i_2.f;
+            Function2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
@@ -301,17 +314,17 @@ public abstract class DeviceListComponents {
             } else {
                 icon = a.a_2.d0();
             }
-            Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
             J.f2 theme = J.f2.a;
             J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.
             String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
             F0.K_2 titleStyle = theme.getTypography(composerImpl, 0).h;
             a4.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
             String hint = searching ? "换个关键词试试"
                     : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
             F0.K_2 hintStyle = theme.getTypography(composerImpl, 0).k;
@@ -330,7 +343,7 @@ public abstract class DeviceListComponents {
      * listed under the card only while expanded is true.
      */
     public static final void OtherDevicesSection(List<app.devices.db.DeviceEntity> devices, boolean expanded, h2.a_2 onToggle, h2.c_2 onDeviceClick, h2.c_2 distanceOf,
-            Y.q_2 modifier, M.p_2 composer, int changed, int defaults) {
+            Modifier modifier, M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(devices, "devices");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
@@ -388,34 +401,34 @@ public abstract class DeviceListComponents {
                 distanceOf = (h2.c_2) cached;
                 composerImpl.r(false);
             }
-            Y.q_2 companion = Y.n_2.d;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Y.q_2 columnModifier = modifier.D0(fillMaxWidth);
-            t.d_2 verticalArrangement = t.i_2.c;
-            Y.g_2 horizontalAlignment = Y.b_2.p;
-            u0.G measurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier columnModifier = modifier.then(fillMaxWidth);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
-            Y.q_2 materializedModifier = Y.a_2.d(composerImpl, columnModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 nodeFactory = w0.i_2.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = w0.i_2.e;
             M.e_2.C(composerImpl, measurePolicy, setMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = w0.i_2.d;
             M.e_2.C(composerImpl, localMap, setLocalMap);
-            w0.h_2 setHash = w0.i_2.f;
+            Function2 setHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            Function2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, materializedModifier, setModifier);
             // As in DeviceCard, `dirty >> 6 & 0xe` passes onToggle's slot (bits 6 to 8) as the
             // slot of Card's first argument, which is onToggle.
@@ -426,11 +439,11 @@ public abstract class DeviceListComponents {
             // The inner column and its DeviceCards are emitted only while expanded, so collapsing
             // removes all of them from the composition.
             if (expanded) {
-                Y.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                u0.G listMeasurePolicy = t.q_2.columnMeasurePolicy(new t.f(10), horizontalAlignment, composerImpl, 6);
+                Modifier listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(new t.f(10), horizontalAlignment, composerImpl, 6);
                 int listHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
                 M.x0_2 listLocalMap = composerImpl.n();
-                Y.q_2 materializedListModifier = Y.a_2.d(composerImpl, listModifier);
+                Modifier materializedListModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(nodeFactory);
@@ -478,7 +491,7 @@ public abstract class DeviceListComponents {
      * permissionState.allGranted(). The count and both callbacks are passed through to the card
      * content unchanged.
      */
-    public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, h2.c_2 onToggleMonitoring, h2.a_2 onOpenPermissionGuide, Y.q_2 modifier, M.p_2 composer, int changed,
+    public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, h2.c_2 onToggleMonitoring, h2.a_2 onOpenPermissionGuide, Modifier modifier, M.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         Intrinsics.checkNotNullParameter(onToggleMonitoring, "onToggleMonitoring");
@@ -524,12 +537,12 @@ public abstract class DeviceListComponents {
             composerImpl.O();
         } else {
             if (modifierDefault != 0) {
-                modifier = Y.n_2.d;
+                modifier = Modifier.Companion;
             }
             // needsAttention is true when any permission is missing or monitoring is off. It is
             // handed to the card content together with both callbacks.
             boolean needsAttention = !permissionState.allGranted() || !monitoring;
-            Y.q_2 cardModifier = modifier.D0(androidx.compose.foundation.layout.c_2.a);
+            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             J.p0_2 cardDefaults = J.p0_2.a;
             J.f2 theme = J.f2.a;
             // Container color: stopped, missing permissions, or running

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import app.database.BoundMethodReference;
 import app.database.ToStringHelpers;
 import app.recency.RecencyResult;
@@ -67,11 +77,11 @@ public final class DeviceListContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Boxing adapter. p3 must be a Number, and its int value carries the change flags.
-        invoke((t.J_2) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((PaddingValues) p1, (M.p_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.J_2 paddingValues, M.p_2 composer, int i) {
+    public final void invoke(PaddingValues paddingValues, M.p_2 composer, int i) {
         int iChangedInstance;
         // innerPadding must be non-null. The column is padded by it so the content clears the
         // scaffold bars.
@@ -84,14 +94,14 @@ public final class DeviceListContent implements Function3 {
             iChangedInstance = i;
         }
         if ((iChangedInstance & 19) != 18 || !((M.t_2) composer).A()) {
-            Y.n_2 companion = Y.n_2.d;
-            Y.q_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            u0.G measurePolicyColumnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierF = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.t_2 composerImpl = (M.t_2) composer;
             M.x0_2 stateMapCurrentCompositionLocalMap = composerImpl.n();
-            Y.q_2 modifierD = Y.a_2.d(composer, modifierF);
-            w0.n_2 composeNodeConstructor = w0.i_2.b;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
+            Function0 composeNodeConstructor = w0.i_2.b;
             M.a_2 applier = composerImpl.a_3;
             composerImpl.X();
             if (composerImpl.O) {
@@ -101,7 +111,7 @@ public final class DeviceListContent implements Function3 {
             }
             M.e_2.C(composer, measurePolicyColumnMeasurePolicy, w0.i_2.e);
             M.e_2.C(composer, stateMapCurrentCompositionLocalMap, w0.i_2.d);
-            w0.h_2 setBlock = w0.i_2.f;
+            Function2 setBlock = w0.i_2.f;
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -129,7 +139,7 @@ public final class DeviceListContent implements Function3 {
             DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
             M.m0_2 mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
-            Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
             composerImpl.T(-2046846445);
             boolean zChangedViewModel2 = composerImpl.i(deviceListViewModel);
             Object next = composerImpl.J();
@@ -148,13 +158,13 @@ public final class DeviceListContent implements Function3 {
             // non-blank, which separates no matches from no devices.
             if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
                 composerImpl.T(972654605);
-                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), t.t_2.a(), composer, 0, 0);
+                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(), composer, 0, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(972905612);
                 t.K_2 paddingValuesImplA = new t.K_2(16, 16, 16, 16);
                 t.f spacedAligned = new t.f(10);
-                Y.q_2 modifierA = t.t_2.a();
+                Modifier modifierA = ColumnScopeInstance.INSTANCE.weight();
                 composerImpl.T(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -27,11 +28,11 @@ public final class DeviceListItem extends Lambda implements h2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((u.c_2) obj, ((Number) obj2).intValue(), (M.p_2) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (M.p_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.c_2 c_2Var, int iIntValue, M.p_2 composer, int iIntValue2) {
+    public final void invoke(LazyItemScope c_2Var, int iIntValue, M.p_2 composer, int iIntValue2) {
         int dirty;
         // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
         if ((iIntValue2 & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bluetooth.RadarReading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public final class DeviceListItems extends Lambda implements Function4 {
         this.items = items;
     }
 
-    public final void invoke(u.c_2 item, int i, M.p_2 composer, int i2) {
+    public final void invoke(LazyItemScope item, int i, M.p_2 composer, int i2) {
         int iChangedInstance;
 
         if ((i2 & 6) == 0) {
@@ -43,7 +44,7 @@ public final class DeviceListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((u.c_2) p1, ((Number) p2).intValue(), (M.p_2) p3, ((Number) p4).intValue());
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (M.p_2) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

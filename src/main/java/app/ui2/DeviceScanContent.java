@@ -1,10 +1,19 @@
 package app.ui2;
 
-import t.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import t.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import material.CardDefaults;
@@ -76,17 +85,17 @@ public final class DeviceScanContent implements Function3 {
                 return;
             }
         }
-        Y.n_2 modifierCompanion = Y.n_2.d;
+        Modifier modifierCompanion = Modifier.Companion;
         // The caller's innerPadding applies to the whole column, not to each child.
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c_2.c, innerPadding);
-        t.d_2 verticalArrangement = t.i_2.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.p, composer, 0);
+        Modifier columnModifier = PaddingKt.padding(c_2.c, innerPadding);
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.n();
-        Modifier materialized = Y.a_2.d(composer, columnModifier);
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = w0.i_2.b;
         Applier applier = composerImpl.a_3;
         composerImpl.X();
         if (composerImpl.O) {
@@ -94,17 +103,17 @@ public final class DeviceScanContent implements Function3 {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only under the composerImpl.O flag or when the stored value
         // differs, which avoids rewriting it on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialized, setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Kept in a local because the nearby header reads it again to pick its wording.
@@ -131,10 +140,10 @@ public final class DeviceScanContent implements Function3 {
         // is empty.
         if (((List) devices.getValue()).isEmpty()) {
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(c_2.a, 32);
-            MeasurePolicy boxPolicy = t.m_2.d(Y.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composerImpl.n();
-            Modifier boxMaterialized = Y.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -147,10 +156,10 @@ public final class DeviceScanContent implements Function3 {
                 ToStringHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.q, composer, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composerImpl.n();
-            Modifier innerMaterialized = Y.a_2.d(composer, modifierCompanion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -219,7 +228,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.T(-1293011303);
             composerImpl.r(false);
         }
-        SpacerKt.Spacer(t.t_2.a(), composer, 0);
+        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).o;
         long hintColor = theme.getColorScheme(composer, 0).s;
         // The hint is drawn in every state, after whichever branch ran.

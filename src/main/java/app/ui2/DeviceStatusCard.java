@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -26,11 +37,11 @@ public final class DeviceStatusCard implements h2.f {
 
     @Override // h2.f
     public final Object i(Object p0, Object p1, Object p2) {
-        invoke((t.t_2) p0, (M.p_2) p1, ((Number) p2).intValue());
+        invoke((ColumnScope) p0, (M.p_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope card, M.p_2 composer, int changed) {
         Boolean backgroundRestricted;
         PowerManager powerManager = null;
         boolean ignoringBatteryOptimizations;
@@ -44,13 +55,13 @@ public final class DeviceStatusCard implements h2.f {
                 return;
             }
         }
-        Y.n_2 baseModifier = Y.n_2.d;
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier baseModifier = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 localMap = ((M.t_2) composer).n();
-        Y.q_2 modifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {
@@ -58,19 +69,19 @@ public final class DeviceStatusCard implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = w0.i_2.f;
         // Store the composite key hash when inserting or when it changed
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, modifier, setModifier);
         a4.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).i, composer, 6, 0, 65534);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
         StringBuilder sb = new StringBuilder();
         // A sample result is "Xiaomi Redmi / Android 14 (API 34)", followed by " / " and the
         // version when one is found.
@@ -133,7 +144,7 @@ public final class DeviceStatusCard implements h2.f {
         } catch (Exception e) {
             ignoringBatteryOptimizations = false;
         }
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
         StringBuilder sb2 = new StringBuilder("省电策略已放宽：");
         sb2.append(ignoringBatteryOptimizations ? "是" : "否");
         // When the value is null, the second status line is left out entirely.

@@ -9,22 +9,21 @@ import app.core.Updaters;
 import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.MaterialText;
 import material.MaterialTheme;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import w0.i_2;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeOutlines;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the help card for an earphone that has not been scanned yet: a title, a small spacer
@@ -52,15 +51,15 @@ public final class EarphoneHelpCard implements ComposeContent3 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = NodeProperties.factory;
+        Function0 factory = i_2.b;
         Applier applier = composerImpl.applier;
         // Inline column layout node: create it on first composition, reuse it afterwards
         composerImpl.startReusableNode();
@@ -69,19 +68,19 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(composer, measurePolicy, NodeProperties.setMeasurePolicy);
-        Updaters.set(composer, localMap, NodeProperties.setResolvedCompositionLocals);
-        NodeUpdater keyHashSetter = NodeProperties.setCompositeKeyHash;
+        Updaters.set(composer, measurePolicy, i_2.e);
+        Updaters.set(composer, localMap, i_2.d);
+        Function2 keyHashSetter = i_2.f;
         // The key hash is written on first insertion. Later it is written only when it differs
         // from the remembered value, so an unchanged recomposition skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
-        Updaters.set(composer, materialized, NodeProperties.setModifier);
+        Updaters.set(composer, materialized, i_2.c);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Both texts take their style from the current theme typography.
         MaterialText.Text__4IGK_g("还没扫到这副耳机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).titleMedium, composer, 6, 0, 65534);
-        Spacers.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
         MaterialText.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).bodySmall, composer, 6, 0, 65534);
         // This closes the node opened by startReusableNode. The title, the spacer and the body
         // must stay between the two calls to end up inside the column.

@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -13,11 +24,11 @@ public final class EmptyRecordContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 cardScope,
+    public final void invoke(ColumnScope cardScope,
                              M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping.
@@ -25,14 +36,14 @@ public final class EmptyRecordContent implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        Y.n_2 modifier = Y.n_2.d;
-        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-        Y.h_2 verticalAlignment = Y.b_2.n;
-        u0.G rowPolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 locals = ((M.t_2) composer).n();
-        Y.q_2 rowModifier = Y.a_2.d(composer, paddedModifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         // Creates a new row node while inserting and reuses the existing one otherwise. This must
@@ -44,14 +55,14 @@ public final class EmptyRecordContent implements h2.f {
         }
         M.e_2.C(composer, rowPolicy, w0.i_2.e);
         M.e_2.C(composer, locals, w0.i_2.d);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when the stored value differs.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
         M.e_2.C(composer, rowModifier, w0.i_2.c);
         J.b2_2.Icon_ww6aTOc(S2.d_2.E(), null, null, 0L, composer, 48, 12);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6);
         a4.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f4d\u7f6e\u8bb0\u5f55\u3002\u4e0b\u6b21\u8fde\u4e0a\u8fd9\u526f\u8033\u673a\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).k, composer, 6, 0, 65534);
         ((M.t_2) composer).r(true);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  */
 public final class EmptyStateWrapper implements h2.e_2 {
     public final boolean visible;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public EmptyStateWrapper(boolean visible, Y.q_2 modifier, int changed, int defaults) {
+    public EmptyStateWrapper(boolean visible, Modifier modifier, int changed, int defaults) {
         this.visible = visible;
         this.modifier = modifier;
         this.$$changed = changed;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.MaterialText;
 import app.ui.functions.ComposeContent3;
 
@@ -18,11 +18,11 @@ public final class FarDistanceLabel implements ComposeContent3 {
 
     @Override // app.ui.functions.ComposeContent3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
             MaterialText.Text__4IGK_g("打开权限管理页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -15,11 +18,11 @@ public final class FilledTonalButtonContent implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.Q_2 $this$FilledTonalButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$FilledTonalButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$FilledTonalButton, "\u0024this\u0024FilledTonalButton");
       if ((changed & 17) == 16) {
          M.t_2 composerImpl = (M.t_2)composer;
@@ -30,7 +33,7 @@ public final class FilledTonalButtonContent implements h2.f {
       }
 
       J.b2_2.Icon_ww6aTOc(a.a_2.k0(), null, null, 0L, composer, 48, 12);
-      t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
       a4.Text__4IGK_g(
          "\u9644\u8fd1\u96f7\u8fbe\uff08\u627e\u6700\u540e\u51e0\u7c73\uff09",
          null,

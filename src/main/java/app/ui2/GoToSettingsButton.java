@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -12,11 +13,11 @@ public final class GoToSettingsButton implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 $this$TextButton, M.p_2 composer, int intValue) {
+    public final void invoke(RowScope $this$TextButton, M.p_2 composer, int intValue) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the first slot holds just bit 16 and bit 0 is clear.
         if ((intValue & 17) == 16) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -13,11 +14,11 @@ public final class GoToSettingsTextButton implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 rowScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope rowScope, M.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
             M.t_2 progress = (M.t_2) composer;

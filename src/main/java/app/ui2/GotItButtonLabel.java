@@ -6,7 +6,7 @@ import M.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fixed acknowledgement label. It captures nothing, so one shared instance serves every use.

@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -27,11 +39,11 @@ public final class GuideCard implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early return is possible only when bits 0 and 4 of i read exactly 16; any other flag
         // value always builds the layout.
@@ -44,14 +56,14 @@ public final class GuideCard implements h2.f {
         }
         // Only the outer column gets the 14 padding; the inner row uses the bare modifier, so the
         // icon row is not padded twice.
-        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 14);
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 14);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
         M.x0_2 currentCompositionLocals = composerImpl2.n();
-        Y.q_2 materialize = Y.a_2.d(composer, paddedModifier);
-        w0.j_2.c.getClass();
-        w0.n_2 composeNodeFactory = w0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = w0.i_2.b;
         M.a_2 statementPool = composerImpl2.a_3;
         composerImpl2.X();
         if (composerImpl2.O) {
@@ -59,22 +71,22 @@ public final class GuideCard implements h2.f {
         } else {
             composerImpl2.g0();
         }
-        w0.h_2 composeNodeSetter = w0.i_2.e;
+        Function2 composeNodeSetter = w0.i_2.e;
         M.e_2.C(composer, columnMeasurePolicy, composeNodeSetter);
-        w0.h_2 composeNodeSetter2 = w0.i_2.d;
+        Function2 composeNodeSetter2 = w0.i_2.d;
         M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
-        w0.h_2 compositeKeySetter = w0.i_2.f;
+        Function2 compositeKeySetter = w0.i_2.f;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
             C.N0_2.s(hash, composerImpl2, hash, compositeKeySetter);
         }
-        w0.h_2 composeNodeSetter3 = w0.i_2.c;
+        Function2 composeNodeSetter3 = w0.i_2.c;
         M.e_2.C(composer, materialize, composeNodeSetter3);
         // The second node is opened inside the first and repeats the same setter order: measure
         // policy, locals, key, then modifier.
-        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, Y.b_2.n, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int hash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 mutableStateMap = composerImpl2.n();
-        Y.q_2 materialize2 = Y.a_2.d(composer, Y.n_2.d);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         composerImpl2.X();
         if (composerImpl2.O) {
             composerImpl2.m(composeNodeFactory);
@@ -117,10 +129,10 @@ public final class GuideCard implements h2.f {
             k2.a_2.c = infoIcon;
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.
-        Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(Y.n_2.d, 18);
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18);
         J.f2 materialTheme = J.f2.a;
         J.b2_2.Icon_ww6aTOc(infoIcon, null, sizeModifier, materialTheme.getColorScheme(composer, 0).a, composer, 432, 0);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
         F0.K_2 textStyle = materialTheme.getTypography(composer, 0).j;
         K0.l_2 mergedFontWeight = K0.l_2.g;
         // The title is drawn bold with the typography style and stays on the same row as the icon.
@@ -128,15 +140,15 @@ public final class GuideCard implements h2.f {
         // Closes the row opened second, so the spacers and texts after it stack in the column
         // below the icon row.
         composerImpl2.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(Y.n_2.d, 6), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6), composer, 6);
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
         F0.K_2 textStyle2 = materialTheme.getTypography(composer, 0).l;
         long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
         a4.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
         // Vertical gaps are 6 above the description and 10 above the button.
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(Y.n_2.d, 10), composer, 6);
-        ui.Modifier fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 10), composer, 6);
+        Modifier fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The fixed key lets the button label lambda be remembered across recompositions of this
         // card.
         U.a_2 rememberComposableLambda = U.c_2.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);

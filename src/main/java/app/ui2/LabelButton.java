@@ -5,7 +5,7 @@ import app.core.ComposerImpl;
 import kotlin.Unit;
 import functions.ComposeContent3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.MaterialText;
 
 /**
@@ -21,11 +21,11 @@ public final class LabelButton implements ComposeContent3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((ButtonScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16) {
             ComposerImpl composeNode = (ComposerImpl) composer;

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -28,24 +38,24 @@ public final class LocationHistoryCard implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.t_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((ColumnScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
+   public final void invoke(ColumnScope $this$Card, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          DeviceEntity device = this.state;
          M.n1_2 records = this.recordsState;
-         Y.n_2 baseModifier = Y.n_2.d;
-         Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-         u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
          M.t_2 composerImpl = (M.t_2)composer;
          M.x0_2 localMap = composerImpl.n();
-         Y.q_2 materializedModifier = Y.a_2.d(composer, paddedModifier);
-         w0.j_2.c.getClass();
-         w0.n_2 nodeFactory = w0.i_2.b;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = w0.i_2.b;
          M.a_2 applier = composerImpl.a_3;
          // Start the column node: create it on first composition, reuse it afterwards
          composerImpl.X();
@@ -57,7 +67,7 @@ public final class LocationHistoryCard implements h2.f {
 
          M.e_2.C(composer, measurePolicy, w0.i_2.e);
          M.e_2.C(composer, localMap, w0.i_2.d);
-         w0.h_2 setCompositeKeyHash = w0.i_2.f;
+         Function2 setCompositeKeyHash = w0.i_2.f;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
@@ -130,7 +140,7 @@ public final class LocationHistoryCard implements h2.f {
          // disconnect position and falls through to the time-only branch.
          if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
             composerImpl.T(-1369144648);
-            Y.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             J.F1_2.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
             SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -27,11 +37,11 @@ public final class LocationInfoCard implements h2.f {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        invoke((t.t_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (M.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early only when bit 0 is clear and bit 4 is set. For example, changed 16 gives
         // 16 and may skip, while 17 gives 17 and always draws.
@@ -42,14 +52,14 @@ public final class LocationInfoCard implements h2.f {
                 return;
             }
         }
-        Y.n_2 baseModifier = Y.n_2.d;
-        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
-        u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 localMap = composerImpl.n();
-        Y.q_2 materialized = Y.a_2.d(composer, paddedModifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = w0.i_2.b;
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -58,7 +68,7 @@ public final class LocationInfoCard implements h2.f {
         }
         M.e_2.C(composer, columnPolicy, w0.i_2.e);
         M.e_2.C(composer, localMap, w0.i_2.d);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
@@ -68,16 +78,16 @@ public final class LocationInfoCard implements h2.f {
         // The title and the note are fixed text. Only the status row depends on the fields.
         a4.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, K0.l_2.g, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer, 6);
         F0.K_2 bodyStyle = theme.getTypography(composer, 0).l;
         a4.Text__4IGK_g("数据全部保存在本机，不会上传到任何服务器。不使用 GMS 定位，国行小米无需 Google 服务即可正常工作。",
                 null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 6, 0, 65530);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         // The same gap of 4 is used above and below the status row, so the dividers stay even.
         float dividerSpacing = 4;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
         composerImpl.T(-34372215);
         h2.a_2 statusClick = this.onStatusClick;
         // Only onStatusClick is wrapped and remembered, and it is rebuilt when g reports a change.
@@ -91,10 +101,10 @@ public final class LocationInfoCard implements h2.f {
         h2.a_2 onStatus = (h2.a_2) remembered;
         composerImpl.r(false);
         UpdateViews.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
-        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         U.b_2 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         J.n0_2.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);

@@ -1,5 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -48,11 +65,11 @@ public final class LocationMapScreen implements h2.f {
     public final Object i(Object padding, Object composer, Object changed) {
         // Casts the untyped arguments for invoke. A wrong argument type fails here with a
         // ClassCastException.
-        invoke((t.J_2) padding, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) padding, (M.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.J_2 innerPadding, M.p_2 composer, int changed) {
+    public final void invoke(PaddingValues innerPadding, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the 6 bits are clear, the padding's state is filled in as 4 if g reports it
         // changed, else 2. Only a result of 18 can return early. For example, changed 16 with
@@ -64,20 +81,20 @@ public final class LocationMapScreen implements h2.f {
                 return;
             }
         }
-        Y.n_2 baseModifier = Y.n_2.d;
-        ui.Modifier fullSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier baseModifier = Modifier.Companion;
+        Modifier fullSize = androidx.compose.foundation.layout.c_2.c;
         // The column modifier starts from fullSize with innerPadding, and the remembered scroll
         // state is added after that.
-        Y.q_2 scrollModifier = n.E0_2.a(androidx.compose.foundation.layout.b_2.f(fullSize, innerPadding),
-                n.E0_2.rememberScrollState(0, composer, 0, 1));
-        t.d_2 arrangement = t.i_2.c;
-        Y.g_2 alignment = Y.b_2.p;
-        u0.G columnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fullSize, innerPadding),
+                ScrollKt.rememberScrollState(0, composer, 0, 1));
+        Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Horizontal alignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 localMap = composerImpl.n();
-        Y.q_2 materialized = Y.a_2.d(composer, scrollModifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+        Function0 nodeFactory = w0.i_2.b;
         // Every nested layout below repeats this order: the O branch, then measure policy, locals,
         // key hash and modifier. The key hash is written only when O is set or the stored value
         // differs from the current one.
@@ -87,15 +104,15 @@ public final class LocationMapScreen implements h2.f {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialized, setModifier);
         List pointList = points;
         boolean noPoints = pointList.isEmpty();
@@ -105,11 +122,11 @@ public final class LocationMapScreen implements h2.f {
         if (!noPoints) {
             composerImpl.T(-1932873328);
             // The map box has a fixed height of 280 and spans the full width.
-            Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
-            u0.G boxPolicy = t.m_2.d(Y.b_2.d, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 boxLocalMap = composerImpl.n();
-            Y.q_2 boxMaterialized = Y.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -135,21 +152,21 @@ public final class LocationMapScreen implements h2.f {
                     ComposableSingletons2.emptyRecord, composer, 196614, 26);
             composerImpl.r(false);
         }
-        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
         float largeSpacing = 16;
         float smallSpacing = 8;
-        Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
         DeviceEntity currentDevice = device;
         M.n1_2 recordsState = records;
         HereDistance info = locationInfo;
         J.z0_2.Card(cardModifier, null, null, null, null,
                 U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
                 composer, 196614, 30);
-        Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
-        u0.G innerColumnPolicy = t.q_2.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int innerKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 innerLocalMap = composerImpl.n();
-        Y.q_2 innerMaterialized = Y.a_2.d(composer, columnModifier);
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -181,7 +198,7 @@ public final class LocationMapScreen implements h2.f {
             composerImpl.r(false);
             J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
                     composer, 805306416, 508);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         }
         composerImpl.r(false);
         composerImpl.T(-951179209);
@@ -197,13 +214,13 @@ public final class LocationMapScreen implements h2.f {
         composerImpl.r(false);
         J.n0_2.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
                 ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
         // the same way, so they are sized alike.
-        u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(smallSpacing), Y.b_2.m, composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f(smallSpacing), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 rowLocalMap = composerImpl.n();
-        Y.q_2 rowMaterialized = Y.a_2.d(composer, baseModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
@@ -216,7 +233,7 @@ public final class LocationMapScreen implements h2.f {
             C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         M.e_2.C(composer, rowMaterialized, setModifier);
-        t.S_2 rowScope = t.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.T(-1706607570);
         DeviceViewModel vm = this.viewModel;
         boolean vmChanged = composerImpl.i(vm);
@@ -227,7 +244,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.weight(true), false, null, null, null, null, null, null,
                 ComposableSingletons2.outlinedButton, composer, 805306368, 508);
         composerImpl.T(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
@@ -239,14 +256,14 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onSecondOutlined = (h2.a_2) rememberedSecond;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.a(true), false, null, null, null, null, null, null,
+        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.weight(true), false, null, null, null, null, null, null,
                 U.c_2.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
                 805306368, 508);
         // The first r(true) matches the row and the second matches the inner column. Swapping
         // either with the later content would nest the list inside the row.
         composerImpl.r(true);
         composerImpl.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing), composer, 6);
         composerImpl.T(-1586105301);
         // The heading, spacer and list are emitted only when the records value is non-empty. The
         // list is read again below, so both reads come from the same state.
@@ -255,7 +272,7 @@ public final class LocationMapScreen implements h2.f {
             K0.l_2 titleWeight = K0.l_2.h;
             a4.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
             // Only the first 50 records are shown
             for (LocationRecordEntity record : (List<LocationRecordEntity>) CollectionsKt.take((List) recordsState.getValue(), 50)) {
                 composerImpl.T(-951120102);
@@ -275,7 +292,7 @@ public final class LocationMapScreen implements h2.f {
         }
         composerImpl.r(false);
         // Trailing space of 32, then r(true) matches the outer scrolling column.
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 32), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 32), composer, 6);
         composerImpl.r(true);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -14,11 +17,11 @@ public final class NavigateToLastButtonContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 buttonScope,
+    public final void invoke(RowScope buttonScope,
                              M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags report no change and the composer allows skipping.
@@ -47,7 +50,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             a.a_2.d = icon;
         }
         J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
         a4.Text__4IGK_g("导航到上次连接位置", null, 0L, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

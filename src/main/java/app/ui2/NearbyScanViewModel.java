@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,8 +81,8 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
       // the check fails, no scan starts, but isScanning still goes true and the job below is still
       // launched.
       if (sdkInt >= 31
-            ? Y0.a_2.d(application, "android.permission.BLUETOOTH_SCAN") == 0
-            : Y0.a_2.d(application, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            ? ContextCompat.checkSelfPermission(application, "android.permission.BLUETOOTH_SCAN") == 0
+            : ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0) {
          BluetoothManager manager = scanner.bluetoothManager;
          BluetoothAdapter adapter;
          if (manager != null) {
@@ -129,14 +130,14 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
                   if (discoveryAdapter != null && !scanner.discovering) {
                      try {
                         if (Build.VERSION.SDK_INT < 31
-                              || Y0.a_2.d(application, "android.permission.BLUETOOTH_SCAN") == 0) {
+                              || ContextCompat.checkSelfPermission(application, "android.permission.BLUETOOTH_SCAN") == 0) {
                            // The receiver for FOUND and DISCOVERY_FINISHED is registered once. The
                            // flag stops repeated starts from registering it twice.
                            if (!scanner.receiverRegistered) {
                               IntentFilter intentFilter = new IntentFilter();
                               intentFilter.addAction("android.bluetooth.device.action.FOUND");
                               intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-                              Y0.a_2.r(application, scanner.receiver, intentFilter);
+                              ContextCompat.registerReceiver(application, scanner.receiver, intentFilter);
                               scanner.receiverRegistered = true;
                            }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ComposerImpl;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.MaterialText;
 import app.ui.functions.ComposeContent3;
 
@@ -17,11 +17,11 @@ public final class OpenDetailLabel implements ComposeContent3 {
 
     @Override // app.ui.functions.ComposeContent3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         // A null button scope throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The mask covers both the scope and composer flag bits. Composition is skipped only when

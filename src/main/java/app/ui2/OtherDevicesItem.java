@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.actions.DeviceActionLambda;
@@ -23,7 +24,7 @@ public final class OtherDevicesItem implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((u.c_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -31,7 +32,7 @@ public final class OtherDevicesItem implements h2.f {
      * List item that passes the device list, the visibility flag and three remembered callbacks to
      * OtherDevicesSection.
      */
-    public final void invoke(u.c_2 itemScope, M.p_2 composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16) {
             M.t_2 composerImpl = (M.t_2) composer;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import java.util.List;
 
@@ -13,11 +14,11 @@ public final class OtherDevicesSectionWrapper implements h2.e_2 {
     public final h2.a_2 onToggle;
     public final h2.c_2 onDeviceSelected;
     public final h2.c_2 onDeviceAction;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public OtherDevicesSectionWrapper(List devices, boolean isExpanded, h2.a_2 onToggle, h2.c_2 onDeviceSelected, h2.c_2 onDeviceAction, Y.q_2 modifier, int changed, int defaults) {
+    public OtherDevicesSectionWrapper(List devices, boolean isExpanded, h2.a_2 onToggle, h2.c_2 onDeviceSelected, h2.c_2 onDeviceAction, Modifier modifier, int changed, int defaults) {
         this.devices = devices;
         this.isExpanded = isExpanded;
         this.onToggle = onToggle;

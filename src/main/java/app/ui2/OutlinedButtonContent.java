@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -14,11 +17,11 @@ public final class OutlinedButtonContent implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
       if ((changed & 17) == 16) {
          M.t_2 composerImpl = (M.t_2)composer;
@@ -68,7 +71,7 @@ public final class OutlinedButtonContent implements h2.f {
       }
 
       J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
-      t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6), composer, 6);
       a4.Text__4IGK_g(
          "\u8bb0\u5f55\u5f53\u524d\u4f4d\u7f6e",
          null,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
 import J.l3;
@@ -149,7 +150,7 @@ public abstract class PermissionComponents {
                 // RequirementCardContent.
                 action = null;
             }
-            Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
             J.p0_2 cardDefaults = J.p0_2.a;
             J.f2 materialTheme = J.f2.a;
             long containerColor;
@@ -185,7 +186,7 @@ public abstract class PermissionComponents {
         } else {
             F0.K_2 titleStyle = J.f2.a.getTypography(composerImpl, 0).h;
             K0.l_2 fontWeight = K0.l_2.h;
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {

@@ -1,25 +1,26 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
 import functions.ComposeContent3;
 import helpers.KeyHashes;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.PaddingValues;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Buttons;
 import material.CardDefaults;
 import material.Cards;
 import material.MaterialText;
 import material.MaterialTheme;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.i_2;
 import runtime.Applier;
 import runtime.Composables;
 import app.core.Composer;
@@ -29,14 +30,13 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
-import scroll.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import app.permissions.PermissionState;
 import kotlin.text.StringsKt;
 import style.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.os.Build;
@@ -90,19 +90,19 @@ public final class PermissionScreen implements ComposeContent3 {
         // The body is skipped only when the composer allows skipping and the masked flags equal
         // 18. Any other value re-emits every child.
         if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = Scrolling.verticalScroll(b_2.f(c_2.c, innerPadding), Scrolling.rememberScrollState(0, $composer, 0, 1));
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(c_2.c, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1));
             // One 16-unit value is both the outer padding and the gap between sections. Changing
             // it moves both.
             float spacing = (float) 16;
             Modifier paddedModifier = b_2.g(scrollModifier, spacing);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize($composer, paddedModifier);
-            UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = i_2.b;
             Applier applier = ((ComposerImpl) $composer).applier;
             ((ComposerImpl) $composer).startReusableNode();
             // First composition creates the column node; later passes reuse the existing one. The
@@ -112,21 +112,21 @@ public final class PermissionScreen implements ComposeContent3 {
             } else {
                 ((ComposerImpl) $composer).useNode();
             }
-            Updater.set($composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer, localMap, UiNodeCompanion.setCompositionLocals);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            Updater.set($composer, measurePolicy, i_2.e);
+            Updater.set($composer, localMap, i_2.d);
+            Function2 keyHashSetter = i_2.f;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (((ComposerImpl) $composer).inserting || !Intrinsics.areEqual(((ComposerImpl) $composer).rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashes.applyKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set($composer, materializedModifier, UiNodeCompanion.setModifier);
+            Updater.set($composer, materializedModifier, i_2.c);
             // The same width modifier is shared by the status card and both outlined buttons.
-            ui.Modifier fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = c_2.a;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
             Cards.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
-            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("必需权限", $composer);
             State permissions = permissionsState;
             // No button label or action is passed, so the Bluetooth row only shows its status.
@@ -158,11 +158,11 @@ public final class PermissionScreen implements ComposeContent3 {
             h2.a_2 action2 = (h2.a_2) gpsCached;
             ((ComposerImpl) $composer).end(false);
             PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
-            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
             TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
-            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
             boolean autoStartChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object autoStartCached = ((ComposerImpl) $composer).rememberedValue();
@@ -216,7 +216,7 @@ public final class PermissionScreen implements ComposeContent3 {
             boolean isXiaomi = StringsKt.contains(manufacturer, "xiaomi", false) || StringsKt.contains(brand, "xiaomi", false) || StringsKt.contains(brand, "redmi", false) || StringsKt.contains(brand, "poco", false);
             // 非小米设备额外显示通用的电池优化入口
             if (!isXiaomi) {
-                Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+                SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
                 ((ComposerImpl) $composer).startReplaceGroup(-1720239398);
                 boolean batteryChanged = ((ComposerImpl) $composer).changedInstance(context);
                 Object batteryCached = ((ComposerImpl) $composer).rememberedValue();
@@ -229,11 +229,11 @@ public final class PermissionScreen implements ComposeContent3 {
                 PermissionComponents.actionItem("通用：忽略电池优化", "非小米设备也可以用系统的电池优化白名单达到类似效果。", "打开电池优化列表", action7, $composer);
             }
             ((ComposerImpl) $composer).end(false);
-            Spacers.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("找不到入口？", $composer);
             TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
-            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
             boolean firstChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object firstCached = ((ComposerImpl) $composer).rememberedValue();
@@ -244,7 +244,7 @@ public final class PermissionScreen implements ComposeContent3 {
             ActionCallback action8 = (ActionCallback) firstCached;
             ((ComposerImpl) $composer).end(false);
             Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
-            Spacers.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720207807);
             boolean secondChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object secondCached = ((ComposerImpl) $composer).rememberedValue();
@@ -260,13 +260,13 @@ public final class PermissionScreen implements ComposeContent3 {
             String fallbackTarget = (String) settingsRequest.getValue();
             ((ComposerImpl) $composer).startReplaceGroup(-1720199279);
             if (fallbackTarget != null) {
-                Spacers.Spacer(c_2.b(companion, (float) 12), $composer, 6);
+                SpacerKt.Spacer(c_2.b(companion, (float) 12), $composer, 6);
                 long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).y;
                 Cards.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
             }
             ((ComposerImpl) $composer).end(false);
             // Final 32-unit gap at the scroll end; the column node is closed right after it.
-            Spacers.Spacer(c_2.b(companion, (float) 32), $composer, 6);
+            SpacerKt.Spacer(c_2.b(companion, (float) 32), $composer, 6);
             ((ComposerImpl) $composer).end(true);
             return;
         }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -33,13 +41,13 @@ public final class RadarInfoColumn implements h2.e_2 {
       }
 
       // inlined Column layout node
-      Y.n_2 modifier = Y.n_2.d;
-      u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+      Modifier modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
       M.t_2 composerImpl = (M.t_2)composer;
       M.x0_2 localMap = composerImpl.n();
-      Y.q_2 materializedModifier = Y.a_2.d(composer, modifier);
-      w0.n_2 nodeFactory = w0.i_2.b;
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+      Function0 nodeFactory = w0.i_2.b;
       M.a_2 applier = composerImpl.a_3;
       composerImpl.X();
       // A new layout node is created only on the branch where composerImpl.O is true. Otherwise
@@ -52,7 +60,7 @@ public final class RadarInfoColumn implements h2.e_2 {
 
       M.e_2.C(composer, measurePolicy, w0.i_2.e);
       M.e_2.C(composer, localMap, w0.i_2.d);
-      w0.h_2 setCompositeKeyHash = w0.i_2.f;
+      Function2 setCompositeKeyHash = w0.i_2.f;
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public abstract class RadarScreens {
         if ((((flags & 6) == 0 ? (composer.h(isScanning) ? 4 : 2) | flags : flags) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            Y.n_2 modifier = Y.n_2.d;
+            Modifier modifier = Modifier.Companion;
             if (isScanning) {
                 composer.T(953596257);
                 J.Y2_2.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);

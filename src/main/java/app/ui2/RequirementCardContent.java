@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -26,11 +40,11 @@ public final class RequirementCardContent implements h2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed to the int flag word.
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
         l0.e_2 icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
@@ -42,16 +56,16 @@ public final class RequirementCardContent implements h2.f {
                 return;
             }
         }
-        Y.n_2 modifierCompanion = Y.n_2.d;
-        Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
-        Y.h_2 centerVertically = Y.b_2.n;
-        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, composer, 48);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
         M.x0_2 localMap = composerImpl2.n();
-        Y.q_2 materializedModifier = Y.a_2.d(composer, rowModifier);
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = composerImpl2.a_3;
         // O is true on first insertion, so a fresh node comes from nodeFactory; otherwise g0()
         // reuses the existing node. The setters below must run after this step.
@@ -61,19 +75,19 @@ public final class RequirementCardContent implements h2.f {
         } else {
             composerImpl2.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = w0.i_2.e;
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = w0.i_2.d;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materializedModifier, setModifier);
-        t.S_2 rowScope = t.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean isGranted = this.granted;
         // Granted requirements use the shared icon from x(); the other branch builds its icon
         // once.
@@ -128,12 +142,12 @@ public final class RequirementCardContent implements h2.f {
         }
         // The icon has a size of 22 and a null content description.
         J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
-        Y.q_2 columnModifier = rowScope.a(true);
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
+        Modifier columnModifier = rowScope.weight(true);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 localMap2 = composerImpl2.n();
-        Y.q_2 materializedModifier2 = Y.a_2.d(composer, columnModifier);
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composerImpl2.X();
         if (composerImpl2.O) {
             composerImpl2.m(nodeFactory);

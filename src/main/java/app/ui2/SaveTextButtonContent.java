@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -13,11 +14,11 @@ public final class SaveTextButtonContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 TextButton, M.p_2 composer, int i) {
+    public final void invoke(RowScope TextButton, M.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With a receiver, bits 0 and 4 are checked, and the early return happens only when they
         // read 16.

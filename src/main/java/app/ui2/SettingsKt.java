@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +51,7 @@ public abstract class SettingsKt {
             F0.K_2 titleStyle = J.f2.a.getTypography($composer, 0).h;
             K0.l_2 fontWeight = K0.l_2.h;
             // $dirty & 14 passes the title slot on as the first slot of Text.
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
+            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty & 14 | 196656, 0, 65500);
         }
@@ -81,14 +93,14 @@ public abstract class SettingsKt {
         if (($dirty & 1171) == 1170 && $composer.A()) {
             $composer.O();
         } else {
-            Y.n_2 modifier = Y.n_2.d;
-            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            Y.h_2 verticalAlignment = Y.b_2.n;
-            u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, $composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             M.x0_2 rowLocals = $composer.n();
-            Y.q_2 rowMaterialized = Y.a_2.d($composer, rowModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 nodeFactory = w0.i_2.b;
             // 行布局节点
             $composer.X();
             if ($composer.O) {
@@ -96,21 +108,21 @@ public abstract class SettingsKt {
             } else {
                 $composer.g0();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = w0.i_2.e;
             M.e_2.C($composer, rowMeasurePolicy, setMeasurePolicy);
-            w0.h_2 setLocals = w0.i_2.d;
+            Function2 setLocals = w0.i_2.d;
             M.e_2.C($composer, rowLocals, setLocals);
-            w0.h_2 setKeyHash = w0.i_2.f;
+            Function2 setKeyHash = w0.i_2.f;
             if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            Function2 setModifier = w0.i_2.c;
             M.e_2.C($composer, rowMaterialized, setModifier);
-            Y.q_2 columnModifier = t.S_2.a.a(true);
-            u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, $composer, 0);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             M.x0_2 columnLocals = $composer.n();
-            Y.q_2 columnMaterialized = Y.a_2.d($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             // 标题与副标题所在的列布局节点
             $composer.X();
             if ($composer.O) {
@@ -136,7 +148,7 @@ public abstract class SettingsKt {
             // land in the row, not in the column.
             $composer.r(true);
             // Fixed gap of 12 between the text column and the switch.
-            t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), $composer, 6);
             // $dirty >> 6 & 126 shifts the checked and onCheckedChange slots (bits 7–12) into bits
             // 1–6, the first two slots of Switch.
             androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);

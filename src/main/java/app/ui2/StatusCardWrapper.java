@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.permissions.PermissionState;
 
@@ -13,11 +14,11 @@ public final class StatusCardWrapper implements h2.e_2 {
     public final int accentColor;
     public final h2.c_2 actionContent;
     public final h2.a_2 onClick;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public StatusCardWrapper(PermissionState state, boolean expanded, int accentColor, h2.c_2 actionContent, h2.a_2 onClick, Y.q_2 modifier, int changed, int defaults) {
+    public StatusCardWrapper(PermissionState state, boolean expanded, int accentColor, h2.c_2 actionContent, h2.a_2 onClick, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.expanded = expanded;
         this.accentColor = accentColor;

@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import J.a4;
@@ -27,11 +41,11 @@ public final class TargetRadarCardContent implements h2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Unboxes the flags argument and returns the shared unit value that the three-argument
         // lambda contract expects.
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 cardScope,
+    public final void invoke(ColumnScope cardScope,
                              M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping. The earlier
@@ -40,14 +54,14 @@ public final class TargetRadarCardContent implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        Y.n_2 modifier = Y.n_2.d;
-        Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
-        Y.g_2 horizontalAlignment = Y.b_2.q;
-        u0.G columnPolicy = t.q_2.columnMeasurePolicy(t.i_2.c, horizontalAlignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
+        Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 locals = ((M.t_2) composer).n();
-        Y.q_2 columnModifier = Y.a_2.d(composer, paddedModifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 nodeFactory = w0.i_2.b;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         // O is true while inserting, so a new node is created. Otherwise the existing node is
@@ -59,27 +73,27 @@ public final class TargetRadarCardContent implements h2.f {
         }
         M.e_2.C(composer, columnPolicy, w0.i_2.e);
         M.e_2.C(composer, locals, w0.i_2.d);
-        w0.h_2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, columnModifier, setModifier);
-        Y.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(modifier, 96);
+        Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.g(modifier, 96);
         float scale = ((Number) this.pulseScale.getValue()).floatValue();
         // The scaling layer is added only when the scale is not exactly 1.0. For example, a pulse
         // value of 1.08 draws the 96 box at about 103.7.
-        Y.q_2 clippedBox = Y0.a_2.e((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
+        Modifier clippedBox = ClipKt.clip((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
         long cardColor = this.color;
         long backgroundColor = f0.v_2.b(0.22f, cardColor);
         D1.i_2 rectangleShape = f0.N_2.a;
-        Y.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
-        u0.G boxPolicy = t.m_2.d(Y.b_2.h, false);
+        Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocals = ((M.t_2) composer).n();
-        Y.q_2 boxModifier = Y.a_2.d(composer, iconBoxModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {
             ((M.t_2) composer).m(nodeFactory);
@@ -94,7 +108,7 @@ public final class TargetRadarCardContent implements h2.f {
         M.e_2.C(composer, boxModifier, setModifier);
         J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
         ((M.t_2) composer).r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
         RadarReading reading = this.target;
         String listName = reading.name;
         // A null name falls back to the address. An empty name is still shown as it is.
@@ -102,7 +116,7 @@ public final class TargetRadarCardContent implements h2.f {
         J.f2 theme = J.f2.a;
         F0.K_2 titleStyle = theme.getTypography(composer, 0).g;
         a4.Text__4IGK_g(displayName, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
         int level = reading.signalLevel();
         // Level 1 keeps this default. Levels 2, 3 and 4 get their own labels, and any other value,
         // such as 0, 5 or a negative level, gets the last fallback.
@@ -124,11 +138,11 @@ public final class TargetRadarCardContent implements h2.f {
         }
         F0.K_2 labelStyle = theme.getTypography(composer, 0).h;
         a4.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
-        u0.G rowPolicy = t.O_2.rowMeasurePolicy(new t.f(6), Y.b_2.m, composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f(6), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 rowLocals = ((M.t_2) composer).n();
-        Y.q_2 rowModifier = Y.a_2.d(composer, modifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {
             ((M.t_2) composer).m(nodeFactory);
@@ -144,17 +158,17 @@ public final class TargetRadarCardContent implements h2.f {
         ((M.t_2) composer).T(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
-            Y.q_2 barModifier = Y0.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.a(3));
+            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.a(3));
             ((M.t_2) composer).T(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
             long barColor = bar < reading.signalLevel() + 1 ? cardColor : f0.v_2.b(0.12f, theme.getColorScheme(composer, 0).q);
             ((M.t_2) composer).r(false);
-            t.m_2.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, rectangleShape), composer, 0);
         }
         ((M.t_2) composer).r(false);
         ((M.t_2) composer).r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
         // The cast truncates toward zero, so a smoothed value of -67.8 is shown as -67.
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import J.a4;
 
@@ -16,11 +18,11 @@ public final class TextCardContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
         // Returns after O() only when the bit test holds and A() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
@@ -31,7 +33,7 @@ public final class TextCardContent implements h2.f {
             }
         }
         F0.K_2 style = J.f2.a.getTypography(composer, 0).l;
-        Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 12);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12);
         a4.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Action slot of the top app bar: two icon buttons in row order, back first and then the secondary
@@ -58,11 +58,11 @@ public final class TopAppBarActions implements Function3 {
     }
 
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.Q_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.Q_2 rowScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope rowScope, M.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
             M.t_2 progress = (M.t_2) composer;

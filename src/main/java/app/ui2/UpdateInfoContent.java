@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function0;
 import F0.TextStyle;
 import J.MaterialTheme;
 import J.TextKt;
@@ -8,8 +13,8 @@ import M.ComposablesKt;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;
-import Y.ComposedModifierKt;
-import Y.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.database.ToStringHelpers;
@@ -20,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import n.ScrollKt;
-import t.ColumnKt;
-import t.RowKt;
-import t.SpacerKt;
-import u0.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body for an update that is ready to install. It shows a version line, the package size,
@@ -58,15 +63,15 @@ public final class UpdateInfoContent implements Function2 {
                 return;
             }
         }
-        Y.n_2 modifier = Y.n_2.d;
-        t.d_2 verticalArrangement = t.i_2.c;
-        Y.g_2 horizontalAlignment = Y.b_2.p;
+        Modifier modifier = Modifier.Companion;
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         M.x0_2 currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeFactory = w0.i_2.b;
         Applier applier = composerImpl2.applier;
         // A new column node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
@@ -76,17 +81,17 @@ public final class UpdateInfoContent implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        w0.h_2 nodeSetter = w0.i_2.e;
+        Function2 nodeSetter = w0.i_2.e;
         M.e_2.C(composer, columnMeasurePolicy, nodeSetter);
-        w0.h_2 nodeSetter2 = w0.i_2.d;
+        Function2 nodeSetter2 = w0.i_2.d;
         M.e_2.C(composer, currentCompositionLocalMap, nodeSetter2);
-        w0.h_2 nodeSetter3 = w0.i_2.f;
+        Function2 nodeSetter3 = w0.i_2.f;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ToStringHelpers.apply(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
         }
-        w0.h_2 nodeSetter4 = w0.i_2.c;
+        Function2 nodeSetter4 = w0.i_2.c;
         M.e_2.C(composer, materialize, nodeSetter4);
         String currentVersion = ((app.update.ReadyToInstallState) updateState).currentVersionName;
         LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
@@ -110,11 +115,11 @@ public final class UpdateInfoContent implements Function2 {
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier verticalScroll = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer, verticalScroll);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, verticalScroll);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeFactory);
@@ -132,11 +137,11 @@ public final class UpdateInfoContent implements Function2 {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
                 Modifier padding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, Y.b_2.m, composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifierKt.materialize(composer, padding);
-                w0.n_2 nodeFactory2 = w0.i_2.b;
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
+                Function0 nodeFactory2 = w0.i_2.b;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeFactory2);

@@ -1,5 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,42 +156,42 @@ public abstract class UpdateViews {
         if ((dirty & 147) == 146 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Y.n_2 modifierCompanion = Y.n_2.d;
-            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // Serves as both the outer column's vertical padding and the height of the spacer
             // above the progress bar.
             float f = 6;
-            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, f, 1);
-            t.d_2 verticalArrangement = t.i_2.c;
-            Y.g_2 horizontalAlignment = Y.b_2.p;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, f, 1);
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column
-            u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN = composerImpl.n();
-            Y.q_2 modifierD = Y.a_2.d(composerImpl, paddedModifier);
-            w0.n_2 nodeFactory = w0.i_2.b;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 nodeFactory = w0.i_2.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = w0.i_2.e;
             M.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = w0.i_2.d;
             M.e_2.C(composerImpl, stateMapN, setLocalMap);
-            w0.h_2 setKeyHash = w0.i_2.f;
+            Function2 setKeyHash = w0.i_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            Function2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, modifierD, setModifier);
             // Row with the texts and the action button
-            Y.h_2 verticalAlignment = Y.b_2.n;
-            u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(t.i_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN2 = composerImpl.n();
-            Y.q_2 modifierD2 = Y.a_2.d(composerImpl, modifierCompanion);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -192,11 +205,11 @@ public abstract class UpdateViews {
             }
             M.e_2.C(composerImpl, modifierD2, setModifier);
             // Weighted column holding title and status
-            Y.q_2 modifierA = t.S_2.a.a(true);
-            u0.G columnMeasurePolicy3 = t.q_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier modifierA = RowScopeInstance.INSTANCE.weight(true);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN3 = composerImpl.n();
-            Y.q_2 modifierD3 = Y.a_2.d(composerImpl, modifierA);
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -293,7 +306,7 @@ public abstract class UpdateViews {
                 composerImpl.r(false);
             } else if (state instanceof DownloadingState) {
                 composerImpl.T(-1322055150);
-                t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composerImpl, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composerImpl, 6);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-1322053406);
@@ -306,7 +319,7 @@ public abstract class UpdateViews {
             // The bar appears only while downloading. It is determinate when percent is known and
             // indeterminate when percent is null.
             if (state instanceof DownloadingState) {
-                t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composerImpl, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composerImpl, 6);
                 Integer num = ((DownloadingState) state).percent;
                 if (num != null) {
                     composerImpl.T(-1596892651);

@@ -1,5 +1,0 @@
-package Y;
-
-/** Stand-in name for androidx.compose.ui.Modifier. */
-public interface Modifier extends q_2 {
-}

@@ -1,7 +1,0 @@
-package layout;
-
-/** Stand-in name for androidx.compose.foundation.layout.SpacerKt. */
-public final class Spacers {
-    private Spacers() {}
-    public static void Spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { t.U_2.Spacer(m, c, changed); }
-}

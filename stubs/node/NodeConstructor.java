@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in name for ComposeUiNode.Companion.Constructor (Function0<ComposeUiNode>). */
-public interface NodeConstructor extends w0.n_2 {
-}

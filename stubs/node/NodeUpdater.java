@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in name for a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>). */
-public interface NodeUpdater extends w0.h_2 {
-}

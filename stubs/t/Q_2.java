@@ -1,3 +1,0 @@
-package t;
-/** RowScope (minified type). */
-public interface Q_2 extends androidx.compose.foundation.layout.RowScope {}
