@@ -1,10 +1,6 @@
 package stubs;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -24,10 +20,6 @@ public final class Adapt {
         if (o instanceof FlowCollector && !(o instanceof w2.i_2) && !(o instanceof flow.FlowCollector)) return new FlowCollectorW((FlowCollector) o);
         if (o instanceof MutablePreferences) return new o1.b_2((MutablePreferences) o);
         if (o instanceof Composer) return o instanceof M.ComposerImpl ? o : new M.ComposerImpl((Composer) o);
-        if (o instanceof ColumnScope) return o instanceof ColumnScope ? o : new ColumnScopeW((ColumnScope) o);
-        if (o instanceof RowScope) return o instanceof RowScope ? o : new RowScopeW((RowScope) o);
-        if (o instanceof PaddingValues) return o instanceof PaddingValues ? o : new PaddingW((PaddingValues) o);
-        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return o instanceof LazyItemScope ? o : new LazyItemW((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof DisposableEffectScope) return new M.Q_2((DisposableEffectScope) o);
         if (o instanceof AnimatedContentScope) return o instanceof l.k_2 ? o : new AnimScopeW((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new w1.m_2((NavBackStackEntry) o);

@@ -12,7 +12,8 @@ import app.core.RuntimeChecks
 import app.core.StateFactory
 import app.emoji.CallbackDispatcher
 import app.emoji.EmojiLoader
-import app.focus.FocusDirections
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
 import app.geometry.OffsetBits
 import app.geometry.SizeBits
 import app.http.IdleConnectionPool
@@ -172,6 +173,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
         return false
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun onStart(downPosition: Long, adjustment: SelectionMode): Boolean {
         val manager = target as FieldSelectionController
         if (manager.isEnabled() && manager.currentValue().annotated.text.length != 0) {
@@ -179,7 +181,7 @@ open class DatabaseHelper : DragObserver, ContentSource {
             if (state != null && state.layoutResult() != null) {
                 val focus = manager.focusTarget
                 if (focus != null) {
-                    focus.requestFocus(FocusDirections.DEFAULT)
+                    focus.requestFocus(FocusDirection.Enter)
                 }
                 manager.dragBeginPosition = downPosition
                 // -1 clears any offset left from an earlier gesture before the new one starts.

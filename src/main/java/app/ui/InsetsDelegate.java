@@ -3,8 +3,8 @@ package app.ui;
 import M.Y0_2;
 import M.g0_2;
 import M.t0;
-import R0.Density;
-import R0.k_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -21,23 +21,23 @@ public final class InsetsDelegate implements WindowInsets {
         this.insets = Y0_2.c(initialInsets, g0_2.i);
     }
 
-    @Override // t.Z_2
-    public final int getLeft(Density density, k_2 layoutDirection) {
+    @Override // WindowInsets
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         // Each side delegates to whatever insets are current at the time of the call.
         return ((WindowInsets) this.insets.getValue()).getLeft(density, layoutDirection);
     }
 
-    @Override // t.Z_2
+    @Override // WindowInsets
     public final int getTop(Density density) {
         return ((WindowInsets) this.insets.getValue()).getTop(density);
     }
 
-    @Override // t.Z_2
-    public final int getRight(Density density, k_2 layoutDirection) {
+    @Override // WindowInsets
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return ((WindowInsets) this.insets.getValue()).getRight(density, layoutDirection);
     }
 
-    @Override // t.Z_2
+    @Override // WindowInsets
     public final int getBottom(Density density) {
         return ((WindowInsets) this.insets.getValue()).getBottom(density);
     }

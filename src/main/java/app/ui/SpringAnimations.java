@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.interaction.DragInteraction.Start;
-import androidx.compose.foundation.interaction.FocusInteraction.Focus;
-import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.Unit;
 import m.D_2;
 import m.P0_2;
@@ -29,17 +29,17 @@ public abstract class SpringAnimations {
     public static final Object animateTo(m.d_2 animatable, float targetValue, Interaction previousInteraction, Interaction currentInteraction, a2.i_2 continuation) {
         P0_2 spec;
         if (currentInteraction != null) {
-            if (!(currentInteraction instanceof Press) && !(currentInteraction instanceof Start) && !(currentInteraction instanceof Enter) && !(currentInteraction instanceof Focus)) {
+            if (!(currentInteraction instanceof PressInteraction.Press) && !(currentInteraction instanceof DragInteraction.Start) && !(currentInteraction instanceof HoverInteraction.Enter) && !(currentInteraction instanceof FocusInteraction.Focus)) {
                 spec = null;
             } else {
                 spec = fastSpec;
             }
         } else if (previousInteraction != null) {
-            if ((previousInteraction instanceof Press) || (previousInteraction instanceof Start)) {
+            if ((previousInteraction instanceof PressInteraction.Press) || (previousInteraction instanceof DragInteraction.Start)) {
                 spec = slowSpec;
-            } else if (previousInteraction instanceof Enter) {
+            } else if (previousInteraction instanceof HoverInteraction.Enter) {
                 spec = mediumSpec;
-            } else if (previousInteraction instanceof Focus) {
+            } else if (previousInteraction instanceof FocusInteraction.Focus) {
                 spec = slowSpec;
             } else {
                 spec = null;

@@ -1,14 +1,12 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,8 +57,8 @@ public final class BackgroundListenCard implements h2.f {
         }
         Modifier companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
-        Vertical top = Arrangement.INSTANCE.getTop();
-        Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
@@ -87,8 +85,8 @@ public final class BackgroundListenCard implements h2.f {
         Function2 setModifier = w0.i_2.c;
         M.e_2.C(composer, materialize, setModifier);
 
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 currentCompositionLocalMap2 = composerImpl.n();
@@ -146,7 +144,7 @@ public final class BackgroundListenCard implements h2.f {
         float spacing = 12;
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
 
-        Modifier weight = rowScopeInstance.weight(true);
+        Modifier weight = rowScopeInstance.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 currentCompositionLocalMap3 = composerImpl.n();
@@ -199,7 +197,7 @@ public final class BackgroundListenCard implements h2.f {
         a4.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).k, composer, 6, 0, 65534);
         // Uses the same a(true) modifier as the text column to take up leftover width, which
         // pushes the clear button to the row's end.
-        SpacerKt.Spacer(rowScopeInstance.weight(true), composer, 0);
+        SpacerKt.Spacer(rowScopeInstance.weight(Modifier.Companion, 1f, true), composer, 0);
 
         // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.

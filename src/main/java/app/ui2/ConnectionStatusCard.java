@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -57,8 +55,8 @@ public final class ConnectionStatusCard implements h2.f {
         Modifier modifier = Modifier.Companion;
         // Outer row: icon box, text column
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
@@ -130,7 +128,7 @@ public final class ConnectionStatusCard implements h2.f {
         composerImpl.r(true);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
         // Text column
-        Modifier columnModifier = rowScope.weight(true);
+        Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 columnLocals = composerImpl.n();
@@ -167,7 +165,7 @@ public final class ConnectionStatusCard implements h2.f {
         String name = deviceEntity.getDisplayName();
         F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
         K0.l_2 titleWeight = K0.l_2.h;
-        a4.Text__4IGK_g(name, rowScope.weight(false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+        a4.Text__4IGK_g(name, rowScope.weight(Modifier.Companion, 1f, false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                 196608, 3120, 55260);
         // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
         // the same balance.

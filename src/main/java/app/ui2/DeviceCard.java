@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -56,7 +55,7 @@ public final class DeviceCard implements h2.f {
         // the text column.
         float spacing = 12;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
-        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
@@ -116,7 +115,7 @@ public final class DeviceCard implements h2.f {
         composerImpl.r(true);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
         // Column with the device name and its address / signal strength
-        Modifier weightModifier = rowScope.weight(true);
+        Modifier weightModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 columnLocalMap = composerImpl.n();

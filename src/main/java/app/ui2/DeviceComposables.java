@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -377,7 +376,7 @@ public abstract class DeviceComposables {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddingMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            Vertical vc = Alignment.Companion.getTop();
+            Alignment.Vertical vc = Alignment.Companion.getTop();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
@@ -408,7 +407,7 @@ public abstract class DeviceComposables {
             F0.K_2 style2 = theme.getTypography(composer, 0).k;
             // Value's slot is shifted down into Text's first slot. A changed value stores 32, and
             // 32 >> 3 = 4.
-            a4.Text__4IGK_g(value, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null,
+            a4.Text__4IGK_g(value, rowScope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
             // This r(true) ends the row, so both Text calls above sit inside it.
@@ -441,7 +440,7 @@ public abstract class DeviceComposables {
             composer.O();
         } else {
             Modifier rowMod = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6);
-            Vertical vc = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vc = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
@@ -467,7 +466,7 @@ public abstract class DeviceComposables {
             M.e_2.C(composer, rowElement, setModifier);
 
             // The column is nested inside the row and reuses the row's nodeFactory and setters.
-            Modifier columnMod = RowScopeInstance.INSTANCE.weight(true);
+            Modifier columnMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap2 = composer.n();

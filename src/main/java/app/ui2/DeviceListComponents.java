@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +88,7 @@ public abstract class DeviceListComponents {
                     .then(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion);
             float spacing = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
-            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
@@ -144,7 +142,7 @@ public abstract class DeviceListComponents {
             // after it stays the same when the icon appears or disappears.
             composerImpl.T(1643243601);
             if (onClick != null) {
-                SpacerKt.Spacer(rowScope.weight(true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1f, true), composerImpl, 0);
                 l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).s;
@@ -157,7 +155,7 @@ public abstract class DeviceListComponents {
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
-            scope.d = new BucketHeaderWrapper(bucket, count, (Modifier) modifier, expanded, onClick, changed, defaults);
+            scope.d = new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults);
         }
     }
 
@@ -239,7 +237,7 @@ public abstract class DeviceListComponents {
                 modifier = companion;
             }
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
-            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
@@ -407,8 +405,8 @@ public abstract class DeviceListComponents {
             }
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = modifier.then(fillMaxWidth);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();

@@ -158,13 +158,13 @@ public final class DeviceListContent implements Function3 {
             // non-blank, which separates no matches from no devices.
             if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
                 composerImpl.T(972654605);
-                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(), composer, 0, 0);
+                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(972905612);
                 t.K_2 paddingValuesImplA = new t.K_2(16, 16, 16, 16);
                 t.f spacedAligned = new t.f(10);
-                Modifier modifierA = ColumnScopeInstance.INSTANCE.weight();
+                Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 composerImpl.T(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -88,7 +87,7 @@ public final class DeviceScanContent implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         // The caller's innerPadding applies to the whole column, not to each child.
         Modifier columnModifier = PaddingKt.padding(c_2.c, innerPadding);
-        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -228,7 +227,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.T(-1293011303);
             composerImpl.r(false);
         }
-        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(), composer, 0);
+        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).o;
         long hintColor = theme.getColorScheme(composer, 0).s;
         // The hint is drawn in every state, after whichever branch ran.

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +37,7 @@ public final class EmptyRecordContent implements h2.f {
         }
         Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 locals = ((M.t_2) composer).n();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,9 +84,9 @@ public final class LocationMapScreen implements h2.f {
         // The column modifier starts from fullSize with innerPadding, and the remembered scroll
         // state is added after that.
         Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fullSize, innerPadding),
-                ScrollKt.rememberScrollState(0, composer, 0, 1));
-        Vertical arrangement = Arrangement.INSTANCE.getTop();
-        Horizontal alignment = Alignment.Companion.getStart();
+                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
@@ -244,7 +242,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.weight(true), false, null, null, null, null, null, null,
+        J.n0_2.OutlinedButton(onFirstOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                 ComposableSingletons2.outlinedButton, composer, 805306368, 508);
         composerImpl.T(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
@@ -256,7 +254,7 @@ public final class LocationMapScreen implements h2.f {
         }
         h2.a_2 onSecondOutlined = (h2.a_2) rememberedSecond;
         composerImpl.r(false);
-        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.weight(true), false, null, null, null, null, null, null,
+        J.n0_2.OutlinedButton(onSecondOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                 U.c_2.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
                 805306368, 508);
         // The first r(true) matches the row and the second matches the inner column. Swapping

@@ -137,7 +137,7 @@ public final class NearbyScanViewModel extends androidx.lifecycle.a_2 {
                               IntentFilter intentFilter = new IntentFilter();
                               intentFilter.addAction("android.bluetooth.device.action.FOUND");
                               intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-                              ContextCompat.registerReceiver(application, scanner.receiver, intentFilter);
+                              ContextCompat.registerReceiver(application, scanner.receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
                               scanner.receiverRegistered = true;
                            }
 

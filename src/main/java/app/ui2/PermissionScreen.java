@@ -92,7 +92,7 @@ public final class PermissionScreen implements ComposeContent3 {
         if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
             Modifier companion = Modifier.Companion;
             // Scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(c_2.c, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1));
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(c_2.c, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // One 16-unit value is both the outer padding and the gap between sections. Changing
             // it moves both.
             float spacing = (float) 16;

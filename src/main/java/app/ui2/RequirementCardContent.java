@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +57,7 @@ public final class RequirementCardContent implements h2.f {
         }
         Modifier modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
@@ -143,7 +142,7 @@ public final class RequirementCardContent implements h2.f {
         // The icon has a size of 22 and a null content description.
         J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
-        Modifier columnModifier = rowScope.weight(true);
+        Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 localMap2 = composerImpl2.n();

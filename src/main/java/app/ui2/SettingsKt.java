@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +94,7 @@ public abstract class SettingsKt {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             M.x0_2 rowLocals = $composer.n();
@@ -118,7 +117,7 @@ public abstract class SettingsKt {
             }
             Function2 setModifier = w0.i_2.c;
             M.e_2.C($composer, rowMaterialized, setModifier);
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             M.x0_2 columnLocals = $composer.n();

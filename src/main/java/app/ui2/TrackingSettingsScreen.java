@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,7 +9,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +109,7 @@ public final class TrackingSettingsScreen implements h2.f {
         Modifier modifier = Modifier.Companion;
         // The caller's innerPadding is applied before the scroll modifier and the 16 inset after
         // it. The scroll state starts at offset 0.
-        Modifier then = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1)), 16);
+        Modifier then = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 m = (M.t_2) composer;
@@ -165,8 +163,8 @@ public final class TrackingSettingsScreen implements h2.f {
         a4.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
         float smallGap = 8;
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
-        Horizontal start = Arrangement.INSTANCE.getStart();
-        Vertical centerVertically = Alignment.Companion.getTop();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, m, 0);
         int currentCompositeKeyHash1 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         M.x0_2 parentCompositionLocalScope1 = m.n();
@@ -367,7 +365,7 @@ public final class TrackingSettingsScreen implements h2.f {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("数据管理", m);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy verticalAlignmentPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         M.x0_2 parentCompositionLocalScope3 = m.n();
@@ -394,7 +392,7 @@ public final class TrackingSettingsScreen implements h2.f {
         M.n1_2 storageStats = this.storageStats;
         String deviceCountText = ToStringHelpers.concat(((Stats) storageStats.getValue()).deviceCount, "设备数：");
         F0.K_2 bodyMedium = materialTheme.getTypography(m, 0).k;
-        a4.Text__4IGK_g(deviceCountText, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
+        a4.Text__4IGK_g(deviceCountText, rowScope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
         a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
         // Closes the statistics row opened at 312.

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function0;
 import F0.TextStyle;
 import J.MaterialTheme;
@@ -64,8 +62,8 @@ public final class UpdateInfoContent implements Function2 {
             }
         }
         Modifier modifier = Modifier.Companion;
-        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -115,7 +113,7 @@ public final class UpdateInfoContent implements Function2 {
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier verticalScroll = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();

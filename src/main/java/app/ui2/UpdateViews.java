@@ -1,13 +1,11 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -162,8 +160,8 @@ public abstract class UpdateViews {
             // above the progress bar.
             float f = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, f, 1);
-            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -187,7 +185,7 @@ public abstract class UpdateViews {
             Function2 setModifier = w0.i_2.c;
             M.e_2.C(composerImpl, modifierD, setModifier);
             // Row with the texts and the action button
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN2 = composerImpl.n();
@@ -205,7 +203,7 @@ public abstract class UpdateViews {
             }
             M.e_2.C(composerImpl, modifierD2, setModifier);
             // Weighted column holding title and status
-            Modifier modifierA = RowScopeInstance.INSTANCE.weight(true);
+            Modifier modifierA = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN3 = composerImpl.n();

@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -75,8 +76,8 @@ class AppUiFragmentsTest {
                 ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(Color.Red.value.toLong(), style.TextStyle(TextStyle(fontSize = 20.sp)), reader("provider"), c, 0)
                 ContentColorLambda(Color.Green.value.toLong(), style.TextStyle(TextStyle(fontSize = 30.sp)), reader("decoration"), 0, 1).j(c, 0)
                 BoxContent(app.ui2.TextScreenWrapper(0, 0, "boxed")).j(c, 0)
-                ContainerContent(stubs.StateW(mutableStateOf(Size(40f, 10f))), stubs.PaddingW(PaddingValues(8.dp)), app.ui2.TextScreenWrapper(0, 0, "outlined")).j(c, 0)
-                insets = InsetsKt.getSystemBarsForVisualComponents(t.Y_2(WindowInsets.Companion), c, 0) to WindowInsets.systemBars
+                ContainerContent(stubs.StateW(mutableStateOf(Size(40f, 10f))), PaddingValues(8.dp), app.ui2.TextScreenWrapper(0, 0, "outlined")).j(c, 0)
+                insets = InsetsKt.getSystemBarsForVisualComponents(WindowInsets.Companion, c, 0) to WindowInsets.systemBars
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -93,16 +94,16 @@ class AppUiFragmentsTest {
     @Test
     fun insetsDelegateFollowsItsState() {
         val density = Density(1f)
-        val delegate = InsetsDelegate(t.Z_2.W(WindowInsets(1, 2, 3, 4)))
+        val delegate = InsetsDelegate(WindowInsets(1, 2, 3, 4))
         assertEquals(listOf(1, 2, 3, 4), listOf(delegate.getLeft(density, LayoutDirection.Ltr), delegate.getTop(density), delegate.getRight(density, LayoutDirection.Ltr), delegate.getBottom(density)))
-        delegate.insets.value = t.Z_2.W(WindowInsets(top = 9))
+        delegate.insets.value = WindowInsets(top = 9)
         assertEquals(9, delegate.getTop(density))
     }
 
     /** F6: animateTo snaps without interactions, animates 120 ms towards a press or after a hover, 150 ms after a press. */
     @Test
     fun elevationSpecFollowsInteractions() {
-        fun frames(previous: s.m_2?, current: s.m_2?): Int {
+        fun frames(previous: Interaction?, current: Interaction?): Int {
             val animatable = m.d_2(Animatable(Dp(0f), Dp.VectorConverter))
             var n = 0
             val clock = object : MonotonicFrameClock {
@@ -116,10 +117,10 @@ class AppUiFragmentsTest {
             assertEquals(Dp(8f), animatable.v.value)
             return n
         }
-        val press = s.r_2(PressInteraction.Press(Offset.Zero))
+        val press = PressInteraction.Press(Offset.Zero)
         assertEquals(0, frames(null, null))
         val towardsPress = frames(null, press)
-        assertEquals(towardsPress, frames(s.i_2(HoverInteraction.Enter()), null))
+        assertEquals(towardsPress, frames(HoverInteraction.Enter(), null))
         assertTrue(towardsPress < frames(press, null))
     }
 }

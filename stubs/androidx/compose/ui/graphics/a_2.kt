@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
  *  leaves every other property at its default). */
 object a_2 {
     @JvmStatic
-    fun b(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, clip: Boolean, mask: Int): ui.Modifier =
-        stubs.W.m(m.graphicsLayer(scaleX = scaleX, scaleY = scaleY))
+    fun b(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, clip: Boolean, mask: Int): Modifier =
+        m.graphicsLayer(scaleX = scaleX, scaleY = scaleY)
 }
