@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import stubs.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.database.ContentTypeFactory;
 import app.ui2.DeviceListItems;
@@ -23,8 +24,8 @@ public final class DeviceItemsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.i_2 lazyColumn = new u.i_2((LazyListScope) obj);
-        lazyColumn.a.a(this.items.size(), new J.H1_2(null, new ContentTypeFactory(14, this.items), new ComposableLambdaImpl(-1602280692, new DeviceListItems(this.items), true)));
+        LazyListIntervalContent lazyColumn = new LazyListIntervalContent((LazyListScope) obj);
+        lazyColumn.intervals.addInterval(this.items.size(), new J.H1_2(null, new ContentTypeFactory(14, this.items), new ComposableLambdaImpl(-1602280692, new DeviceListItems(this.items), true)));
         return Unit.INSTANCE;
     }
 }

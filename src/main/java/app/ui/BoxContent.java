@@ -1,5 +1,6 @@
 package app.ui;
 
+import stubs.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,7 @@ public final class BoxContent extends Lambda implements h2.e_2 {
             x0_2 localMap = impl.n();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, container);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = w0.i_2.b;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             M.a_2 applier = impl.a_3;
             impl.X();
             // A node is created while inserting; otherwise the existing node is reused.
@@ -47,14 +48,14 @@ public final class BoxContent extends Lambda implements h2.e_2 {
             } else {
                 impl.g0();
             }
-            M.e_2.C($composer, measurePolicy, w0.i_2.e);
-            M.e_2.C($composer, localMap, w0.i_2.d);
-            Function2 setCompositeKeyHash = w0.i_2.f;
+            M.e_2.C($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
                 N0_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            M.e_2.C($composer, materialized, w0.i_2.c);
+            M.e_2.C($composer, materialized, ComposeUiNodeCompanion.SetModifier);
             // Content is emitted before the node is closed, so it becomes this box's children.
             content.j($composer, 0);
             impl.r(true);

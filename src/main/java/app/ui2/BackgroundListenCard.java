@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,7 +59,7 @@ public final class BackgroundListenCard implements h2.f {
             return;
         }
         Modifier companion = Modifier.Companion;
-        Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
+        Modifier padded = PaddingKt.padding(companion, 16);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -64,7 +67,7 @@ public final class BackgroundListenCard implements h2.f {
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 currentCompositionLocalMap = composerImpl.n();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
-        Function0 constructor = w0.i_2.b;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = composerImpl.a_3;
         composerImpl.X();
         // When O is set a new node is made with constructor; otherwise g0() is used instead.
@@ -73,16 +76,16 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setResolvedCompositionLocals = w0.i_2.d;
+        Function2 setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-        Function2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while O is set or when the stored value differs from cache.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
             C.N0_2.s(cache, composerImpl, cache, setCompositeKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialize, setModifier);
 
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -140,9 +143,9 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             icon = V1.A_2.t();
         }
-        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
+        J.b2_2.Icon_ww6aTOc(icon, null, SizeKt.size(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 6);
 
         Modifier weight = rowScopeInstance.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -173,7 +176,7 @@ public final class BackgroundListenCard implements h2.f {
         // text column and the first row, so adding or removing a node must keep them balanced.
         composerImpl.r(true);
         composerImpl.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
 
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -193,7 +196,7 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, materialize4, setModifier);
 
         androidx.compose.material3.a_2.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
         a4.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).k, composer, 6, 0, 65534);
         // Uses the same a(true) modifier as the text column to take up leftover width, which
         // pushes the clear button to the row's end.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.LazyListIntervalContent;
 import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
@@ -38,7 +39,7 @@ public final class BucketListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.i_2 lazyColumn = (u.i_2) obj;
+        LazyListIntervalContent lazyColumn = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         M.n1_2 state = bucketsState;
         Iterator it = ((RecencyResult) state.getValue()).buckets.iterator();
@@ -66,7 +67,7 @@ public final class BucketListContent implements Function1 {
             BucketHeaderItem bucketHeaderItem = new BucketHeaderItem(bucketGroup, z, state3);
             // Item keys must be unique within the list. Two groups with the same bucket type would
             // collide on "header-" plus the bucket.
-            u.i_2.a(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, bucketHeaderItem, true));
+            LazyListIntervalContent.item(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, bucketHeaderItem, true));
             // A collapsed bucket adds only its header, and its devices are left out of the list
             // entirely.
             if (!z) {
@@ -78,13 +79,13 @@ public final class BucketListContent implements Function1 {
                 DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (h2.c_2) contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
-                lazyColumn.a.a(size, new J.H1_2(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
+                lazyColumn.intervals.addInterval(size, new J.H1_2(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
             }
         }
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
         if (!((RecencyResult) state.getValue()).others.isEmpty()) {
-            u.i_2.a(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem((h2.c_2) contentFactory, listener, selectedState, state, flagState), true));
+            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem((h2.c_2) contentFactory, listener, selectedState, state, flagState), true));
         }
         return Unit.INSTANCE;
     }

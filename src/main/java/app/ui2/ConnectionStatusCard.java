@@ -1,5 +1,9 @@
 package app.ui2;
 
+import stubs.BackgroundKt;
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +58,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         Modifier modifier = Modifier.Companion;
         // Outer row: icon box, text column
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+        Modifier rowModifier = PaddingKt.padding(modifier, 16);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
@@ -62,7 +66,7 @@ public final class ConnectionStatusCard implements h2.f {
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 rowLocals = composerImpl.n();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = composerImpl.a_3;
         // Each X() in this method is closed by exactly one r(true), innermost first. The icon box
         // closes after its icon, and the title, status and distance rows close after their last
@@ -74,16 +78,16 @@ public final class ConnectionStatusCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = w0.i_2.d;
+        Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, rowLocals, setLocals);
-        Function2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             C.N0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         DeviceEntity deviceEntity = device;
@@ -104,7 +108,7 @@ public final class ConnectionStatusCard implements h2.f {
             composerImpl.r(false);
         }
         // Tinted box around the device type icon
-        Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 44),
+        Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44),
                 y.e_2.a), f0.v_2.b(0.12F, tint), f0.N_2.a);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -124,9 +128,9 @@ public final class ConnectionStatusCard implements h2.f {
         M.e_2.C(composer, boxMaterialized, setModifier);
         // The content description is the same type name shown as the last line of the text column.
         J.b2_2.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
-                androidx.compose.foundation.layout.c_2.g(modifier, 24), tint, composer, 384, 0);
+                SizeKt.size(modifier, 24), tint, composer, 384, 0);
         composerImpl.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 14), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifier, 14), composer, 6);
         // Text column
         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -171,7 +175,7 @@ public final class ConnectionStatusCard implements h2.f {
         // the same balance.
         composerImpl.T(1220132281);
         if (deviceEntity.found) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 6), composer, 6);
             F0.K_2 badgeStyle = theme.getTypography(composer, 0).o;
             a4.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
@@ -179,7 +183,7 @@ public final class ConnectionStatusCard implements h2.f {
         composerImpl.r(false);
         composerImpl.r(true);
         float lineGap = 2;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, lineGap), composer, 6);
         // hasLocation() is called a second time here. If it changed between the calls, the icon
         // tint and this line would disagree.
         if (deviceEntity.hasLocation()) {
@@ -217,9 +221,9 @@ public final class ConnectionStatusCard implements h2.f {
                 C.N0_2.s(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             M.e_2.C(composer, statusMaterialized, setModifier);
-            J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 13),
+            J.b2_2.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, SizeKt.size(modifier, 13),
                     theme.getColorScheme(composer, 0).s, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
             // One of two fixed messages, chosen only by whether lastConnectedAt is null.
             String status = deviceEntity.lastConnectedAt != null ? "已连接但未记录到位置"
                     : "尚未连接过";
@@ -237,7 +241,7 @@ public final class ConnectionStatusCard implements h2.f {
         // The row is shown when either label is non-empty, but only cardLabel is drawn. If
         // cardLabel is empty and detailLabel is not, the row holds the icon and an empty text.
         if (hereDistance.cardLabel.length() != 0 || hereDistance.detailLabel.length() != 0) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 3), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 3), composer, 6);
             // Distance row
             MeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int distanceKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -325,7 +329,7 @@ public final class ConnectionStatusCard implements h2.f {
                     a.a_2.f_2 = icon;
                 }
             }
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 13);
+            Modifier iconModifier = SizeKt.size(modifier, 13);
             long iconTint;
             if (nearby) {
                 composerImpl.T(-827876424);
@@ -337,7 +341,7 @@ public final class ConnectionStatusCard implements h2.f {
                 composerImpl.r(false);
             }
             J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 4), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
             F0.K_2 distanceStyle = theme.getTypography(composer, 0).l;
             // When not nearby, no weight is passed, unlike the nearby case.
             K0.l_2 distanceWeight = nearby ? K0.l_2.g : null;
@@ -357,7 +361,7 @@ public final class ConnectionStatusCard implements h2.f {
         }
         composerImpl.r(false);
         // Same 2-unit gap as between the title row and the status line.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, lineGap), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, lineGap), composer, 6);
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
         F0.K_2 typeStyle = theme.getTypography(composer, 0).o;
         // The type name is drawn in colour s at 0.75 alpha.

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import stubs.BackgroundKt;
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +59,7 @@ public final class DeviceCard implements h2.f {
         // The same 12 is used for the row padding and for the spacer width between the badge and
         // the text column.
         float spacing = 12;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
+        Modifier paddedModifier = PaddingKt.padding(baseModifier, spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -62,7 +67,7 @@ public final class DeviceCard implements h2.f {
         M.x0_2 localMap = composerImpl.n();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = composerImpl.a_3;
         // Every node below follows this order: X(), then m(nodeFactory) while inserting or g0()
         // otherwise, then measure policy, local map, key hash, modifier.
@@ -72,27 +77,27 @@ public final class DeviceCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        Function2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value J() differs from
         // the current hash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, rowModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Round badge tinted with the card color, holding the device icon
-        Modifier badgeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(baseModifier, 36), y.e_2.a);
+        Modifier badgeModifier = ClipKt.clip(SizeKt.size(baseModifier, 36), y.e_2.a);
         long tint = this.color;
         // The badge background is derived from the card tint with factor 0.15, and the icon keeps
         // the full tint.
         long badgeColor = f0.v_2.b(0.15F, tint);
         D1.i_2 shape = f0.N_2.a;
-        Modifier badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, badgeColor, shape);
+        Modifier badgeBackground = BackgroundKt.background(badgeModifier, badgeColor, shape);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocalMap = composerImpl.n();
@@ -110,10 +115,10 @@ public final class DeviceCard implements h2.f {
         }
         M.e_2.C(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), tint, composer, 432, 0);
+        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, SizeKt.size(baseModifier, 18), tint, composer, 432, 0);
         // Closes the badge box; each r(true) must match one node opened with X() above.
         composerImpl.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(baseModifier, spacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
         // Column with the device name and its address / signal strength
         Modifier weightModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -146,7 +151,7 @@ public final class DeviceCard implements h2.f {
         J.a4.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composerImpl.r(true);
         // Four signal bars of growing height; bars up to the signal level use the tint
-        MeasurePolicy barsMeasurePolicy = RowKt.rowMeasurePolicy(new t.f(2), Alignment.Companion.getBottom(), composer, 54);
+        MeasurePolicy barsMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(2), Alignment.Companion.getBottom(), composer, 54);
         int barsKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 barsLocalMap = composerImpl.n();
         Modifier barsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -166,7 +171,7 @@ public final class DeviceCard implements h2.f {
         composerImpl.T(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
-            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
+            Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(baseModifier, 4), bar * 4 + 6), y.e_2.a(1));
             // This per-bar group is closed by r(false) before the Box is emitted, so each
             // iteration stays balanced.
             composerImpl.T(-182362858);
@@ -180,7 +185,7 @@ public final class DeviceCard implements h2.f {
                 barColor = f0.v_2.b(0.12F, theme.getColorScheme(composer, 0).q);
             }
             composerImpl.r(false);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, shape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(barModifier, barColor, shape), composer, 0);
         }
         composerImpl.r(false);
         // These two r(true) calls close the bars row and then the outer padded row, in that order.

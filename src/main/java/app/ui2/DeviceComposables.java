@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -375,33 +378,33 @@ public abstract class DeviceComposables {
             composer.O();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddingMod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Modifier paddingMod = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1);
             Alignment.Vertical vc = Alignment.Companion.getTop();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
             Modifier rowElement = ComposedModifierKt.materializeModifier(composer, paddingMod);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.g0();
             }
-            M.e_2.C(composer, rowMeasure, w0.i_2.e);
-            M.e_2.C(composer, localMap, w0.i_2.d);
-            Function2 setHash = w0.i_2.f;
+            M.e_2.C(composer, rowMeasure, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 C.N0_2.s(keyHash, composer, keyHash, setHash);
             }
-            M.e_2.C(composer, rowElement, w0.i_2.c);
+            M.e_2.C(composer, rowElement, ComposeUiNodeCompanion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             J.f2 theme = J.f2.a;
             F0.K_2 style = theme.getTypography(composer, 0).k;
             long labelColor = theme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(label, androidx.compose.foundation.layout.c_2.j(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
+            a4.Text__4IGK_g(label, SizeKt.width(modifier, 104), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 14 | 48, 0, 65528);
             F0.K_2 style2 = theme.getTypography(composer, 0).k;
@@ -439,30 +442,30 @@ public abstract class DeviceComposables {
                 && composer.A()) {
             composer.O();
         } else {
-            Modifier rowMod = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 6);
+            Modifier rowMod = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 6);
             Alignment.Vertical vc = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
             int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 localMap = composer.n();
             Modifier rowElement = ComposedModifierKt.materializeModifier(composer, rowMod);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.g0();
             }
-            Function2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             M.e_2.C(composer, rowMeasure, setMeasurePolicy);
-            Function2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             M.e_2.C(composer, localMap, setLocalMap);
-            Function2 setHash = w0.i_2.f;
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.O
                     || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 C.N0_2.s(keyHash, composer, keyHash, setHash);
             }
-            Function2 setModifier = w0.i_2.c;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             M.e_2.C(composer, rowElement, setModifier);
 
             // The column is nested inside the row and reuses the row's nodeFactory and setters.

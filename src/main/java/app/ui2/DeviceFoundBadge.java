@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class DeviceFoundBadge implements h2.f {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          J.b2_2.Icon_ww6aTOc(k2.a_2.x(), null, null, 0L, composer, 48, 12);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6), composer, 6);
+         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
          String label;
          // The label names the opposite action: a found device offers to unmark, an unfound one
          // offers to mark.

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import stubs.ClickableKt;
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -84,29 +89,29 @@ public abstract class DeviceListComponents {
                 onClick = null;
             }
             // The header is only clickable when a click handler is given
-            Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.a)
-                    .then(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion);
+            Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth)
+                    .then(onClick != null ? ClickableKt.clickable$default(companion, false, null, onClick, 7) : companion);
             float spacing = 6;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
+            Modifier paddedModifier = PaddingKt.padding$default(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
-            M.e_2.C(composerImpl, localMap, w0.i_2.d);
-            Function2 setHash = w0.i_2.f;
+            M.e_2.C(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
-            M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
+            M.e_2.C(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label depends on the enum's declaration order, not on its names. Reordering the
             // Bucket constants swaps the labels, and any ordinal above 3 reaches the throw.
@@ -133,7 +138,7 @@ public abstract class DeviceListComponents {
             K0.l_2 fontWeight = K0.l_2.h;
             a4.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 196608, 0, 65498);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composerImpl, 6);
             String countText = String.valueOf(count);
             F0.K_2 countStyle = theme.getTypography(composerImpl, 0).o;
             a4.Text__4IGK_g(countText, null, f0.v_2.b(0.7f, theme.getColorScheme(composerImpl, 0).s), 0L, null, null, null, 0L, null, null,
@@ -146,7 +151,7 @@ public abstract class DeviceListComponents {
                 l0.e_2 icon = expanded ? o0.c_2.v() : S2.d_2.D();
                 String description = expanded ? "收起" : "展开";
                 long tint = theme.getColorScheme(composerImpl, 0).s;
-                J.b2_2.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.c_2.g(companion, 20), tint, composerImpl, 384, 0);
+                J.b2_2.Icon_ww6aTOc(icon, description, SizeKt.size(companion, 20), tint, composerImpl, 384, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -200,7 +205,7 @@ public abstract class DeviceListComponents {
             // `dirty >> 6 & 0xe` moves onClick's slot (bits 6 to 8 here) down to the first slot,
             // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
             // 128 becomes 2.
-            J.z0_2.Card(onClick, modifier.then(androidx.compose.foundation.layout.c_2.a), false, null, null, null, null, null,
+            J.z0_2.Card(onClick, modifier.then(SizeKt.FillWholeMaxWidth), false, null, null, null, null, null,
                     U.c_2.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000000, 252);
         }
@@ -236,26 +241,26 @@ public abstract class DeviceListComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.then(androidx.compose.foundation.layout.c_2.c), 32);
+            Modifier columnModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            M.e_2.C(composerImpl, measurePolicy, w0.i_2.e);
-            M.e_2.C(composerImpl, localMap, w0.i_2.d);
-            Function2 setHash = w0.i_2.f;
+            M.e_2.C(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
-            M.e_2.C(composerImpl, materializedModifier, w0.i_2.c);
+            M.e_2.C(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             l0.e_2 icon;
             if (searching) {
                 // Built once, then cached
@@ -312,17 +317,17 @@ public abstract class DeviceListComponents {
             } else {
                 icon = a.a_2.d0();
             }
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
+            Modifier iconModifier = SizeKt.size(companion, 64);
             J.f2 theme = J.f2.a;
             J.b2_2.Icon_ww6aTOc(icon, null, iconModifier, f0.v_2.b(0.5f, theme.getColorScheme(composerImpl, 0).s), composerImpl, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 16), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.
             String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
             F0.K_2 titleStyle = theme.getTypography(composerImpl, 0).h;
             a4.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
             String hint = searching ? "换个关键词试试"
                     : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
             F0.K_2 hintStyle = theme.getTypography(composerImpl, 0).k;
@@ -403,7 +408,7 @@ public abstract class DeviceListComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = modifier.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -411,22 +416,22 @@ public abstract class DeviceListComponents {
             int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 localMap = composerImpl.n();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            Function2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             M.e_2.C(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             M.e_2.C(composerImpl, localMap, setLocalMap);
-            Function2 setHash = w0.i_2.f;
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 C.N0_2.s(hash, composerImpl, hash, setHash);
             }
-            Function2 setModifier = w0.i_2.c;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             M.e_2.C(composerImpl, materializedModifier, setModifier);
             // As in DeviceCard, `dirty >> 6 & 0xe` passes onToggle's slot (bits 6 to 8) as the
             // slot of Card's first argument, which is onToggle.
@@ -437,8 +442,8 @@ public abstract class DeviceListComponents {
             // The inner column and its DeviceCards are emitted only while expanded, so collapsing
             // removes all of them from the composition.
             if (expanded) {
-                Modifier listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(new t.f(10), horizontalAlignment, composerImpl, 6);
+                Modifier listModifier = PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10), horizontalAlignment, composerImpl, 6);
                 int listHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
                 M.x0_2 listLocalMap = composerImpl.n();
                 Modifier materializedListModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -540,7 +545,7 @@ public abstract class DeviceListComponents {
             // needsAttention is true when any permission is missing or monitoring is off. It is
             // handed to the card content together with both callbacks.
             boolean needsAttention = !permissionState.allGranted() || !monitoring;
-            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             J.p0_2 cardDefaults = J.p0_2.a;
             J.f2 theme = J.f2.a;
             // Container color: stopped, missing permissions, or running

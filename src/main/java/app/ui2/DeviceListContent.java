@@ -1,5 +1,10 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.LazyDslKt;
+import stubs.PaddingValuesImpl;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -95,13 +100,13 @@ public final class DeviceListContent implements Function3 {
         }
         if ((iChangedInstance & 19) != 18 || !((M.t_2) composer).A()) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierF = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            Modifier modifierF = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.t_2 composerImpl = (M.t_2) composer;
             M.x0_2 stateMapCurrentCompositionLocalMap = composerImpl.n();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
-            Function0 composeNodeConstructor = w0.i_2.b;
+            Function0 composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
             M.a_2 applier = composerImpl.a_3;
             composerImpl.X();
             if (composerImpl.O) {
@@ -109,15 +114,15 @@ public final class DeviceListContent implements Function3 {
             } else {
                 composerImpl.g0();
             }
-            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, w0.i_2.e);
-            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, w0.i_2.d);
-            Function2 setBlock = w0.i_2.f;
+            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 ToStringHelpers.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
             }
-            M.e_2.C(composer, modifierD, w0.i_2.c);
+            M.e_2.C(composer, modifierD, ComposeUiNodeCompanion.SetModifier);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
             // Boolean and loading a Number, or the unboxing throws.
             PermissionState deviceStatus = (PermissionState) this.statusState.getValue();
@@ -136,10 +141,10 @@ public final class DeviceListContent implements Function3 {
                 composerImpl.d0(objRememberedValue);
             }
             composerImpl.r(false);
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             M.m0_2 mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             composerImpl.T(-2046846445);
             boolean zChangedViewModel2 = composerImpl.i(deviceListViewModel);
             Object next = composerImpl.J();
@@ -162,8 +167,8 @@ public final class DeviceListContent implements Function3 {
                 composerImpl.r(false);
             } else {
                 composerImpl.T(972905612);
-                t.K_2 paddingValuesImplA = new t.K_2(16, 16, 16, 16);
-                t.f spacedAligned = new t.f(10);
+                PaddingValuesImpl paddingValuesImplA = new PaddingValuesImpl(16, 16, 16, 16);
+                SpacedAligned spacedAligned = new SpacedAligned(10);
                 Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 composerImpl.T(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
@@ -181,7 +186,7 @@ public final class DeviceListContent implements Function3 {
                 }
                 composerImpl.r(false);
 
-                u.b_2.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
+                LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
                 composerImpl.r(false);
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
@@ -190,7 +195,7 @@ public final class DeviceListContent implements Function3 {
             J.f2 materialTheme = J.f2.a;
             F0.K_2 textStyle = materialTheme.getTypography(composer, 0).o;
             long color = materialTheme.getColorScheme(composer, 0).s;
-            a4.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            a4.Text__4IGK_g(countText, stubs.PaddingKt.padding(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composerImpl.r(true);
         } else {
             ((M.t_2) composer).O();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -13,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
+import stubs.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import material.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -86,7 +88,7 @@ public final class DeviceScanContent implements Function3 {
         }
         Modifier modifierCompanion = Modifier.Companion;
         // The caller's innerPadding applies to the whole column, not to each child.
-        Modifier columnModifier = PaddingKt.padding(c_2.c, innerPadding);
+        Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -94,7 +96,7 @@ public final class DeviceScanContent implements Function3 {
         CompositionLocalMap localMap = composerImpl.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.a_3;
         composerImpl.X();
         if (composerImpl.O) {
@@ -102,17 +104,17 @@ public final class DeviceScanContent implements Function3 {
         } else {
             composerImpl.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        Function2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only under the composerImpl.O flag or when the stored value
         // differs, which avoids rewriting it on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             ToStringHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialized, setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Kept in a local because the nearby header reads it again to pick its wording.
@@ -125,7 +127,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
+            J.z0_2.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
@@ -138,7 +140,7 @@ public final class DeviceScanContent implements Function3 {
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
         if (((List) devices.getValue()).isEmpty()) {
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(c_2.a, 32);
+            Modifier boxModifier = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composerImpl.n();
@@ -173,7 +175,7 @@ public final class DeviceScanContent implements Function3 {
             M.e_2.C(composer, innerMaterialized, setModifier);
             M.n1_2 scanning = scanningState;
             RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (M.p_2) composer);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new
             // list.
             String status = ((Boolean) scanning.getValue()).booleanValue()
@@ -199,12 +201,12 @@ public final class DeviceScanContent implements Function3 {
             TextStyle headerStyle = theme.getTypography(composer, 0).i;
             K0.l_2 headerWeight = K0.l_2.h;
             float horizontalPadding = 16;
-            TextKt.Text__4IGK_g(header, androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
+            TextKt.Text__4IGK_g(header, stubs.PaddingKt.padding(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
             float verticalPadding = 8;
             // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
-            PaddingValues contentPadding = new t.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t.f itemSpacing = new t.f(verticalPadding);
+            PaddingValues contentPadding = new stubs.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            SpacedAligned itemSpacing = new SpacedAligned(verticalPadding);
             composerImpl.T(-1011549567);
             // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
             // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
@@ -221,7 +223,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         } else if (!((List) devices.getValue()).isEmpty()) {
             composerImpl.T(-1293070885);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             composerImpl.r(false);
         } else {
             composerImpl.T(-1293011303);
@@ -232,7 +234,7 @@ public final class DeviceScanContent implements Function3 {
         long hintColor = theme.getColorScheme(composer, 0).s;
         // The hint is drawn in every state, after whichever branch ran.
         TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",
-                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                stubs.PaddingKt.padding(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 54, 0, 65528);
         // Closes the outer column opened at the top.
         composerImpl.r(true);

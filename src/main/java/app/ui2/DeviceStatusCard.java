@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,9 +62,9 @@ public final class DeviceStatusCard implements h2.f {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 localMap = ((M.t_2) composer).n();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(baseModifier, 14));
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         if (((M.t_2) composer).O) {
@@ -69,19 +72,19 @@ public final class DeviceStatusCard implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        Function2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // Store the composite key hash when inserting or when it changed
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, modifier, setModifier);
         a4.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).i, composer, 6, 0, 65534);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer, 6);
         StringBuilder sb = new StringBuilder();
         // A sample result is "Xiaomi Redmi / Android 14 (API 34)", followed by " / " and the
         // version when one is found.
@@ -144,7 +147,7 @@ public final class DeviceStatusCard implements h2.f {
         } catch (Exception e) {
             ignoringBatteryOptimizations = false;
         }
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer, 6);
         StringBuilder sb2 = new StringBuilder("省电策略已放宽：");
         sb2.append(ignoringBatteryOptimizations ? "是" : "否");
         // When the value is null, the second status line is left out entirely.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import app.core.Applier;
 import app.core.Composables;
 import app.core.Composer;
@@ -18,7 +20,7 @@ import material.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import w0.i_2;
+import stubs.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
 import shared.ComposeOutlines;
 import androidx.compose.ui.Alignment;
@@ -52,14 +54,14 @@ public final class EarphoneHelpCard implements ComposeContent3 {
             }
         }
         Modifier companion = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
+        Modifier paddedModifier = PaddingKt.padding(companion, 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = i_2.b;
+        Function0 factory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.applier;
         // Inline column layout node: create it on first composition, reuse it afterwards
         composerImpl.startReusableNode();
@@ -68,19 +70,19 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(composer, measurePolicy, i_2.e);
-        Updaters.set(composer, localMap, i_2.d);
-        Function2 keyHashSetter = i_2.f;
+        Updaters.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updaters.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion. Later it is written only when it differs
         // from the remembered value, so an unchanged recomposition skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
-        Updaters.set(composer, materialized, i_2.c);
+        Updaters.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Both texts take their style from the current theme typography.
         MaterialText.Text__4IGK_g("还没扫到这副耳机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).titleMedium, composer, 6, 0, 65534);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 6);
         MaterialText.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).bodySmall, composer, 6, 0, 65534);
         // This closes the node opened by startReusableNode. The title, the spacer and the body
         // must stay between the two calls to end up inside the column.

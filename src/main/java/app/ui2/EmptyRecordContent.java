@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,13 +39,13 @@ public final class EmptyRecordContent implements h2.f {
             return;
         }
         Modifier modifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 locals = ((M.t_2) composer).n();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         // Creates a new row node while inserting and reuses the existing one otherwise. This must
@@ -52,16 +55,16 @@ public final class EmptyRecordContent implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        M.e_2.C(composer, rowPolicy, w0.i_2.e);
-        M.e_2.C(composer, locals, w0.i_2.d);
-        Function2 setKeyHash = w0.i_2.f;
+        M.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        M.e_2.C(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
-        M.e_2.C(composer, rowModifier, w0.i_2.c);
+        M.e_2.C(composer, rowModifier, ComposeUiNodeCompanion.SetModifier);
         J.b2_2.Icon_ww6aTOc(S2.d_2.E(), null, null, 0L, composer, 48, 12);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 6);
         a4.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f4d\u7f6e\u8bb0\u5f55\u3002\u4e0b\u6b21\u8fde\u4e0a\u8fd9\u526f\u8033\u673a\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.f2.a.getTypography(composer, 0).k, composer, 6, 0, 65534);
         ((M.t_2) composer).r(true);
     }

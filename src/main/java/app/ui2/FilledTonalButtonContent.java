@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class FilledTonalButtonContent implements h2.f {
       }
 
       J.b2_2.Icon_ww6aTOc(a.a_2.k0(), null, null, 0L, composer, 48, 12);
-      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
+      SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 6);
       a4.Text__4IGK_g(
          "\u9644\u8fd1\u96f7\u8fbe\uff08\u627e\u6700\u540e\u51e0\u7c73\uff09",
          null,

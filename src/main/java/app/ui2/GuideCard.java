@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,14 +59,14 @@ public final class GuideCard implements h2.f {
         }
         // Only the outer column gets the 14 padding; the inner row uses the bare modifier, so the
         // icon row is not padded twice.
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 14);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl2 = (M.t_2) composer;
         M.x0_2 currentCompositionLocals = composerImpl2.n();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 composeNodeFactory = w0.i_2.b;
+        Function0 composeNodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 statementPool = composerImpl2.a_3;
         composerImpl2.X();
         if (composerImpl2.O) {
@@ -71,15 +74,15 @@ public final class GuideCard implements h2.f {
         } else {
             composerImpl2.g0();
         }
-        Function2 composeNodeSetter = w0.i_2.e;
+        Function2 composeNodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, composeNodeSetter);
-        Function2 composeNodeSetter2 = w0.i_2.d;
+        Function2 composeNodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
-        Function2 compositeKeySetter = w0.i_2.f;
+        Function2 compositeKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
             C.N0_2.s(hash, composerImpl2, hash, compositeKeySetter);
         }
-        Function2 composeNodeSetter3 = w0.i_2.c;
+        Function2 composeNodeSetter3 = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialize, composeNodeSetter3);
         // The second node is opened inside the first and repeats the same setter order: measure
         // policy, locals, key, then modifier.
@@ -129,10 +132,10 @@ public final class GuideCard implements h2.f {
             k2.a_2.c = infoIcon;
         }
         // The icon is sized 18 and followed by an 8 wide gap before the title.
-        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18);
+        Modifier sizeModifier = SizeKt.size(Modifier.Companion, 18);
         J.f2 materialTheme = J.f2.a;
         J.b2_2.Icon_ww6aTOc(infoIcon, null, sizeModifier, materialTheme.getColorScheme(composer, 0).a, composer, 432, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 6);
         F0.K_2 textStyle = materialTheme.getTypography(composer, 0).j;
         K0.l_2 mergedFontWeight = K0.l_2.g;
         // The title is drawn bold with the typography style and stays on the same row as the icon.
@@ -140,15 +143,15 @@ public final class GuideCard implements h2.f {
         // Closes the row opened second, so the spacers and texts after it stack in the column
         // below the icon row.
         composerImpl2.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer, 6);
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
         F0.K_2 textStyle2 = materialTheme.getTypography(composer, 0).l;
         long descriptionColor = materialTheme.getColorScheme(composer, 0).s;
         a4.Text__4IGK_g(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
         // Vertical gaps are 6 above the description and 10 above the button.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 10), composer, 6);
-        Modifier fillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer, 6);
+        Modifier fillWholeMaxWidth = SizeKt.FillWholeMaxWidth;
         // The fixed key lets the button label lambda be remembered across recompositions of this
         // card.
         U.a_2 rememberComposableLambda = U.c_2.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);

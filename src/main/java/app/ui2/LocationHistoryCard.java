@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -48,14 +50,14 @@ public final class LocationHistoryCard implements h2.f {
          DeviceEntity device = this.state;
          M.n1_2 records = this.recordsState;
          Modifier baseModifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
+         Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
          M.t_2 composerImpl = (M.t_2)composer;
          M.x0_2 localMap = composerImpl.n();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = w0.i_2.b;
+         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
          M.a_2 applier = composerImpl.a_3;
          // Start the column node: create it on first composition, reuse it afterwards
          composerImpl.X();
@@ -65,14 +67,14 @@ public final class LocationHistoryCard implements h2.f {
             composerImpl.g0();
          }
 
-         M.e_2.C(composer, measurePolicy, w0.i_2.e);
-         M.e_2.C(composer, localMap, w0.i_2.d);
-         Function2 setCompositeKeyHash = w0.i_2.f;
+         M.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+         M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         M.e_2.C(composer, materializedModifier, w0.i_2.c);
+         M.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
          String locationText;
          // Coordinates are shown only when hasLocation() is true; otherwise the row still appears,
          // with a placeholder.
@@ -129,7 +131,7 @@ public final class LocationHistoryCard implements h2.f {
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
                long hintColor = theme.getColorScheme(composer, 0).s;
-               a4.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+               a4.Text__4IGK_g(accuracyHint, PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             }
          }
 
@@ -140,7 +142,7 @@ public final class LocationHistoryCard implements h2.f {
          // disconnect position and falls through to the time-only branch.
          if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
             composerImpl.T(-1369144648);
-            Modifier dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
+            Modifier dividerModifier = PaddingKt.padding$default(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             J.F1_2.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
             SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;
@@ -165,7 +167,7 @@ public final class LocationHistoryCard implements h2.f {
             Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
                composerImpl.T(-1368367540);
-               J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+               J.F1_2.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
                String lastDisconnectText = DateFormats.formatTimestamp(lastDisconnectMillis) + "（" + DateFormats.formatRelativeTime(lastDisconnectMillis) + "）";
@@ -173,7 +175,7 @@ public final class LocationHistoryCard implements h2.f {
                J.f2 theme = J.f2.a;
                F0.K_2 hintStyle = theme.getTypography(composer, 0).l;
                long hintColor = theme.getColorScheme(composer, 0).s;
-               a4.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+               a4.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                composerImpl.r(false);
             } else {
                composerImpl.T(-1367260468);
@@ -181,7 +183,7 @@ public final class LocationHistoryCard implements h2.f {
             }
          }
 
-         J.F1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+         J.F1_2.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
          Number lastConnectedAt = device.lastConnectedAt;
          String lastConnectText;
          // A missing last-connect time is shown as "从未连接过".

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,41 +56,41 @@ public final class LocationInfoCard implements h2.f {
             }
         }
         Modifier baseModifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
+        Modifier paddedModifier = PaddingKt.padding(baseModifier, 14);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 localMap = composerImpl.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.g0();
         }
-        M.e_2.C(composer, columnPolicy, w0.i_2.e);
-        M.e_2.C(composer, localMap, w0.i_2.d);
-        Function2 setKeyHash = w0.i_2.f;
+        M.e_2.C(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, materialized, w0.i_2.c);
+        M.e_2.C(composer, materialized, ComposeUiNodeCompanion.SetModifier);
         J.f2 theme = J.f2.a;
         F0.K_2 titleStyle = theme.getTypography(composer, 0).j;
         // The title and the note are fixed text. Only the status row depends on the fields.
         a4.Text__4IGK_g("耳机定位 v1.3.3", null, 0L, 0L, null, K0.l_2.g, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 6), composer, 6);
         F0.K_2 bodyStyle = theme.getTypography(composer, 0).l;
         a4.Text__4IGK_g("数据全部保存在本机，不会上传到任何服务器。不使用 GMS 定位，国行小米无需 Google 服务即可正常工作。",
                 null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 6, 0, 65530);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         // The same gap of 4 is used above and below the status row, so the dividers stay even.
         float dividerSpacing = 4;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, dividerSpacing), composer, 6);
         composerImpl.T(-34372215);
         h2.a_2 statusClick = this.onStatusClick;
         // Only onStatusClick is wrapped and remembered, and it is rebuilt when g reports a change.
@@ -101,10 +104,10 @@ public final class LocationInfoCard implements h2.f {
         h2.a_2 onStatus = (h2.a_2) remembered;
         composerImpl.r(false);
         UpdateViews.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, dividerSpacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, dividerSpacing), composer, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 10), composer, 6);
-        Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 10), composer, 6);
+        Modifier fullWidth = SizeKt.FillWholeMaxWidth;
         U.b_2 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         J.n0_2.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);

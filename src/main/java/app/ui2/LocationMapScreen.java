@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,7 +83,7 @@ public final class LocationMapScreen implements h2.f {
             }
         }
         Modifier baseModifier = Modifier.Companion;
-        Modifier fullSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier fullSize = SizeKt.FillWholeMaxSize;
         // The column modifier starts from fullSize with innerPadding, and the remembered scroll
         // state is added after that.
         Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fullSize, innerPadding),
@@ -92,7 +95,7 @@ public final class LocationMapScreen implements h2.f {
         M.t_2 composerImpl = (M.t_2) composer;
         M.x0_2 localMap = composerImpl.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         // Every nested layout below repeats this order: the O branch, then measure policy, locals,
         // key hash and modifier. The key hash is written only when O is set or the stored value
         // differs from the current one.
@@ -102,15 +105,15 @@ public final class LocationMapScreen implements h2.f {
         } else {
             composerImpl.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        Function2 setKeyHash = w0.i_2.f;
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialized, setModifier);
         List pointList = points;
         boolean noPoints = pointList.isEmpty();
@@ -120,7 +123,7 @@ public final class LocationMapScreen implements h2.f {
         if (!noPoints) {
             composerImpl.T(-1932873328);
             // The map box has a fixed height of 280 and spans the full width.
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
+            Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 280);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 boxLocalMap = composerImpl.n();
@@ -145,22 +148,22 @@ public final class LocationMapScreen implements h2.f {
             composerImpl.r(false);
         } else {
             composerImpl.T(-1932415148);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null,
+            J.z0_2.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     J.p0_2.a.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14), null, null,
                     ComposableSingletons2.emptyRecord, composer, 196614, 26);
             composerImpl.r(false);
         }
-        Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fullWidth = SizeKt.FillWholeMaxWidth;
         float largeSpacing = 16;
         float smallSpacing = 8;
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, largeSpacing, smallSpacing);
+        Modifier cardModifier = stubs.PaddingKt.padding(fullWidth, largeSpacing, smallSpacing);
         DeviceEntity currentDevice = device;
         M.n1_2 recordsState = records;
         HereDistance info = locationInfo;
         J.z0_2.Card(cardModifier, null, null, null, null,
                 U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
                 composer, 196614, 30);
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2);
+        Modifier columnModifier = stubs.PaddingKt.padding$default(baseModifier, largeSpacing, 0.0F, 2);
         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int innerKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 innerLocalMap = composerImpl.n();
@@ -196,7 +199,7 @@ public final class LocationMapScreen implements h2.f {
             composerImpl.r(false);
             J.n0_2.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
                     composer, 805306416, 508);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         }
         composerImpl.r(false);
         composerImpl.T(-951179209);
@@ -212,10 +215,10 @@ public final class LocationMapScreen implements h2.f {
         composerImpl.r(false);
         J.n0_2.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
                 ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
         // the same way, so they are sized alike.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f(smallSpacing), Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallSpacing), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 rowLocalMap = composerImpl.n();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -261,16 +264,16 @@ public final class LocationMapScreen implements h2.f {
         // either with the later content would nest the list inside the row.
         composerImpl.r(true);
         composerImpl.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, largeSpacing), composer, 6);
         composerImpl.T(-1586105301);
         // The heading, spacer and list are emitted only when the records value is non-empty. The
         // list is read again below, so both reads come from the same state.
         if (!((List) recordsState.getValue()).isEmpty()) {
             F0.K_2 titleStyle = theme.getTypography(composer, 0).h;
             K0.l_2 titleWeight = K0.l_2.h;
-            a4.Text__4IGK_g("位置记录", androidx.compose.foundation.layout.b_2.i(baseModifier, largeSpacing, 0.0F, 2), 0L,
+            a4.Text__4IGK_g("位置记录", stubs.PaddingKt.padding$default(baseModifier, largeSpacing, 0.0F, 2), 0L,
                     0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, smallSpacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
             // Only the first 50 records are shown
             for (LocationRecordEntity record : (List<LocationRecordEntity>) CollectionsKt.take((List) recordsState.getValue(), 50)) {
                 composerImpl.T(-951120102);
@@ -290,7 +293,7 @@ public final class LocationMapScreen implements h2.f {
         }
         composerImpl.r(false);
         // Trailing space of 32, then r(true) matches the outer scrolling column.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(baseModifier, 32), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer, 6);
         composerImpl.r(true);
     }
 }

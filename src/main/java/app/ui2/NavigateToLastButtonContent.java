@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class NavigateToLastButtonContent implements h2.f {
             a.a_2.d = icon;
         }
         J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 6);
         a4.Text__4IGK_g("导航到上次连接位置", null, 0L, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class OutlinedButtonContent implements h2.f {
       }
 
       J.b2_2.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);
-      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6), composer, 6);
+      SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
       a4.Text__4IGK_g(
          "\u8bb0\u5f55\u5f53\u524d\u4f4d\u7f6e",
          null,

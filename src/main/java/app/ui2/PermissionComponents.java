@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import J.a4;
@@ -34,7 +36,7 @@ public abstract class PermissionComponents {
         if ((((changed & 3072) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            J.z0_2.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
         // t() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
@@ -150,7 +152,7 @@ public abstract class PermissionComponents {
                 // RequirementCardContent.
                 action = null;
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Modifier cardModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1);
             J.p0_2 cardDefaults = J.p0_2.a;
             J.f2 materialTheme = J.f2.a;
             long containerColor;
@@ -186,7 +188,7 @@ public abstract class PermissionComponents {
         } else {
             F0.K_2 titleStyle = J.f2.a.getTypography(composerImpl, 0).h;
             K0.l_2 fontWeight = K0.l_2.h;
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            a4.Text__4IGK_g(title, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {

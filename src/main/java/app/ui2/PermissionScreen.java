@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import w0.i_2;
+import stubs.ComposeUiNodeCompanion;
 import runtime.Applier;
 import runtime.Composables;
 import app.core.Composer;
@@ -41,8 +41,8 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 
 import java.util.Locale;
 
@@ -92,17 +92,17 @@ public final class PermissionScreen implements ComposeContent3 {
         if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
             Modifier companion = Modifier.Companion;
             // Scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(c_2.c, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // One 16-unit value is both the outer padding and the gap between sections. Changing
             // it moves both.
             float spacing = (float) 16;
-            Modifier paddedModifier = b_2.g(scrollModifier, spacing);
+            Modifier paddedModifier = stubs.PaddingKt.padding(scrollModifier, spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = i_2.b;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             Applier applier = ((ComposerImpl) $composer).applier;
             ((ComposerImpl) $composer).startReusableNode();
             // First composition creates the column node; later passes reuse the existing one. The
@@ -112,21 +112,21 @@ public final class PermissionScreen implements ComposeContent3 {
             } else {
                 ((ComposerImpl) $composer).useNode();
             }
-            Updater.set($composer, measurePolicy, i_2.e);
-            Updater.set($composer, localMap, i_2.d);
-            Function2 keyHashSetter = i_2.f;
+            Updater.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (((ComposerImpl) $composer).inserting || !Intrinsics.areEqual(((ComposerImpl) $composer).rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashes.applyKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set($composer, materializedModifier, i_2.c);
+            Updater.set($composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             // The same width modifier is shared by the status card and both outlined buttons.
-            Modifier fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long localContainerColor = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).r;
             Cards.Card(fillMaxWidth, null, cardDefaults.cardColors_ro_MJ88(localContainerColor, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1890310754, true, new DeviceStatusCard(context), (Composer) $composer, 54), (Composer) $composer, 196614, 26);
-            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("必需权限", $composer);
             State permissions = permissionsState;
             // No button label or action is passed, so the Bluetooth row only shows its status.
@@ -158,11 +158,11 @@ public final class PermissionScreen implements ComposeContent3 {
             h2.a_2 action2 = (h2.a_2) gpsCached;
             ((ComposerImpl) $composer).end(false);
             PermissionComponents.requirementItem("系统定位已开启", "快捷开关里的定位总开关也必须打开", systemOn, "打开定位", action2, $composer, 0);
-            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("后台保活（小米必做）", $composer);
             TextStyle localOnSurfaceVariant = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("不设置这几项，App 会在锁屏几分钟后被系统冻结，之后耳机连接将不会被记录——看起来「没反应」，其实是服务被杀了。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant, (Composer) $composer, 6, 0, 65530);
-            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720281796);
             boolean autoStartChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object autoStartCached = ((ComposerImpl) $composer).rememberedValue();
@@ -216,7 +216,7 @@ public final class PermissionScreen implements ComposeContent3 {
             boolean isXiaomi = StringsKt.contains(manufacturer, "xiaomi", false) || StringsKt.contains(brand, "xiaomi", false) || StringsKt.contains(brand, "redmi", false) || StringsKt.contains(brand, "poco", false);
             // 非小米设备额外显示通用的电池优化入口
             if (!isXiaomi) {
-                SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, (float) 8), $composer, 6);
                 ((ComposerImpl) $composer).startReplaceGroup(-1720239398);
                 boolean batteryChanged = ((ComposerImpl) $composer).changedInstance(context);
                 Object batteryCached = ((ComposerImpl) $composer).rememberedValue();
@@ -229,11 +229,11 @@ public final class PermissionScreen implements ComposeContent3 {
                 PermissionComponents.actionItem("通用：忽略电池优化", "非小米设备也可以用系统的电池优化白名单达到类似效果。", "打开电池优化列表", action7, $composer);
             }
             ((ComposerImpl) $composer).end(false);
-            SpacerKt.Spacer(c_2.b(companion, spacing), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), $composer, 6);
             PermissionComponents.sectionTitle("找不到入口？", $composer);
             TextStyle localOnSurfaceVariant2 = MaterialTheme.INSTANCE.getTypography((Composer) $composer, 0).l;
             MaterialText.Text__4IGK_g("小米各机型/版本的设置页类名经常变动。如果上面的按钮没反应，请手动按以下路径查找，或直接打开应用详情页逐项检查。", null, MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localOnSurfaceVariant2, (Composer) $composer, 6, 0, 65530);
-            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720218363);
             boolean firstChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object firstCached = ((ComposerImpl) $composer).rememberedValue();
@@ -244,7 +244,7 @@ public final class PermissionScreen implements ComposeContent3 {
             ActionCallback action8 = (ActionCallback) firstCached;
             ((ComposerImpl) $composer).end(false);
             Buttons.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
-            SpacerKt.Spacer(c_2.b(companion, (float) 8), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, (float) 8), $composer, 6);
             ((ComposerImpl) $composer).startReplaceGroup(-1720207807);
             boolean secondChanged = ((ComposerImpl) $composer).changedInstance(context);
             Object secondCached = ((ComposerImpl) $composer).rememberedValue();
@@ -260,13 +260,13 @@ public final class PermissionScreen implements ComposeContent3 {
             String fallbackTarget = (String) settingsRequest.getValue();
             ((ComposerImpl) $composer).startReplaceGroup(-1720199279);
             if (fallbackTarget != null) {
-                SpacerKt.Spacer(c_2.b(companion, (float) 12), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, (float) 12), $composer, 6);
                 long localSecondaryContainer = MaterialTheme.INSTANCE.getColorScheme((Composer) $composer, 0).y;
                 Cards.Card(null, null, cardDefaults.cardColors_ro_MJ88(localSecondaryContainer, 0L, 0L, 0L, (Composer) $composer, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(1385313088, true, new TextCardContent(fallbackTarget), (Composer) $composer, 54), (Composer) $composer, 196608, 27);
             }
             ((ComposerImpl) $composer).end(false);
             // Final 32-unit gap at the scroll end; the column node is closed right after it.
-            SpacerKt.Spacer(c_2.b(companion, (float) 32), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, (float) 32), $composer, 6);
             ((ComposerImpl) $composer).end(true);
             return;
         }

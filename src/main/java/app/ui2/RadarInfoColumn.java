@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -47,7 +48,7 @@ public final class RadarInfoColumn implements h2.e_2 {
       M.t_2 composerImpl = (M.t_2)composer;
       M.x0_2 localMap = composerImpl.n();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-      Function0 nodeFactory = w0.i_2.b;
+      Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
       M.a_2 applier = composerImpl.a_3;
       composerImpl.X();
       // A new layout node is created only on the branch where composerImpl.O is true. Otherwise
@@ -58,16 +59,16 @@ public final class RadarInfoColumn implements h2.e_2 {
          composerImpl.g0();
       }
 
-      M.e_2.C(composer, measurePolicy, w0.i_2.e);
-      M.e_2.C(composer, localMap, w0.i_2.d);
-      Function2 setCompositeKeyHash = w0.i_2.f;
+      M.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+      M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+      Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
          C.N0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      M.e_2.C(composer, materializedModifier, w0.i_2.c);
+      M.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
       DeviceEntity device = this.info;
       // The name is limited to one line (maxLines 1), so a long name doesn't push the address
       // down.

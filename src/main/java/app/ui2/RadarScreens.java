@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public abstract class RadarScreens {
             composer.O();
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
+            J.z0_2.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
         }
         // Registers a recompose callback only when a scope is returned. The original flags are
         // passed back in.
@@ -205,11 +207,11 @@ public abstract class RadarScreens {
             Modifier modifier = Modifier.Companion;
             if (isScanning) {
                 composer.T(953596257);
-                J.Y2_2.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                J.Y2_2.LinearProgressIndicator_rIrjwxo(SizeKt.width(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
+                J.b2_2.Icon_ww6aTOc(S2.d_2.G(), null, SizeKt.size(modifier, 40), J.f2.a.getColorScheme(composer, 0).s, composer, 432, 0);
                 composer.r(false);
             }
         }
@@ -231,7 +233,7 @@ public abstract class RadarScreens {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
             M.n1_2 pulseScale = m.N_2.animateFloat(m.N_2.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, m.e_2.j(m.e_2.l(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            J.z0_2.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            J.z0_2.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, J.p0_2.a.cardColors_ro_MJ88(f0.v_2.b(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {

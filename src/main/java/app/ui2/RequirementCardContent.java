@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,7 +59,7 @@ public final class RequirementCardContent implements h2.f {
             }
         }
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14);
+        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 14);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -64,7 +67,7 @@ public final class RequirementCardContent implements h2.f {
         M.x0_2 localMap = composerImpl2.n();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = composerImpl2.a_3;
         // O is true on first insertion, so a fresh node comes from nodeFactory; otherwise g0()
         // reuses the existing node. The setters below must run after this step.
@@ -74,17 +77,17 @@ public final class RequirementCardContent implements h2.f {
         } else {
             composerImpl2.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        Function2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             C.N0_2.s(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materializedModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean isGranted = this.granted;
@@ -140,8 +143,8 @@ public final class RequirementCardContent implements h2.f {
             composerImpl2.r(false);
         }
         // The icon has a size of 22 and a null content description.
-        J.b2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), iconTint, composer, 432, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), composer, 6);
+        J.b2_2.Icon_ww6aTOc(icon, null, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432, 0);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer, 6);
         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);

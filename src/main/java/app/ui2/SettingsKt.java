@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +53,7 @@ public abstract class SettingsKt {
             F0.K_2 titleStyle = J.f2.a.getTypography($composer, 0).h;
             K0.l_2 fontWeight = K0.l_2.h;
             // $dirty & 14 passes the title slot on as the first slot of Text.
-            a4.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
+            a4.Text__4IGK_g(title, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty & 14 | 196656, 0, 65500);
         }
@@ -93,13 +96,13 @@ public abstract class SettingsKt {
             $composer.O();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
             M.x0_2 rowLocals = $composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             // 行布局节点
             $composer.X();
             if ($composer.O) {
@@ -107,15 +110,15 @@ public abstract class SettingsKt {
             } else {
                 $composer.g0();
             }
-            Function2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             M.e_2.C($composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocals = w0.i_2.d;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             M.e_2.C($composer, rowLocals, setLocals);
-            Function2 setKeyHash = w0.i_2.f;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 C.N0_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = w0.i_2.c;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             M.e_2.C($composer, rowMaterialized, setModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -147,7 +150,7 @@ public abstract class SettingsKt {
             // land in the row, not in the column.
             $composer.r(true);
             // Fixed gap of 12 between the text column and the switch.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifier, 12), $composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, 12), $composer, 6);
             // $dirty >> 6 & 126 shifts the checked and onCheckedChange slots (bits 7–12) into bits
             // 1–6, the first two slots of Switch.
             androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);

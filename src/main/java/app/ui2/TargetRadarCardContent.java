@@ -1,5 +1,11 @@
 package app.ui2;
 
+import stubs.BackgroundKt;
+import stubs.ComposeUiNodeCompanion;
+import stubs.GraphicsLayerModifierKt;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,13 +60,13 @@ public final class TargetRadarCardContent implements h2.f {
             return;
         }
         Modifier modifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
+        Modifier paddedModifier = PaddingKt.padding(modifier, 20);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 locals = ((M.t_2) composer).n();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = ((M.t_2) composer).a_3;
         ((M.t_2) composer).X();
         // O is true while inserting, so a new node is created. Otherwise the existing node is
@@ -70,25 +76,25 @@ public final class TargetRadarCardContent implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        M.e_2.C(composer, columnPolicy, w0.i_2.e);
-        M.e_2.C(composer, locals, w0.i_2.d);
-        Function2 setKeyHash = w0.i_2.f;
+        M.e_2.C(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        M.e_2.C(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
             C.N0_2.s(keyHash, (M.t_2) composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, columnModifier, setModifier);
-        Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.g(modifier, 96);
+        Modifier iconBoxSize = SizeKt.size(modifier, 96);
         float scale = ((Number) this.pulseScale.getValue()).floatValue();
         // The scaling layer is added only when the scale is not exactly 1.0. For example, a pulse
         // value of 1.08 draws the 96 box at about 103.7.
-        Modifier clippedBox = ClipKt.clip((scale != 1.0f || scale != 1.0f ? androidx.compose.ui.graphics.a_2.b(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
+        Modifier clippedBox = ClipKt.clip((scale != 1.0f || scale != 1.0f ? GraphicsLayerModifierKt.graphicsLayer$default(iconBoxSize, scale, scale, 0.0f, 0.0f, null, false, 131068) : iconBoxSize), y.e_2.a);
         long cardColor = this.color;
         long backgroundColor = f0.v_2.b(0.22f, cardColor);
         D1.i_2 rectangleShape = f0.N_2.a;
-        Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
+        Modifier iconBoxModifier = BackgroundKt.background(clippedBox, backgroundColor, rectangleShape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 boxLocals = ((M.t_2) composer).n();
@@ -99,15 +105,15 @@ public final class TargetRadarCardContent implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        M.e_2.C(composer, boxPolicy, w0.i_2.e);
-        M.e_2.C(composer, boxLocals, w0.i_2.d);
+        M.e_2.C(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        M.e_2.C(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) boxKeyHash)) {
             C.N0_2.s(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
         }
         M.e_2.C(composer, boxModifier, setModifier);
-        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, androidx.compose.foundation.layout.c_2.g(modifier, 44), cardColor, composer, 432, 0);
+        J.b2_2.Icon_ww6aTOc(a.a_2.d0(), null, SizeKt.size(modifier, 44), cardColor, composer, 432, 0);
         ((M.t_2) composer).r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
         RadarReading reading = this.target;
         String listName = reading.name;
         // A null name falls back to the address. An empty name is still shown as it is.
@@ -115,7 +121,7 @@ public final class TargetRadarCardContent implements h2.f {
         J.f2 theme = J.f2.a;
         F0.K_2 titleStyle = theme.getTypography(composer, 0).g;
         a4.Text__4IGK_g(displayName, null, 0L, 0L, null, K0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x30000, 3120, 55262);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 6);
         int level = reading.signalLevel();
         // Level 1 keeps this default. Levels 2, 3 and 4 get their own labels, and any other value,
         // such as 0, 5 or a negative level, gets the last fallback.
@@ -137,8 +143,8 @@ public final class TargetRadarCardContent implements h2.f {
         }
         F0.K_2 labelStyle = theme.getTypography(composer, 0).h;
         a4.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 6);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new t.f(6), Alignment.Companion.getTop(), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.x0_2 rowLocals = ((M.t_2) composer).n();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -148,8 +154,8 @@ public final class TargetRadarCardContent implements h2.f {
         } else {
             ((M.t_2) composer).g0();
         }
-        M.e_2.C(composer, rowPolicy, w0.i_2.e);
-        M.e_2.C(composer, rowLocals, w0.i_2.d);
+        M.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        M.e_2.C(composer, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) rowKeyHash)) {
             C.N0_2.s(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
         }
@@ -157,17 +163,17 @@ public final class TargetRadarCardContent implements h2.f {
         ((M.t_2) composer).T(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
-            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 36), 12), y.e_2.a(3));
+            Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 36), 12), y.e_2.a(3));
             ((M.t_2) composer).T(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
             long barColor = bar < reading.signalLevel() + 1 ? cardColor : f0.v_2.b(0.12f, theme.getColorScheme(composer, 0).q);
             ((M.t_2) composer).r(false);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, barColor, rectangleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(barModifier, barColor, rectangleShape), composer, 0);
         }
         ((M.t_2) composer).r(false);
         ((M.t_2) composer).r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         // The cast truncates toward zero, so a smoothed value of -67.8 is shown as -67.
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class TextCardContent implements h2.f {
             }
         }
         F0.K_2 style = J.f2.a.getTypography(composer, 0).l;
-        Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 12);
         a4.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,14 +111,14 @@ public final class TrackingSettingsScreen implements h2.f {
         Modifier modifier = Modifier.Companion;
         // The caller's innerPadding is applied before the scroll modifier and the 16 inset after
         // it. The scroll state starts at offset 0.
-        Modifier then = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+        Modifier then = stubs.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 m = (M.t_2) composer;
         M.x0_2 parentCompositionLocalScope = m.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(m, then);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = w0.i_2.b;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         m.X();
         // When m.O is set, the node is built with constructor; otherwise m.g0() runs instead.
         // Every row below repeats this block with the same setter order: measure policy, local
@@ -126,17 +128,17 @@ public final class TrackingSettingsScreen implements h2.f {
         } else {
             m.g0();
         }
-        Function2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(m, measurePolicy, setMeasurePolicy);
-        Function2 setLocalScope = w0.i_2.d;
+        Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(m, parentCompositionLocalScope, setLocalScope);
-        Function2 compositeKeyHash = w0.i_2.f;
+        Function2 compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when m.O is set or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
         }
-        Function2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(m, materialized, setModifier);
         SettingsKt.settingsSectionSimple("监听", m);
         boolean booleanValue = ((Boolean) this.monitoringEnabled.getValue()).booleanValue();
@@ -162,7 +164,7 @@ public final class TrackingSettingsScreen implements h2.f {
         F0.K_2 bodySmall = materialTheme.getTypography(m, 0).l;
         a4.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
         float smallGap = 8;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, m, 0);
@@ -203,16 +205,16 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectInterval = (h2.a_2) next2;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         // Closes the group opened at 146. The following r(true) closes the interval row opened at
         // 134.
         m.r(false);
         m.r(true);
         float largeGap = 20;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("列表", m);
         boolean showOthers = ((Boolean) this.showOtherDevices.getValue()).booleanValue();
         m.T(1768548498);
@@ -225,13 +227,13 @@ public final class TrackingSettingsScreen implements h2.f {
         i2.h_2 setShowOtherDevices = (i2.h_2) next3;
         m.r(false);
         SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (h2.c_2) setShowOtherDevices, m);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("地图瓦片源", m);
         F0.K_2 bodySmall2 = materialTheme.getTypography(m, 0).l;
         a4.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         m.T(1768570617);
         List presets = MapSourceConfig.PRESETS;
         Iterator iterator = MapSourceConfig.PRESETS.iterator();
@@ -249,11 +251,11 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectSource = (h2.a_2) next4;
             m.r(false);
-            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         M.n1_2 currentSource = this.mapSource;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         M.m0_2 isCustomSource = this.isCustomSource;
         boolean boolValue = ((Boolean) isCustomSource.getValue()).booleanValue();
         M.m0_2 customSourceUrl = this.customSourceUrl;
@@ -263,7 +265,7 @@ public final class TrackingSettingsScreen implements h2.f {
         if (boolValue) {
             m.T(-1008459686);
             String value = (String) customSourceUrl.getValue();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             m.T(1768587085);
             Object next5 = m.J();
             // This handler is checked only against emptyHolder, so it is built once and keeps the
@@ -277,26 +279,26 @@ public final class TrackingSettingsScreen implements h2.f {
             J.B2_2.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
             F0.K_2 labelSmall = materialTheme.getTypography(m, 0).o;
             long j = materialTheme.getColorScheme(m, 0).s;
-            a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
+            a4.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", stubs.PaddingKt.padding$default(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, m, 0);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
             M.x0_2 parentCompositionLocalScope2 = m.n();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(m, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor2 = w0.i_2.b;
+            Function0 constructor2 = ComposeUiNodeCompanion.Constructor;
             m.X();
             if (m.O) {
                 m.m(constructor2);
             } else {
                 m.g0();
             }
-            M.e_2.C(m, measurePolicy2, w0.i_2.e);
-            M.e_2.C(m, parentCompositionLocalScope2, w0.i_2.d);
-            Function2 compositeKeyHash2 = w0.i_2.f;
+            M.e_2.C(m, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(m, parentCompositionLocalScope2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 compositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash2)) {
                 ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
             }
-            M.e_2.C(m, materialized2, w0.i_2.c);
+            M.e_2.C(m, materialized2, ComposeUiNodeCompanion.SetModifier);
             m.T(1256622004);
             boolean i4 = m.i(settingsViewModel);
             Object next6 = m.J();
@@ -336,10 +338,10 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 onEdit = (h2.a_2) next8;
             m.r(false);
-            J.n0_2.OutlinedButton(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
+            J.n0_2.OutlinedButton(onEdit, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
             m.r(false);
         }
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 6), m, 6);
         StringBuilder builder = new StringBuilder().append("当前：".concat(((MapSourceConfig) currentSource.getValue()).name)).append("（");
         String text;
         // The ordinal picks the coordinate label: 0 gives the WGS-84 text, 1 the GCJ-02 text, and
@@ -360,33 +362,33 @@ public final class TrackingSettingsScreen implements h2.f {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         F0.K_2 labelSmall2 = materialTheme.getTypography(m, 0).o;
         a4.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("数据管理", m);
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy verticalAlignmentPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         M.x0_2 parentCompositionLocalScope3 = m.n();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(m, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor3 = w0.i_2.b;
+        Function0 constructor3 = ComposeUiNodeCompanion.Constructor;
         m.X();
         if (m.O) {
             m.m(constructor3);
         } else {
             m.g0();
         }
-        Function2 setMeasurePolicy3 = w0.i_2.e;
+        Function2 setMeasurePolicy3 = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(m, verticalAlignmentPolicy2, setMeasurePolicy3);
-        Function2 setLocalScope3 = w0.i_2.d;
+        Function2 setLocalScope3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
-        Function2 compositeKeyHash3 = w0.i_2.f;
+        Function2 compositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash3)) {
             ToStringHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
         }
-        Function2 setModifier3 = w0.i_2.c;
+        Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(m, materialized3, setModifier3);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         M.n1_2 storageStats = this.storageStats;
@@ -397,10 +399,10 @@ public final class TrackingSettingsScreen implements h2.f {
         a4.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).k, m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
         m.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         F0.K_2 bodySmall3 = materialTheme.getTypography(m, 0).l;
         a4.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         MeasurePolicy verticalAlignmentPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         M.x0_2 parentCompositionLocalScope4 = m.n();
@@ -433,11 +435,11 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectLimit = (h2.a_2) next9;
             m.r(false);
-            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            J.V0_2.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         m.r(true);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), m, 6);
         m.T(1768702384);
         boolean i7 = m.i(settingsViewModel);
         Object next10 = m.J();
@@ -447,9 +449,9 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         h2.a_2 onDataAction = (h2.a_2) next10;
         m.r(false);
-        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
         J.n0_2.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         m.T(1768710126);
         Object next11 = m.J();
         if (next11 == emptyHolder) {
@@ -460,9 +462,9 @@ public final class TrackingSettingsScreen implements h2.f {
         h2.a_2 onClear = (h2.a_2) next11;
         m.r(false);
         J.n0_2.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         J.F1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("关于", m);
         J.o0_2 cardColors = J.p0_2.a.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).r, 0L, 0L, 0L, m, 0, 14);
         h2.a_2 onFeedbackClick = this.onFeedbackClick;
@@ -472,7 +474,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // The four about values are captured once into AboutCardContent, which builds the card
         // body.
         J.z0_2.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 32), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 32), m, 6);
         // Closes the scrolling column opened at 92, so it must stay the last call.
         m.r(true);
     }

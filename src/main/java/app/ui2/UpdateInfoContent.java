@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class UpdateInfoContent implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         M.x0_2 currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 nodeFactory = w0.i_2.b;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl2.applier;
         // A new column node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
@@ -79,17 +80,17 @@ public final class UpdateInfoContent implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 nodeSetter = w0.i_2.e;
+        Function2 nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, nodeSetter);
-        Function2 nodeSetter2 = w0.i_2.d;
+        Function2 nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, currentCompositionLocalMap, nodeSetter2);
-        Function2 nodeSetter3 = w0.i_2.f;
+        Function2 nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ToStringHelpers.apply(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
         }
-        Function2 nodeSetter4 = w0.i_2.c;
+        Function2 nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialize, nodeSetter4);
         String currentVersion = ((app.update.ReadyToInstallState) updateState).currentVersionName;
         LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
@@ -108,12 +109,12 @@ public final class UpdateInfoContent implements Function2 {
         composerImpl2.startReplaceGroup(713376061);
         // An empty notes list adds no heading, spacers or scroll area.
         if (!latestRelease.notes.isEmpty()) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+            SpacerKt.Spacer(stubs.SizeKt.height(modifier, 12), composer, 6);
             TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
+            SpacerKt.Spacer(stubs.SizeKt.height(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier verticalScroll = ScrollKt.verticalScroll(stubs.SizeKt.heightIn$default(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -134,12 +135,12 @@ public final class UpdateInfoContent implements Function2 {
             for (String note : (List<String>) latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
-                Modifier padding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
+                Modifier padding = stubs.PaddingKt.padding$default(modifier, 0.0f, 2, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
-                Function0 nodeFactory2 = w0.i_2.b;
+                Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeFactory2);
@@ -163,7 +164,7 @@ public final class UpdateInfoContent implements Function2 {
         }
         // Closes the notes replace group on both paths.
         composerImpl2.end(false);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+        SpacerKt.Spacer(stubs.SizeKt.height(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in

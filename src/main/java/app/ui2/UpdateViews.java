@@ -1,5 +1,8 @@
 package app.ui2;
 
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -155,11 +158,11 @@ public abstract class UpdateViews {
             composerImpl.O();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.FillWholeMaxWidth;
             // Serves as both the outer column's vertical padding and the height of the spacer
             // above the progress bar.
             float f = 6;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 0.0f, f, 1);
+            Modifier paddedModifier = PaddingKt.padding$default(fillElement, 0.0f, f, 1);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column
@@ -167,22 +170,22 @@ public abstract class UpdateViews {
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             M.x0_2 stateMapN = composerImpl.n();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 nodeFactory = w0.i_2.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            Function2 setMeasurePolicy = w0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             M.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = w0.i_2.d;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             M.e_2.C(composerImpl, stateMapN, setLocalMap);
-            Function2 setKeyHash = w0.i_2.f;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 ToStringHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = w0.i_2.c;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             M.e_2.C(composerImpl, modifierD, setModifier);
             // Row with the texts and the action button
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -304,7 +307,7 @@ public abstract class UpdateViews {
                 composerImpl.r(false);
             } else if (state instanceof DownloadingState) {
                 composerImpl.T(-1322055150);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composerImpl, 6);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(-1322053406);
@@ -317,7 +320,7 @@ public abstract class UpdateViews {
             // The bar appears only while downloading. It is determinate when percent is known and
             // indeterminate when percent is null.
             if (state instanceof DownloadingState) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composerImpl, 6);
                 Integer num = ((DownloadingState) state).percent;
                 if (num != null) {
                     composerImpl.T(-1596892651);
