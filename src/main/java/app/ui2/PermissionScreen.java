@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
@@ -92,11 +91,11 @@ public final class PermissionScreen implements ComposeContent3 {
         if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
             Modifier companion = Modifier.Companion;
             // Scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // One 16-unit value is both the outer padding and the gap between sections. Changing
             // it moves both.
             float spacing = (float) 16;
-            Modifier paddedModifier = stubs.PaddingKt.padding(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) $composer).currentCompositionLocalMap();

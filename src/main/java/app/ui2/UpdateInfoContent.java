@@ -14,8 +14,8 @@ import M.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import app.database.ToStringHelpers;
 import app.update.LatestRelease;
 import app.update.UpdateState;
@@ -109,12 +109,12 @@ public final class UpdateInfoContent implements Function2 {
         composerImpl2.startReplaceGroup(713376061);
         // An empty notes list adds no heading, spacers or scroll area.
         if (!latestRelease.notes.isEmpty()) {
-            SpacerKt.Spacer(stubs.SizeKt.height(modifier, 12), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
             TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
-            SpacerKt.Spacer(stubs.SizeKt.height(modifier, 4), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.verticalScroll(stubs.SizeKt.heightIn$default(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn$default(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             M.x0_2 currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class UpdateInfoContent implements Function2 {
             for (String note : (List<String>) latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
-                Modifier padding = stubs.PaddingKt.padding$default(modifier, 0.0f, 2, 1);
+                Modifier padding = PaddingKt.padding$default(modifier, 0.0f, 2, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 M.x0_2 currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class UpdateInfoContent implements Function2 {
         }
         // Closes the notes replace group on both paths.
         composerImpl2.end(false);
-        SpacerKt.Spacer(stubs.SizeKt.height(modifier, 12), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in

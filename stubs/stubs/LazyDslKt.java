@@ -1,9 +1,12 @@
-package u;
+package stubs;
 
-/** LazyDslKt: LazyColumn; its content gets the list scope as the project's u.i_2. */
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: its content gets the list scope as a
+ * LazyListIntervalContent, the holder through which the project adds its items.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 {
-    private b_2() {}
+public final class LazyDslKt {
+    private LazyDslKt() {}
 
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
@@ -18,7 +21,7 @@ public final class b_2 {
     static final class Content implements kotlin.jvm.functions.Function1 {
         final kotlin.jvm.functions.Function1 d;
         Content(kotlin.jvm.functions.Function1 d) { this.d = d; }
-        @Override public Object invoke(Object scope) { return d.invoke(new i_2((androidx.compose.foundation.lazy.LazyListScope) scope)); }
+        @Override public Object invoke(Object scope) { return d.invoke(new LazyListIntervalContent((androidx.compose.foundation.lazy.LazyListScope) scope)); }
         @Override public boolean equals(Object o) { return o instanceof Content && ((Content) o).d.equals(d); }
         @Override public int hashCode() { return d.hashCode(); }
     }
