@@ -1,8 +1,5 @@
 package stubs;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in glue: real objects that project code casts to a minified type are wrapped on the way in. */
@@ -13,10 +10,6 @@ public final class Adapt {
 
     public static Object in(Object o) {
         if (o instanceof Composer) return o instanceof M.ComposerImpl ? o : new M.ComposerImpl((Composer) o);
-        if (o instanceof ColumnScope) return o instanceof layout.ColumnScope ? o : new ColumnScopeW((ColumnScope) o);
-        if (o instanceof RowScope) return o instanceof app.layout.ButtonScope ? o : new RowScopeW((RowScope) o);
-        if (o instanceof PaddingValues) return o instanceof layout.PaddingValues ? o : new PaddingW((PaddingValues) o);
-        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return o instanceof u.LazyItemScope ? o : new LazyItemW((androidx.compose.foundation.lazy.LazyItemScope) o);
         return o;
     }
 

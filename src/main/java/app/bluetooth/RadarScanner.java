@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.core.content.ContextCompat;
 import kotlin.collections.MapsKt;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
@@ -73,7 +74,7 @@ public final class RadarScanner {
             try {
                 // From API 31 the name is read only when the BLUETOOTH_CONNECT check returns 0.
                 // Otherwise it stays null and the earlier name is kept.
-                name = (Build.VERSION.SDK_INT < 31 || Y0.a_2.d(this.application, "android.permission.BLUETOOTH_CONNECT") == 0) ? bluetoothDevice.getName() : null;
+                name = (Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(this.application, "android.permission.BLUETOOTH_CONNECT") == 0) ? bluetoothDevice.getName() : null;
             } catch (SecurityException ignored) {
                 name = null;
             }

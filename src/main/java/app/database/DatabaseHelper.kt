@@ -8,7 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import stubs.EmojiCompat.ListenerDispatcher
 import stubs.EmojiCompat
-import app.focus.FocusDirections
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 import app.input.PostedAction
@@ -175,6 +176,7 @@ open class DatabaseHelper : MouseSelectionObserver, ContentSource {
         return false
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun onStart(downPosition: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = target as TextFieldSelectionManager
         if (manager.isEnabled() && manager.currentValue().annotatedString.text.length != 0) {
@@ -182,7 +184,7 @@ open class DatabaseHelper : MouseSelectionObserver, ContentSource {
             if (state != null && state.layoutResult() != null) {
                 val focus = manager.focusRequester
                 if (focus != null) {
-                    focus.requestFocus(FocusDirections.DEFAULT)
+                    focus.requestFocus(FocusDirection.Enter)
                 }
                 manager.dragBeginPosition = downPosition
                 // -1 clears any offset left from an earlier gesture before the new one starts.

@@ -3,6 +3,11 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stubs.Animatable;
 import stubs.BoxedDp;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.Unit;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
@@ -24,20 +29,20 @@ public abstract class SpringAnimations {
      * current, the spec follows the previous interaction. Any other kind gets no spec and goes
      * through the other call.
      */
-    public static final Object animateTo(Animatable animatable, float targetValue, s.m_2 previousInteraction, s.m_2 currentInteraction, a2.i_2 continuation) {
+    public static final Object animateTo(Animatable animatable, float targetValue, Interaction previousInteraction, Interaction currentInteraction, a2.i_2 continuation) {
         TweenSpec spec;
         if (currentInteraction != null) {
-            if (!(currentInteraction instanceof s.r_2) && !(currentInteraction instanceof s.b_2) && !(currentInteraction instanceof s.i_2) && !(currentInteraction instanceof s.d_2)) {
+            if (!(currentInteraction instanceof PressInteraction.Press) && !(currentInteraction instanceof DragInteraction.Start) && !(currentInteraction instanceof HoverInteraction.Enter) && !(currentInteraction instanceof FocusInteraction.Focus)) {
                 spec = null;
             } else {
                 spec = fastSpec;
             }
         } else if (previousInteraction != null) {
-            if ((previousInteraction instanceof s.r_2) || (previousInteraction instanceof s.b_2)) {
+            if ((previousInteraction instanceof PressInteraction.Press) || (previousInteraction instanceof DragInteraction.Start)) {
                 spec = slowSpec;
-            } else if (previousInteraction instanceof s.i_2) {
+            } else if (previousInteraction instanceof HoverInteraction.Enter) {
                 spec = mediumSpec;
-            } else if (previousInteraction instanceof s.d_2) {
+            } else if (previousInteraction instanceof FocusInteraction.Focus) {
                 spec = slowSpec;
             } else {
                 spec = null;

@@ -13,6 +13,21 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.text.font.FontWeight;
 import stubs.MaterialIcons;
 import stubs.Outlines;
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -43,11 +58,11 @@ public final class BackgroundListenCard implements h2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Three-argument entry point: casts the arguments and forwards them to invoke, so the
         // third argument must be a Number.
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int i) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int i) {
         ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
@@ -56,16 +71,16 @@ public final class BackgroundListenCard implements h2.f {
             ((M.t_2) composer).O();
             return;
         }
-        Y.n_2 companion = Y.n_2.d;
-        Y.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
-        t.d_2 top = t.i_2.c;
-        Y.g_2 start = Y.b_2.p;
-        u0.G columnMeasurePolicy = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        Modifier companion = Modifier.Companion;
+        Modifier padded = PaddingKt.padding(companion, 16);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 composerImpl = (M.t_2) composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
-        Y.q_2 materialize = Y.a_2.d(composer, padded);
-        w0.n_2 constructor = w0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         M.a_2 applier = composerImpl.a_3;
         composerImpl.X();
         // When O is set a new node is made with constructor; otherwise g0() is used instead.
@@ -74,24 +89,24 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        w0.h_2 setResolvedCompositionLocals = w0.i_2.d;
+        Function2 setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while O is set or when the stored value differs from cache.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
             Outlines.setCompositeKeyHash(cache, composerImpl, cache, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialize, setModifier);
 
-        Y.h_2 centerVertically = Y.b_2.n;
-        t.b_2 startArrangement = t.i_2.a;
-        u0.G rowMeasurePolicy = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.n();
-        Y.q_2 materialize2 = Y.a_2.d(composer, companion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -104,7 +119,7 @@ public final class BackgroundListenCard implements h2.f {
             Outlines.setCompositeKeyHash(cache2, composerImpl, cache2, setCompositeKeyHash);
         }
         M.e_2.C(composer, materialize2, setModifier);
-        t.S_2 rowScopeInstance = t.S_2.a;
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
         // Status icon: monitoring off, permissions missing, or active
         if (!this.enabled) {
@@ -140,15 +155,15 @@ public final class BackgroundListenCard implements h2.f {
         } else {
             icon = MaterialIcons.getBluetoothSearching();
         }
-        IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 28), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc(icon, null, SizeKt.size(companion, 28), 0L, composer, 432, 8);
         float spacing = 12;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 6);
 
-        Y.q_2 weight = rowScopeInstance.a(true);
-        u0.G columnMeasurePolicy2 = t.q_2.columnMeasurePolicy(top, start, composer, 0);
+        Modifier weight = rowScopeInstance.weight(Modifier.Companion, 1f, true);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.n();
-        Y.q_2 materialize3 = Y.a_2.d(composer, weight);
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -173,12 +188,12 @@ public final class BackgroundListenCard implements h2.f {
         // text column and the first row, so adding or removing a node must keep them balanced.
         composerImpl.r(true);
         composerImpl.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
 
-        u0.G rowMeasurePolicy2 = t.O_2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composerImpl.n();
-        Y.q_2 materialize4 = Y.a_2.d(composer, companion);
+        Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.m(constructor);
@@ -193,11 +208,11 @@ public final class BackgroundListenCard implements h2.f {
         M.e_2.C(composer, materialize4, setModifier);
 
         SwitchKt.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(companion, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
         TextKt.Text__4IGK_g("后台监听", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
         // Uses the same a(true) modifier as the text column to take up leftover width, which
         // pushes the clear button to the row's end.
-        t.U_2.Spacer(rowScopeInstance.a(true), composer, 0);
+        SpacerKt.Spacer(rowScopeInstance.weight(Modifier.Companion, 1f, true), composer, 0);
 
         // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.

@@ -2,6 +2,10 @@ package app.ui2;
 
 import stubs.IconKt;
 import stubs.MaterialIcons;
+import stubs.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -19,15 +23,15 @@ public final class DeviceFoundBadge implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.Q_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.Q_2 $this$OutlinedButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          IconKt.Icon_ww6aTOc(MaterialIcons.getCheckCircle(), null, null, 0L, composer, 48, 12);
-         t.U_2.Spacer(androidx.compose.foundation.layout.c_2.j(Y.n_2.d, 6), composer, 6);
+         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
          String label;
          // The label names the opposite action: a found device offers to unmark, an unfound one
          // offers to mark.

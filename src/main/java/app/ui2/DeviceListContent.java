@@ -6,6 +6,21 @@ import androidx.compose.runtime.State;
 import stubs.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
+import stubs.ComposeUiNodeCompanion;
+import stubs.LazyDslKt;
+import stubs.PaddingValuesImpl;
+import stubs.SizeKt;
+import stubs.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import app.database.BoundMethodReference;
 import stubs.Outlines;
 import app.recency.RecencyResult;
@@ -73,11 +88,11 @@ public final class DeviceListContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Boxing adapter. p3 must be a Number, and its int value carries the change flags.
-        invoke((t.J_2) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((PaddingValues) p1, (M.p_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.J_2 paddingValues, M.p_2 composer, int i) {
+    public final void invoke(PaddingValues paddingValues, M.p_2 composer, int i) {
         int iChangedInstance;
         // innerPadding must be non-null. The column is padded by it so the content clears the
         // scaffold bars.
@@ -90,14 +105,14 @@ public final class DeviceListContent implements Function3 {
             iChangedInstance = i;
         }
         if ((iChangedInstance & 19) != 18 || !((M.t_2) composer).A()) {
-            Y.n_2 companion = Y.n_2.d;
-            Y.q_2 modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            u0.G measurePolicyColumnMeasurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierF = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
             M.t_2 composerImpl = (M.t_2) composer;
             CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.n();
-            Y.q_2 modifierD = Y.a_2.d(composer, modifierF);
-            w0.n_2 composeNodeConstructor = w0.i_2.b;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
+            Function0 composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
             M.a_2 applier = composerImpl.a_3;
             composerImpl.X();
             if (composerImpl.O) {
@@ -105,15 +120,15 @@ public final class DeviceListContent implements Function3 {
             } else {
                 composerImpl.g0();
             }
-            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, w0.i_2.e);
-            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, w0.i_2.d);
-            w0.h_2 setBlock = w0.i_2.f;
+            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
             }
-            M.e_2.C(composer, modifierD, w0.i_2.c);
+            M.e_2.C(composer, modifierD, ComposeUiNodeCompanion.SetModifier);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
             // Boolean and loading a Number, or the unboxing throws.
             PermissionState deviceStatus = (PermissionState) this.statusState.getValue();
@@ -132,10 +147,10 @@ public final class DeviceListContent implements Function3 {
                 composerImpl.d0(objRememberedValue);
             }
             composerImpl.r(false);
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), composer, 196608, 0);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
-            Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             composerImpl.T(-2046846445);
             boolean zChangedViewModel2 = composerImpl.i(deviceListViewModel);
             Object next = composerImpl.J();
@@ -154,13 +169,13 @@ public final class DeviceListContent implements Function3 {
             // non-blank, which separates no matches from no devices.
             if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
                 composerImpl.T(972654605);
-                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), t.t_2.a(), composer, 0, 0);
+                DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(972905612);
-                t.K_2 paddingValuesImplA = new t.K_2(16, 16, 16, 16);
-                t.f spacedAligned = new t.f(10);
-                Y.q_2 modifierA = t.t_2.a();
+                PaddingValuesImpl paddingValuesImplA = new PaddingValuesImpl(16, 16, 16, 16);
+                SpacedAligned spacedAligned = new SpacedAligned(10);
+                Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 composerImpl.T(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery
@@ -177,7 +192,7 @@ public final class DeviceListContent implements Function3 {
                 }
                 composerImpl.r(false);
 
-                u.b_2.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
+                LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
                 composerImpl.r(false);
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
@@ -186,7 +201,7 @@ public final class DeviceListContent implements Function3 {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composer, 0).getLabelSmall();
             long color = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
-            TextKt.Text__4IGK_g(countText, androidx.compose.foundation.layout.b_2.h(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(countText, stubs.PaddingKt.padding(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composerImpl.r(true);
         } else {
             ((M.t_2) composer).O();

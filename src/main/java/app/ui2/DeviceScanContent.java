@@ -1,12 +1,22 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
-import t.ColumnKt;
+import stubs.ComposeUiNodeCompanion;
+import stubs.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import t.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import stubs.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import stubs.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -77,17 +87,17 @@ public final class DeviceScanContent implements Function3 {
                 return;
             }
         }
-        Y.n_2 modifierCompanion = Y.n_2.d;
+        Modifier modifierCompanion = Modifier.Companion;
         // The caller's innerPadding applies to the whole column, not to each child.
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c_2.c, innerPadding);
-        t.d_2 verticalArrangement = t.i_2.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.p, composer, 0);
+        Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.n();
-        Modifier materialized = Y.a_2.d(composer, columnModifier);
-        w0.j_2.c.getClass();
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.a_3;
         composerImpl.X();
         if (composerImpl.O) {
@@ -95,17 +105,17 @@ public final class DeviceScanContent implements Function3 {
         } else {
             composerImpl.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        w0.h_2 setLocalMap = w0.i_2.d;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, localMap, setLocalMap);
-        w0.h_2 setCompositeKeyHash = w0.i_2.f;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only under the composerImpl.O flag or when the stored value
         // differs, which avoids rewriting it on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialized, setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Kept in a local because the nearby header reads it again to pick its wording.
@@ -118,7 +128,7 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         } else if (this.statusMessage != null) {
             composerImpl.T(-1295742837);
-            CardKt.Card(androidx.compose.foundation.layout.b_2.g(c_2.a, 16), null,
+            CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composerImpl.r(false);
@@ -131,11 +141,11 @@ public final class DeviceScanContent implements Function3 {
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
         if (((List) devices.getValue()).isEmpty()) {
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(c_2.a, 32);
-            MeasurePolicy boxPolicy = t.m_2.d(Y.b_2.h, false);
+            Modifier boxModifier = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composerImpl.n();
-            Modifier boxMaterialized = Y.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -148,10 +158,10 @@ public final class DeviceScanContent implements Function3 {
                 Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             M.e_2.C(composer, boxMaterialized, setModifier);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Y.b_2.q, composer, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composerImpl.n();
-            Modifier innerMaterialized = Y.a_2.d(composer, modifierCompanion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -166,7 +176,7 @@ public final class DeviceScanContent implements Function3 {
             M.e_2.C(composer, innerMaterialized, setModifier);
             State scanning = scanningState;
             RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (M.p_2) composer);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new
             // list.
             String status = ((Boolean) scanning.getValue()).booleanValue()
@@ -190,12 +200,12 @@ public final class DeviceScanContent implements Function3 {
             TextStyle headerStyle = theme.getTypography(composer, 0).getTitleSmall();
             FontWeight headerWeight = FontWeight.Companion.getSemiBold();
             float horizontalPadding = 16;
-            TextKt.Text__4IGK_g(header, androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
+            TextKt.Text__4IGK_g(header, stubs.PaddingKt.padding(modifierCompanion, horizontalPadding, 4), 0L, 0L, null, headerWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
             float verticalPadding = 8;
             // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
-            PaddingValues contentPadding = new t.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t.f itemSpacing = new t.f(verticalPadding);
+            PaddingValues contentPadding = new stubs.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            SpacedAligned itemSpacing = new SpacedAligned(verticalPadding);
             composerImpl.T(-1011549567);
             // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
             // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
@@ -212,18 +222,18 @@ public final class DeviceScanContent implements Function3 {
             composerImpl.r(false);
         } else if (!((List) devices.getValue()).isEmpty()) {
             composerImpl.T(-1293070885);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             composerImpl.r(false);
         } else {
             composerImpl.T(-1293011303);
             composerImpl.r(false);
         }
-        SpacerKt.Spacer(t.t_2.a(), composer, 0);
+        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).getLabelSmall();
         long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
         // The hint is drawn in every state, after whichever branch ran.
         TextKt.Text__4IGK_g("信号强度受墙体、人体遮挡影响很大。\n走动观察数值升降比看绝对距离更可靠：数值变大就是走对了方向。",
-                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                stubs.PaddingKt.padding(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 54, 0, 65528);
         // Closes the outer column opened at the top.
         composerImpl.r(true);

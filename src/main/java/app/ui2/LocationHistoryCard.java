@@ -6,6 +6,18 @@ import stubs.DividerKt;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import stubs.Outlines;
+import stubs.ComposeUiNodeCompanion;
+import stubs.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import stubs.TextKt;
@@ -34,24 +46,24 @@ public final class LocationHistoryCard implements h2.f {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((t.t_2)scope, (M.p_2)composer, ((Number)changed).intValue());
+      this.invoke((ColumnScope)scope, (M.p_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.t_2 $this$Card, M.p_2 composer, int changed) {
+   public final void invoke(ColumnScope $this$Card, M.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
          DeviceEntity device = this.state;
          State records = this.recordsState;
-         Y.n_2 baseModifier = Y.n_2.d;
-         Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-         u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+         Modifier baseModifier = Modifier.Companion;
+         Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
          M.t_2 composerImpl = (M.t_2)composer;
          CompositionLocalMap localMap = composerImpl.n();
-         Y.q_2 materializedModifier = Y.a_2.d(composer, paddedModifier);
-         w0.j_2.c.getClass();
-         w0.n_2 nodeFactory = w0.i_2.b;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
          M.a_2 applier = composerImpl.a_3;
          // Start the column node: create it on first composition, reuse it afterwards
          composerImpl.X();
@@ -61,14 +73,14 @@ public final class LocationHistoryCard implements h2.f {
             composerImpl.g0();
          }
 
-         M.e_2.C(composer, measurePolicy, w0.i_2.e);
-         M.e_2.C(composer, localMap, w0.i_2.d);
-         w0.h_2 setCompositeKeyHash = w0.i_2.f;
+         M.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+         M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         M.e_2.C(composer, materializedModifier, w0.i_2.c);
+         M.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
          String locationText;
          // Coordinates are shown only when hasLocation() is true; otherwise the row still appears,
          // with a placeholder.
@@ -125,7 +137,7 @@ public final class LocationHistoryCard implements h2.f {
                MaterialTheme theme = MaterialTheme.INSTANCE;
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
-               TextKt.Text__4IGK_g(accuracyHint, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+               TextKt.Text__4IGK_g(accuracyHint, PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             }
          }
 
@@ -136,7 +148,7 @@ public final class LocationHistoryCard implements h2.f {
          // disconnect position and falls through to the time-only branch.
          if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
             composerImpl.T(-1369144648);
-            Y.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1);
+            Modifier dividerModifier = PaddingKt.padding$default(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
             SimpleDateFormat disconnectFormat = DateFormats.DATE_FORMAT;
@@ -161,7 +173,7 @@ public final class LocationHistoryCard implements h2.f {
             Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
                composerImpl.T(-1368367540);
-               DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+               DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
                String lastDisconnectText = DateFormats.formatTimestamp(lastDisconnectMillis) + "（" + DateFormats.formatRelativeTime(lastDisconnectMillis) + "）";
@@ -169,7 +181,7 @@ public final class LocationHistoryCard implements h2.f {
                MaterialTheme theme = MaterialTheme.INSTANCE;
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
-               TextKt.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+               TextKt.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                composerImpl.r(false);
             } else {
                composerImpl.T(-1367260468);
@@ -177,7 +189,7 @@ public final class LocationHistoryCard implements h2.f {
             }
          }
 
-         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
+         DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
          Number lastConnectedAt = device.lastConnectedAt;
          String lastConnectText;
          // A missing last-connect time is shown as "从未连接过".

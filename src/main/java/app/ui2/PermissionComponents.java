@@ -9,6 +9,9 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.permissions.PermissionChecker;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import stubs.TextKt;
 import stubs.ScaffoldKt;
@@ -42,7 +45,7 @@ public abstract class PermissionComponents {
         if ((((changed & 3072) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), null, null, null, null, U.c_2.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
         // t() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
@@ -158,7 +161,7 @@ public abstract class PermissionComponents {
                 // RequirementCardContent.
                 action = null;
             }
-            Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+            Modifier cardModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long containerColor;
@@ -194,7 +197,7 @@ public abstract class PermissionComponents {
         } else {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(Y.n_2.d, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            TextKt.Text__4IGK_g(title, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
         }
         M.D0_2 scope = composerImpl.t();
         if (scope != null) {

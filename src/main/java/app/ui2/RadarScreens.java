@@ -22,6 +22,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.PaddingKt;
+import stubs.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +50,7 @@ public abstract class RadarScreens {
             composer.O();
         } else {
             long color = signalColor(reading.signalLevel(), composer, 0);
-            CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, U.c_2.rememberComposableLambda(-635768851, true, new DeviceCard(color, reading), composer, 54), composer, 196614, 30);
         }
         // Registers a recompose callback only when a scope is returned. The original flags are
         // passed back in.
@@ -223,14 +226,14 @@ public abstract class RadarScreens {
         if ((((flags & 6) == 0 ? (composer.h(isScanning) ? 4 : 2) | flags : flags) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            Y.n_2 modifier = Y.n_2.d;
+            Modifier modifier = Modifier.Companion;
             if (isScanning) {
                 composer.T(953596257);
-                ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(androidx.compose.foundation.layout.c_2.j(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(SizeKt.width(modifier, 160), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 composer.r(false);
             } else {
                 composer.T(953680360);
-                IconKt.Icon_ww6aTOc(MaterialIcons.getRefresh(), null, androidx.compose.foundation.layout.c_2.g(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(MaterialIcons.getRefresh(), null, SizeKt.size(modifier, 40), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
                 composer.r(false);
             }
         }
@@ -252,7 +255,7 @@ public abstract class RadarScreens {
             long color = signalColor(reading.signalLevel(), composer, 0);
             // The pulse animates between 0.92 and 1.08 for as long as this card is in composition.
             State pulseScale = InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 6, 0), 0.92f, 1.08f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null, 6), 2, 4), "pulseScale", composer, 29112, 0);
-            CardKt.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), null, CardDefaults.INSTANCE.cardColors_ro_MJ88(BoxedColor.copy(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
+            CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, CardDefaults.INSTANCE.cardColors_ro_MJ88(BoxedColor.copy(0.12f, color), 0L, 0L, 0L, composer, 0, 14), null, null, U.c_2.rememberComposableLambda(1537183654, true, new TargetRadarCardContent(color, reading, pulseScale), composer, 54), composer, 196614, 26);
         }
         M.D0_2 scope = composer.t();
         if (scope != null) {

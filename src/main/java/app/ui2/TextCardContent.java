@@ -2,6 +2,9 @@ package app.ui2;
 
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import stubs.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import stubs.TextKt;
 
@@ -18,11 +21,11 @@ public final class TextCardContent implements h2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((t.t_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.t_2 Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
         // Returns after O() only when the bit test holds and A() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
@@ -33,7 +36,7 @@ public final class TextCardContent implements h2.f {
             }
         }
         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-        Y.q_2 modifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.d, 12);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 12);
         TextKt.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }
 }

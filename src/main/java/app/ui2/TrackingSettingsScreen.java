@@ -12,6 +12,23 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
+import stubs.ComposeUiNodeCompanion;
+import stubs.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,11 +93,11 @@ public final class TrackingSettingsScreen implements h2.f {
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         // The three arguments are cast without checks, so an argument of another type throws
         // ClassCastException. The third argument arrives boxed and is unboxed with intValue().
-        invoke((t.J_2) paddingArg, (M.p_2) composerArg, ((Number) changedArg).intValue());
+        invoke((PaddingValues) paddingArg, (M.p_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.J_2 paddingValues, M.p_2 composer, int changed) {
+    public final void invoke(PaddingValues paddingValues, M.p_2 composer, int changed) {
         int paddingChanged;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The mask 6 covers the padding bits. If the caller left them at zero, the padding is
@@ -103,17 +120,17 @@ public final class TrackingSettingsScreen implements h2.f {
                 return;
             }
         }
-        Y.n_2 modifier = Y.n_2.d;
+        Modifier modifier = Modifier.Companion;
         // The caller's innerPadding is applied before the scroll modifier and the 16 inset after
         // it. The scroll state starts at offset 0.
-        Y.q_2 then = androidx.compose.foundation.layout.b_2.g(n.E0_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), n.E0_2.rememberScrollState(0, composer, 0, 1)), 16);
-        u0.G measurePolicy = t.q_2.columnMeasurePolicy(t.i_2.c, Y.b_2.p, composer, 0);
+        Modifier then = stubs.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
         M.t_2 m = (M.t_2) composer;
         CompositionLocalMap parentCompositionLocalScope = m.n();
-        Y.q_2 materialized = Y.a_2.d(m, then);
-        w0.j_2.c.getClass();
-        w0.n_2 constructor = w0.i_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(m, then);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         m.X();
         // When m.O is set, the node is built with constructor; otherwise m.g0() runs instead.
         // Every row below repeats this block with the same setter order: measure policy, local
@@ -123,17 +140,17 @@ public final class TrackingSettingsScreen implements h2.f {
         } else {
             m.g0();
         }
-        w0.h_2 setMeasurePolicy = w0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(m, measurePolicy, setMeasurePolicy);
-        w0.h_2 setLocalScope = w0.i_2.d;
+        Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(m, parentCompositionLocalScope, setLocalScope);
-        w0.h_2 compositeKeyHash = w0.i_2.f;
+        Function2 compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when m.O is set or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
         }
-        w0.h_2 setModifier = w0.i_2.c;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(m, materialized, setModifier);
         SettingsKt.settingsSectionSimple("监听", m);
         boolean booleanValue = ((Boolean) this.monitoringEnabled.getValue()).booleanValue();
@@ -159,13 +176,13 @@ public final class TrackingSettingsScreen implements h2.f {
         TextStyle bodySmall = materialTheme.getTypography(m, 0).getBodySmall();
         TextKt.Text__4IGK_g("耳机保持连接时，每隔一段时间记录一次位置，形成移动轨迹。只在真正走动超过一定距离时才记录，静止时不会耗电。设为「关闭」则只在连接/断开时各记一次，最省电。", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, m, 6, 0, 65530);
         float smallGap = 8;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
-        t.b_2 start = t.i_2.a;
-        Y.h_2 centerVertically = Y.b_2.m;
-        u0.G rowPolicy = t.O_2.rowMeasurePolicy(start, centerVertically, m, 0);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, m, 0);
         int currentCompositeKeyHash1 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         CompositionLocalMap parentCompositionLocalScope1 = m.n();
-        Y.q_2 materialized1 = Y.a_2.d(m, modifier);
+        Modifier materialized1 = ComposedModifierKt.materializeModifier(m, modifier);
         m.X();
         if (m.O) {
             m.m(constructor);
@@ -200,16 +217,16 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectInterval = (h2.a_2) next2;
             m.r(false);
-            ChipKt.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         // Closes the group opened at 146. The following r(true) closes the interval row opened at
         // 134.
         m.r(false);
         m.r(true);
         float largeGap = 20;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("列表", m);
         boolean showOthers = ((Boolean) this.showOtherDevices.getValue()).booleanValue();
         m.T(1768548498);
@@ -222,13 +239,13 @@ public final class TrackingSettingsScreen implements h2.f {
         i2.h_2 setShowOtherDevices = (i2.h_2) next3;
         m.r(false);
         SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (h2.c_2) setShowOtherDevices, m);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("地图瓦片源", m);
         TextStyle bodySmall2 = materialTheme.getTypography(m, 0).getBodySmall();
         TextKt.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         m.T(1768570617);
         List presets = MapSourceConfig.PRESETS;
         Iterator iterator = MapSourceConfig.PRESETS.iterator();
@@ -246,11 +263,11 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectSource = (h2.a_2) next4;
             m.r(false);
-            ChipKt.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         State currentSource = this.mapSource;
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         MutableState isCustomSource = this.isCustomSource;
         boolean boolValue = ((Boolean) isCustomSource.getValue()).booleanValue();
         MutableState customSourceUrl = this.customSourceUrl;
@@ -260,7 +277,7 @@ public final class TrackingSettingsScreen implements h2.f {
         if (boolValue) {
             m.T(-1008459686);
             String value = (String) customSourceUrl.getValue();
-            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             m.T(1768587085);
             Object next5 = m.J();
             // This handler is checked only against emptyHolder, so it is built once and keeps the
@@ -274,26 +291,26 @@ public final class TrackingSettingsScreen implements h2.f {
             OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
             TextStyle labelSmall = materialTheme.getTypography(m, 0).getLabelSmall();
             long j = materialTheme.getColorScheme(m, 0).onSurfaceVariant;
-            TextKt.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
-            u0.G measurePolicy2 = t.O_2.rowMeasurePolicy(t.i_2.a, centerVertically, m, 0);
+            TextKt.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", stubs.PaddingKt.padding$default(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, m, 0);
             int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
             CompositionLocalMap parentCompositionLocalScope2 = m.n();
-            Y.q_2 materialized2 = Y.a_2.d(m, modifier);
-            w0.j_2.c.getClass();
-            w0.n_2 constructor2 = w0.i_2.b;
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(m, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor2 = ComposeUiNodeCompanion.Constructor;
             m.X();
             if (m.O) {
                 m.m(constructor2);
             } else {
                 m.g0();
             }
-            M.e_2.C(m, measurePolicy2, w0.i_2.e);
-            M.e_2.C(m, parentCompositionLocalScope2, w0.i_2.d);
-            w0.h_2 compositeKeyHash2 = w0.i_2.f;
+            M.e_2.C(m, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
+            M.e_2.C(m, parentCompositionLocalScope2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Function2 compositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash2)) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
             }
-            M.e_2.C(m, materialized2, w0.i_2.c);
+            M.e_2.C(m, materialized2, ComposeUiNodeCompanion.SetModifier);
             m.T(1256622004);
             boolean i4 = m.i(settingsViewModel);
             Object next6 = m.J();
@@ -333,10 +350,10 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 onEdit = (h2.a_2) next8;
             m.r(false);
-            ButtonKt.OutlinedButton(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
+            ButtonKt.OutlinedButton(onEdit, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
             m.r(false);
         }
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 6), m, 6);
         StringBuilder builder = new StringBuilder().append("当前：".concat(((MapSourceConfig) currentSource.getValue()).name)).append("（");
         String text;
         // The ordinal picks the coordinate label: 0 gives the WGS-84 text, 1 the GCJ-02 text, and
@@ -357,51 +374,51 @@ public final class TrackingSettingsScreen implements h2.f {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         TextStyle labelSmall2 = materialTheme.getTypography(m, 0).getLabelSmall();
         TextKt.Text__4IGK_g(string, null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, m, 0, 0, 65530);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("数据管理", m);
-        ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        t.b_2 rowStart = t.i_2.a;
-        u0.G verticalAlignmentPolicy2 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
+        Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        MeasurePolicy verticalAlignmentPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         CompositionLocalMap parentCompositionLocalScope3 = m.n();
-        Y.q_2 materialized3 = Y.a_2.d(m, fillMaxWidth);
-        w0.j_2.c.getClass();
-        w0.n_2 constructor3 = w0.i_2.b;
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(m, fillMaxWidth);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor3 = ComposeUiNodeCompanion.Constructor;
         m.X();
         if (m.O) {
             m.m(constructor3);
         } else {
             m.g0();
         }
-        w0.h_2 setMeasurePolicy3 = w0.i_2.e;
+        Function2 setMeasurePolicy3 = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(m, verticalAlignmentPolicy2, setMeasurePolicy3);
-        w0.h_2 setLocalScope3 = w0.i_2.d;
+        Function2 setLocalScope3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
-        w0.h_2 compositeKeyHash3 = w0.i_2.f;
+        Function2 compositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash3)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
         }
-        w0.h_2 setModifier3 = w0.i_2.c;
+        Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(m, materialized3, setModifier3);
-        t.S_2 rowScope = t.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         State storageStats = this.storageStats;
         String deviceCountText = "设备数：" + ((Stats) storageStats.getValue()).deviceCount;
         TextStyle bodyMedium = materialTheme.getTypography(m, 0).getBodyMedium();
-        TextKt.Text__4IGK_g(deviceCountText, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
+        TextKt.Text__4IGK_g(deviceCountText, rowScope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, m, 0, 0, 65532);
         // Example: a recordCount of 120 renders "位置记录：120 条".
         TextKt.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).getBodyMedium(), m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
         m.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         TextStyle bodySmall3 = materialTheme.getTypography(m, 0).getBodySmall();
         TextKt.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
-        u0.G verticalAlignmentPolicy3 = t.O_2.rowMeasurePolicy(rowStart, centerVertically, m, 0);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
+        MeasurePolicy verticalAlignmentPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
         int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
         CompositionLocalMap parentCompositionLocalScope4 = m.n();
-        Y.q_2 materialized4 = Y.a_2.d(m, modifier);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(m, modifier);
         m.X();
         if (m.O) {
             m.m(constructor3);
@@ -430,11 +447,11 @@ public final class TrackingSettingsScreen implements h2.f {
             }
             h2.a_2 selectLimit = (h2.a_2) next9;
             m.r(false);
-            ChipKt.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            ChipKt.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         m.r(false);
         m.r(true);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), m, 6);
         m.T(1768702384);
         boolean i7 = m.i(settingsViewModel);
         Object next10 = m.J();
@@ -444,9 +461,9 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         h2.a_2 onDataAction = (h2.a_2) next10;
         m.r(false);
-        ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
         ButtonKt.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         m.T(1768710126);
         Object next11 = m.J();
         if (next11 == emptyHolder) {
@@ -457,9 +474,9 @@ public final class TrackingSettingsScreen implements h2.f {
         h2.a_2 onClear = (h2.a_2) next11;
         m.r(false);
         ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, largeGap), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("关于", m);
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).surfaceVariant, 0L, 0L, 0L, m, 0, 14);
         h2.a_2 onFeedbackClick = this.onFeedbackClick;
@@ -469,7 +486,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // The four about values are captured once into AboutCardContent, which builds the card
         // body.
         CardKt.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
-        t.U_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 32), m, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 32), m, 6);
         // Closes the scrolling column opened at 92, so it must stay the last call.
         m.r(true);
     }

@@ -5,15 +5,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import stubs.MaterialTheme;
 import stubs.TextKt;
+import stubs.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import M.Applier;
 import M.ComposablesKt;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;
-import Y.ComposedModifierKt;
-import Y.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import stubs.PaddingKt;
+import stubs.SizeKt;
 import stubs.Outlines;
 import app.update.LatestRelease;
 import app.update.UpdateState;
@@ -22,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import n.ScrollKt;
-import t.ColumnKt;
-import t.RowKt;
-import t.SpacerKt;
-import u0.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body for an update that is ready to install. It shows a version line, the package size,
@@ -60,15 +64,15 @@ public final class UpdateInfoContent implements Function2 {
                 return;
             }
         }
-        Y.n_2 modifier = Y.n_2.d;
-        t.d_2 verticalArrangement = t.i_2.c;
-        Y.g_2 horizontalAlignment = Y.b_2.p;
+        Modifier modifier = Modifier.Companion;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
-        w0.n_2 nodeFactory = w0.i_2.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl2.applier;
         // A new column node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
@@ -78,17 +82,17 @@ public final class UpdateInfoContent implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        w0.h_2 nodeSetter = w0.i_2.e;
+        Function2 nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
         M.e_2.C(composer, columnMeasurePolicy, nodeSetter);
-        w0.h_2 nodeSetter2 = w0.i_2.d;
+        Function2 nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         M.e_2.C(composer, currentCompositionLocalMap, nodeSetter2);
-        w0.h_2 nodeSetter3 = w0.i_2.f;
+        Function2 nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
         }
-        w0.h_2 nodeSetter4 = w0.i_2.c;
+        Function2 nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
         M.e_2.C(composer, materialize, nodeSetter4);
         String currentVersion = ((app.update.ReadyToInstallState) updateState).currentVersionName;
         LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
@@ -107,16 +111,16 @@ public final class UpdateInfoContent implements Function2 {
         composerImpl2.startReplaceGroup(713376061);
         // An empty notes list adds no heading, spacers or scroll area.
         if (!latestRelease.notes.isEmpty()) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
             TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             TextKt.Text__4IGK_g("本次更新", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
             // Notes list is capped in height and scrolls vertically
-            Modifier verticalScroll = ScrollKt.a(androidx.compose.foundation.layout.c_2.d(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn$default(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer, verticalScroll);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, verticalScroll);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeFactory);
@@ -133,12 +137,12 @@ public final class UpdateInfoContent implements Function2 {
             for (String note : (List<String>) latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
-                Modifier padding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.a, Y.b_2.m, composer, 0);
+                Modifier padding = PaddingKt.padding$default(modifier, 0.0f, 2, 1);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifierKt.materialize(composer, padding);
-                w0.n_2 nodeFactory2 = w0.i_2.b;
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
+                Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeFactory2);
@@ -162,7 +166,7 @@ public final class UpdateInfoContent implements Function2 {
         }
         // Closes the notes replace group on both paths.
         composerImpl2.end(false);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in
