@@ -18,7 +18,7 @@ public final class LazyListIntervalContent {
     }
 
     public static void item(LazyListIntervalContent scope, Object key, kotlin.jvm.functions.Function3 content) {
-        scope.v.item(key, null, (kotlin.jvm.functions.Function3) stubs.Adapt.block(content));
+        scope.v.item(key, null, (kotlin.jvm.functions.Function3) content);
     }
 
     /** Stand-in for the scope's MutableIntervalList, as the project adds to it. */
@@ -30,7 +30,7 @@ public final class LazyListIntervalContent {
         }
 
         public void addInterval(int count, androidx.compose.foundation.lazy.LazyListInterval interval) {
-            v.items(count, interval.getKey(), interval.getType(), (kotlin.jvm.functions.Function4) stubs.Adapt.block(interval.getItem()));
+            v.items(count, interval.getKey(), interval.getType(), (kotlin.jvm.functions.Function4) interval.getItem());
         }
     }
 }

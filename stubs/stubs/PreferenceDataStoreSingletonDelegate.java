@@ -1,5 +1,6 @@
 package stubs;
 
+import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * whose getValue the project inlines: INSTANCE is the store once built.
  */
 public final class PreferenceDataStoreSingletonDelegate {
-    public final h2.c_2 produceMigrations;
+    public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile PreferenceDataStore INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(h2.c_2 produceMigrations, CoroutineScope scope) {
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldImplKt {
     private TextFieldImplKt() {}
 
-    public static void Decoration_3J_VO9M(long contentColor, TextStyle textStyle, h2.e_2 content, Composer composer, int changed) {
+    public static void Decoration_3J_VO9M(long contentColor, TextStyle textStyle, Function2 content, Composer composer, int changed) {
         Hidden.callStatic("androidx.compose.material3.internal.TextFieldImplKt", "access$Decoration-3J-VO9M",
                 new Class<?>[] {long.class, androidx.compose.ui.text.TextStyle.class, Function2.class, Composer.class, int.class},
-                contentColor, textStyle, Adapt.block2(content), composer, changed);
+                contentColor, textStyle, content, composer, changed);
     }
 }

@@ -31,8 +31,8 @@ object MainScreenContent {
             LaunchedEffect(Unit, ScanOnceCoroutine(updateManager, null) as suspend CoroutineScope.() -> Unit)
             EarphoneFindNavHost()
             val state by updateManager.state.collectAsState()
-            val composer = stubs.Adapt.`in`(currentComposer) as M.p_2
-            ResumeEffects.RefreshOnResume(h2.a_2 { if (updateManager.state.value is RequiresInstallPermissionState) SettingsActionRunnable(updateManager, 0).invoke() else Unit }, composer, 0)
+            val composer = currentComposer
+            ResumeEffects.RefreshOnResume({ if (updateManager.state.value is RequiresInstallPermissionState) SettingsActionRunnable(updateManager, 0).invoke() else Unit }, composer, 0)
             UpdateViews.UpdateDialogs(
                 state as UpdateState,
                 SettingsActionRunnable(updateManager, 1),

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ import java.util.Locale;
  * place in a map app, kind 5 flips the device's found mark, kind 6 copies a record's coordinates
  * ("lat, lng") to the clipboard.
  */
-public final class BoundAction implements h2.a_2 {
+public final class BoundAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -33,7 +34,7 @@ public final class BoundAction implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: {
                 DeviceEntity device = (DeviceEntity) this.value;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Application;
 import app.permissions.PermissionChecker;
@@ -9,7 +10,7 @@ import app.ui2.DeviceListViewModel;
  * Small actions of the device list and the update row, chosen by kind. 6: reads the permission
  * state again into the list's view model. 9: the download progress (percent) as a fraction.
  */
-public final class ContactAction implements h2.a_2 {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class ContactAction implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 DeviceListViewModel viewModel = (DeviceListViewModel) this.target;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import app.devices.db.DeviceEntity;
 import app.location.DeviceExtensions;
@@ -11,12 +12,12 @@ import app.ui2.LocatedPoint;
  * the device by its address. Made with the view model and the location state: the distance from
  * the current location to the device.
  */
-public final class DeviceActionLambda implements h2.c_2 {
+public final class DeviceActionLambda implements Function1 {
     public final int kind;
-    public final h2.c_2 onAction;
+    public final Function1 onAction;
     public final State locationState;
 
-    public DeviceActionLambda(int kind, h2.c_2 onAction) {
+    public DeviceActionLambda(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
         this.locationState = null;
@@ -29,10 +30,10 @@ public final class DeviceActionLambda implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         DeviceEntity device = (DeviceEntity) value;
         if (this.onAction != null) {
-            return this.onAction.m(device.address);
+            return this.onAction.invoke(device.address);
         }
         return DeviceExtensions.distanceTo((LocatedPoint) this.locationState.getValue(), device.getLocation());
     }

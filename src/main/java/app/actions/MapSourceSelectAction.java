@@ -1,8 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.map.MapSourceConfig;
-import app.ui.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui2.MainViewModel;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * (the rename dialog's save), kind 8 stores a preset tile source, kind 9 clears all data and closes
  * the dialog whose state it holds.
  */
-public final class MapSourceSelectAction implements ActionCallback {
+public final class MapSourceSelectAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -26,7 +27,7 @@ public final class MapSourceSelectAction implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                ((h2.c_2) this.target).m(((MutableState) this.value).getValue());
+                ((Function1) this.target).invoke(((MutableState) this.value).getValue());
                 return Unit.INSTANCE;
             case 8:
                 ((MainViewModel) this.target).setTileSource(((MapSourceConfig) this.value).id);

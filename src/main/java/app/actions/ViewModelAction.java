@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui2.MainViewModel;
 
 /**
  * A settings button bound to its view model; kind 7 trims the location history now.
  */
-public final class ViewModelAction implements h2.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ViewModelAction implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.trimRecords();
         return Unit.INSTANCE;
     }

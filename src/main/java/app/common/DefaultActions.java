@@ -1,11 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Default values of optional callback parameters: a callback that does nothing.
  */
-public final class DefaultActions implements h2.a_2 {
+public final class DefaultActions implements Function0 {
     public final int kind;
 
     public DefaultActions(int kind) {
@@ -13,7 +14,7 @@ public final class DefaultActions implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

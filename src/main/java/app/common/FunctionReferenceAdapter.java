@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui2.MainViewModel;
 
@@ -7,7 +8,7 @@ import app.ui2.MainViewModel;
  * A bound reference to a one-boolean setter of the settings view model, used as a switch's change
  * callback. Kind 2 is setMonitoringEnabled, kind 3 setShowOtherDevices.
  */
-public final class FunctionReferenceAdapter implements h2.c_2, i2.h_2 {
+public final class FunctionReferenceAdapter implements Function1, i2.h_2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -27,7 +28,7 @@ public final class FunctionReferenceAdapter implements h2.c_2, i2.h_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = ((Boolean) value).booleanValue();
         switch (this.kind) {
             case 2:

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.widget.DepthCounter;
+import stubs.ComposerImpl;
 
 /**
  * Kind 0 casts target to ComposerImpl and any other kind to DepthCounter. A target of the wrong
@@ -18,7 +19,7 @@ public final class CounterStep {
     public final void decrement() {
         switch (kind) {
             case 0:
-                ((ComposerImpl) target).depth--;
+                ((ComposerImpl) target).childrenComposing--;
                 break;
             default:
                 ((DepthCounter) target).depth--;
@@ -29,7 +30,7 @@ public final class CounterStep {
     public final void increment() {
         switch (kind) {
             case 0:
-                ((ComposerImpl) target).depth++;
+                ((ComposerImpl) target).childrenComposing++;
                 break;
             default:
                 ((DepthCounter) target).depth++;

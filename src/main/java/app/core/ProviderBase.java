@@ -3,7 +3,7 @@ package app.core;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
-import app.ui.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Only getPolicy and the empty hooks have defaults. Subclasses override onChanged, onDispose,
@@ -23,7 +23,7 @@ public abstract class ProviderBase {
         return DefaultsHolder.defaultPolicy;
     }
 
-    public abstract void apply(ScopeState composition, ComposableLambdaImpl ws);
+    public abstract void apply(ScopeState composition, ComposableLambda ws);
 
     public abstract int getVersion();
 
@@ -33,7 +33,7 @@ public abstract class ProviderBase {
 
     public abstract void setIds(Set stateList);
 
-    public void onChanged(ComposerImpl composer) {
+    public void onChanged(androidx.compose.runtime.Composer composer) {
     }
 
     public abstract void removeScope(ScopeState owner);
@@ -44,7 +44,7 @@ public abstract class ProviderBase {
     public void reset() {
     }
 
-    public void onAttached(Composer composer) {
+    public void onAttached(androidx.compose.runtime.Composer composer) {
     }
 
     public abstract void dispatch(ScopeState iteration);

@@ -2,12 +2,12 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.functions.Block;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object value;
     public FrameRunner parent;
-    public Block owner;
+    public Function1 owner;
     public final FrameRunner scopeState;
     public int resumeState;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 public final class RootRecord implements StateRecord {
     public final Lazy current;
 
-    public RootRecord(Producer create) {
+    public RootRecord(Function0 create) {
         this.current = LazyKt.lazy(create);
     }
 

@@ -1,11 +1,12 @@
 package app.core;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
+import stubs.ComposerImpl;
 
 public abstract class StateRecordBase {
     public final RootRecord root;
 
-    public StateRecordBase(Producer create) {
+    public StateRecordBase(Function0 create) {
         this.root = new RootRecord(create);
     }
 
@@ -18,7 +19,7 @@ public abstract class StateRecordBase {
     /**
      * The composer must be a ComposerImpl. i is unused.
      */
-    public final Object getCurrent(Composer composer, int i) {
+    public final Object getCurrent(androidx.compose.runtime.Composer composer, int i) {
         return ((ComposerImpl) composer).consume(this);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Source;
 
 public abstract class StateResolver extends StateRecordBase {
@@ -82,7 +82,7 @@ public abstract class StateResolver extends StateRecordBase {
         return created;
     }
 
-    public StateResolver(Producer source) {
+    public StateResolver(Function0 source) {
         super(source);
     }
 

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.ui.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Registers lambdas to track and reports whether the subscriber is still active.
  */
 public interface Subscriber {
-    void register(ComposableLambdaImpl disposable);
+    void register(ComposableLambda disposable);
 
     boolean isActive();
 }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui2.DeviceListViewModel;
 
@@ -7,7 +8,7 @@ import app.ui2.DeviceListViewModel;
  * A reference to a view model method bound to its view model (kotlin's FunctionReferenceImpl). Only
  * DeviceListViewModel.setMonitoringEnabled is referenced this way.
  */
-public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements h2.c_2 {
+public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +17,7 @@ public final class BoundMethodReference extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         ((DeviceListViewModel) this.receiver).setMonitoringEnabled((Boolean) value);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
@@ -8,7 +9,7 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
  * Produces the settings store's file: settings.preferences_pb among the app's files. Built with kind
  * 9 by SettingsStoreKt; owner is the store's delegate.
  */
-public final class SettingsFileProducer implements h2.a_2 {
+public final class SettingsFileProducer implements Function0 {
     public final Context context;
     public final int kind;
     public final Object owner;
@@ -20,7 +21,7 @@ public final class SettingsFileProducer implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "settings");
     }
 }

@@ -1,11 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import stubs.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.database.ContentTypeFactory;
 import app.ui2.DeviceListItems;
-import U.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class DeviceItemsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListIntervalContent lazyColumn = new LazyListIntervalContent((LazyListScope) obj);
-        lazyColumn.intervals.addInterval(this.items.size(), new LazyListInterval(null, new ContentTypeFactory(14, this.items), new ComposableLambdaImpl(-1602280692, new DeviceListItems(this.items), true)));
+        lazyColumn.intervals.addInterval(this.items.size(), new LazyListInterval(null, new ContentTypeFactory(14, this.items), (Function4) new ComposableLambdaImpl(-1602280692, true, new DeviceListItems(this.items))));
         return Unit.INSTANCE;
     }
 }

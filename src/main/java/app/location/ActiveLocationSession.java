@@ -1,14 +1,14 @@
 package app.location;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always reports active. perform runs the task and drops its result.
  */
 public final class ActiveLocationSession implements LocationSession {
-    public final ActionCallback task;
+    public final Function0 task;
 
-    public ActiveLocationSession(ActionCallback actionCallback) {
+    public ActiveLocationSession(Function0 actionCallback) {
         this.task = actionCallback;
     }
 

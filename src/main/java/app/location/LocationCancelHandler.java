@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import functions.ComposeContentLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationCancelHandler implements ComposeContentLambda {
+public final class LocationCancelHandler implements Function1 {
     public final AtomicBoolean cancelled;
     public final ObjectRef callback;
     public final LocationProvider job;

@@ -14,7 +14,7 @@ import app.map.MapSourceConfig;
 
 import kotlinx.coroutines.Job;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * The constructor fixes mode. Mode 0 stops location updates. Mode 1 picks an initial location.
  */
-public final class LocationTask implements ActionCallback {
+public final class LocationTask implements Function0 {
     public final int mode;
     public final Object listener;
     public final Object source;

@@ -2,7 +2,7 @@ package app.node
 
 import stubs.OperationArgContainer
 import stubs.SlotWriter
-import M.e_2
+import stubs.SlotTableKt
 import stubs.RememberManager
 import N.C_2
 import androidx.compose.runtime.Applier
@@ -20,8 +20,8 @@ object RemoveNodeOp : C_2() {
                 return
             }
             s.skipToGroupEnd()
-            // The applier's up() is called only for groups that e_2.f accepts.
-            if (e_2.f(s.groups, s.groupIndexToAddress(s.parent))) applier.up()
+            // The applier's up() is called only for groups that are nodes.
+            if (SlotTableKt.isNode(s.groups, s.groupIndexToAddress(s.parent))) applier.up()
             s.endGroup()
         }
     }

@@ -1,5 +1,6 @@
 package app.service;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import app.ui2.DeviceListViewModel;
  * Search field of the device list (kind 3): keeps the typed text and hands it to the view model's
  * query, which filters the list.
  */
-public final class ServiceCallback implements h2.c_2 {
+public final class ServiceCallback implements Function1 {
     public final DeviceListViewModel viewModel;
     public final int kind;
     public final MutableState text;
@@ -21,7 +22,7 @@ public final class ServiceCallback implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         String query = (String) value;
         Intrinsics.checkNotNullParameter(query, "it");
         this.text.setValue(query);

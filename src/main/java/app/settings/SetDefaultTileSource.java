@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import app.map.MapSourceConfig;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Writes defaultSource.a under tileSourceKey, the same key SetTileSource writes. Both edit one
  * entry. j runs q on a copy made by o.
  */
-public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
+public final class SetDefaultTileSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapSourceConfig defaultSource;
     public Object preferences;
 
@@ -21,20 +23,20 @@ public final class SetDefaultTileSource extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetDefaultTileSource) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetDefaultTileSource) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetDefaultTileSource setDefaultTileSource = new SetDefaultTileSource(this.defaultSource, completion);
         setDefaultTileSource.preferences = value;
         return setDefaultTileSource;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(SettingsKeys.tileSourceKey, this.defaultSource.id);
         return Unit.INSTANCE;

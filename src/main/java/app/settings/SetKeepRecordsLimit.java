@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Edit block for keepRecordsKey. j runs q on a copy made by o, so the preferences field of this
  * instance stays unset.
  */
-public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
+public final class SetKeepRecordsLimit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int limit;
     public Object preferences;
 
@@ -21,20 +23,20 @@ public final class SetKeepRecordsLimit extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetKeepRecordsLimit) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetKeepRecordsLimit) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetKeepRecordsLimit setKeepRecordsLimit = new SetKeepRecordsLimit(this.limit, completion);
         setKeepRecordsLimit.preferences = value;
         return setKeepRecordsLimit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsKeys.keepRecordsKey;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Edit block for monitoringEnabledKey. j runs q on a copy from o bound to the preferences
  * argument, never on this instance.
  */
-public final class SetMonitoringEnabled extends a2.i_2 implements h2.e_2 {
+public final class SetMonitoringEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
@@ -20,20 +22,20 @@ public final class SetMonitoringEnabled extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetMonitoringEnabled) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetMonitoringEnabled) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetMonitoringEnabled setMonitoringEnabled = new SetMonitoringEnabled(this.enabled, completion);
         setMonitoringEnabled.preferences = value;
         return setMonitoringEnabled;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The key is read before ResultKt.throwOnFailure, but nothing is written until after it.
         Preferences.Key key = SettingsKeys.monitoringEnabledKey;
         ResultKt.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Edit block for periodicIntervalMinKey. j hands the preferences argument to a copy made by o and
  * runs q there.
  */
-public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
+public final class SetPeriodicIntervalMin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int intervalMinutes;
     public Object preferences;
 
@@ -21,20 +23,20 @@ public final class SetPeriodicIntervalMin extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetPeriodicIntervalMin) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetPeriodicIntervalMin) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetPeriodicIntervalMin setPeriodicIntervalMin = new SetPeriodicIntervalMin(this.intervalMinutes, completion);
         setPeriodicIntervalMin.preferences = value;
         return setPeriodicIntervalMin;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsKeys.periodicIntervalMinKey;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Edit block for showOtherDevicesKey. j runs q on a copy from o that holds the preferences
  * argument, leaving this instance unchanged.
  */
-public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
+public final class SetShowOtherDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean show;
     public Object preferences;
 
@@ -19,20 +21,20 @@ public final class SetShowOtherDevices extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetShowOtherDevices) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetShowOtherDevices) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetShowOtherDevices setShowOtherDevices = new SetShowOtherDevices(this.show, completion);
         setShowOtherDevices.preferences = value;
         return setShowOtherDevices;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(SettingsKeys.showOtherDevicesKey, this.show);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Edit block for tileSourceKey. j asks o for a fresh copy bound to the preferences argument and
  * runs q on that copy.
  */
-public final class SetTileSource extends a2.i_2 implements h2.e_2 {
+public final class SetTileSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tileSource;
     public Object preferences;
 
@@ -20,20 +22,20 @@ public final class SetTileSource extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MutablePreferences prefs = (MutablePreferences) obj;
-        return ((SetTileSource) o((Continuation) obj2, prefs)).q(Unit.INSTANCE);
+        return ((SetTileSource) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetTileSource setTileSource = new SetTileSource(this.tileSource, completion);
         setTileSource.preferences = value;
         return setTileSource;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The stored value is the string form of q0's result, not tileSource as given.
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).set(SettingsKeys.tileSourceKey, StringsKt.trim(this.tileSource).toString());

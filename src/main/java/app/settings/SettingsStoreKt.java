@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import stubs.DefaultMigrations;
 import stubs.PreferenceDataStoreSingletonDelegate;
 import stubs.PreferencesPathProducer;
@@ -69,9 +70,9 @@ public abstract class SettingsStoreKt {
                     // The application context is used, not the given one, so the store keeps no
                     // reference to a shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    h2.c_2 migrationsFactory = delegate.produceMigrations;
+                    Function1 migrationsFactory = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.m(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
                     SettingsFileProducer fileProducer = new SettingsFileProducer(applicationContext, 9, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import stubs.Updater;
 import stubs.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -10,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import stubs.Outlines;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -19,53 +21,53 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 // Content lambda that lays out the "Container" box around the given content.
-public final class BoxContent extends Lambda implements h2.e_2 {
-    public final h2.e_2 content;
+public final class BoxContent extends Lambda implements Function2 {
+    public final Function2 content;
 
-    public BoxContent(h2.e_2 content) {
+    public BoxContent(Function2 content) {
         super(2);
         this.content = content;
     }
 
     public final void invoke(Composer $composer, int $force) {
         // Skips only when the flags report no change and the composer allows skipping.
-        if (!(($force & 3) == 2 && ((ComposerImpl) $composer).A())) {
+        if (!(($force & 3) == 2 && ((Composer) $composer).getSkipping())) {
             // Same box as ContainerContent but without the drawn shape: only the layout id and the
             // content.
             Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
-            ComposerImpl impl = (ComposerImpl) $composer;
-            CompositionLocalMap localMap = impl.n();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            Composer impl = (Composer) $composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, container);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            M.a_2 applier = impl.a_3;
-            impl.X();
+            Applier applier = impl.getApplier();
+            impl.startReusableNode();
             // A node is created while inserting; otherwise the existing node is reused.
-            if (impl.O) {
-                impl.m(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
-            M.e_2.C($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (impl.O || !Intrinsics.areEqual(impl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            M.e_2.C($composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set($composer, materialized, ComposeUiNodeCompanion.SetModifier);
             // Content is emitted before the node is closed, so it becomes this box's children.
-            content.j($composer, 0);
-            impl.r(true);
+            content.invoke($composer, 0);
+            impl.endNode();
             return;
         }
-        ((ComposerImpl) $composer).O();
+        ((Composer) $composer).skipToGroupEnd();
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         invoke(composer, ((Number) changedArg).intValue());
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import M.g0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,7 +18,7 @@ public final class InsetsDelegate implements WindowInsets {
     public final MutableState insets;
 
     public InsetsDelegate(WindowInsets initialInsets) {
-        this.insets = SnapshotStateKt.mutableStateOf(initialInsets, g0_2.i);
+        this.insets = SnapshotStateKt.mutableStateOf(initialInsets, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // WindowInsets

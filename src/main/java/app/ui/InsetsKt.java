@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 

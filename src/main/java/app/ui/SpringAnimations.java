@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stubs.Animatable;
 import stubs.BoxedDp;
@@ -29,7 +30,7 @@ public abstract class SpringAnimations {
      * current, the spec follows the previous interaction. Any other kind gets no spec and goes
      * through the other call.
      */
-    public static final Object animateTo(Animatable animatable, float targetValue, Interaction previousInteraction, Interaction currentInteraction, a2.i_2 continuation) {
+    public static final Object animateTo(Animatable animatable, float targetValue, Interaction previousInteraction, Interaction currentInteraction, SuspendLambda continuation) {
         TweenSpec spec;
         if (currentInteraction != null) {
             if (!(currentInteraction instanceof PressInteraction.Press) && !(currentInteraction instanceof DragInteraction.Start) && !(currentInteraction instanceof HoverInteraction.Enter) && !(currentInteraction instanceof FocusInteraction.Focus)) {

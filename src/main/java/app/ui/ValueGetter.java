@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KMutableProperty0;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KCallable;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 
 // Property reference that reads the current value from its receiver.
-public final class ValueGetter extends MutablePropertyReference0Impl implements o2.c_2 {
+public final class ValueGetter extends MutablePropertyReference0Impl implements KMutableProperty0 {
     public final int kind;
 
     public ValueGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -21,7 +22,7 @@ public final class ValueGetter extends MutablePropertyReference0Impl implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return get();
     }
 

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
-import app.ui.functions.ActionCallback;
-import app.ui.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Text button that takes its callback as given, with nothing cached.
  */
-public final class ActionButton implements ComposableContent {
-    public final ActionCallback onClick;
+public final class ActionButton implements Function2 {
+    public final Function0 onClick;
 
-    public ActionButton(ActionCallback actionCallback) {
+    public ActionButton(Function0 actionCallback) {
         this.onClick = actionCallback;
     }
 
@@ -26,11 +26,11 @@ public final class ActionButton implements ComposableContent {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
             // A new onClick reaches the button on the next recomposition.
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

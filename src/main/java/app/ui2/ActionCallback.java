@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,13 +15,13 @@ import kotlin.Unit;
  * is the dialog flag and target the callback. For kind 1, state is the URL and target the dialog
  * flag.
  */
-public final class ActionCallback implements h2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
     public final MutableState state;
 
-    public ActionCallback(DeviceViewModel viewModel, h2.a_2 onDone, MutableState dialogState) {
+    public ActionCallback(DeviceViewModel viewModel, Function0 onDone, MutableState dialogState) {
         kind = 0;
         this.viewModel = viewModel;
         this.target = onDone;
@@ -35,7 +36,7 @@ public final class ActionCallback implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind 0: launch a refresh and close the dialog; otherwise: launch the source update with the trimmed URL
         switch (kind) {
             case 0:
@@ -45,7 +46,7 @@ public final class ActionCallback implements h2.a_2 {
                     // The refresh is launched and not awaited. The dialog is closed and onDone
                     // runs before the refresh has finished.
                     state.setValue(Boolean.FALSE);
-                    ((h2.a_2) target).b();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.devices.db.LocationRecordEntity;
 
@@ -8,7 +12,7 @@ import app.devices.db.LocationRecordEntity;
  * LifecycleStartStop. first and second are cast to fit the target, and a mismatch throws
  * ClassCastException.
  */
-public final class ActionLambda implements h2.e_2 {
+public final class ActionLambda implements Function2 {
 
    public final int variant;
    public final Object first;
@@ -24,9 +28,9 @@ public final class ActionLambda implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      M.p_2 composer = (M.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       switch(currentVariant) {
          case 0:
             DeviceComposables.restartInfoRow((String)this.first, (String)this.second, composer, this.changedFlags);
@@ -34,7 +38,7 @@ public final class ActionLambda implements h2.e_2 {
          case 1:
             DeviceComposables.restartLocationRecordRow(
                (LocationRecordEntity)this.first,
-               (h2.a_2)this.second,
+               (Function0)this.second,
                composer,
                this.changedFlags
             );
@@ -43,10 +47,10 @@ public final class ActionLambda implements h2.e_2 {
             // Only this branch passes changedFlags through M.e_2.F(changedFlags | 1). The others
             // pass it unchanged.
             LifecycleComposables.LifecycleStartStop(
-               (h2.a_2)this.first,
-               (h2.a_2)this.second,
+               (Function0)this.first,
+               (Function0)this.second,
                composer,
-               M.e_2.F(this.changedFlags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
             );
             return Unit.INSTANCE;
       }

@@ -1,30 +1,32 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * With kind 0 the callback receives the target's address string; any other kind receives the whole
  * entity. The callback must accept the matching type.
  */
-public final class ActionRunnable implements h2.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
-    public final h2.c_2 callback;
+    public final Function1 callback;
     public final app.devices.db.DeviceEntity target;
 
-    public ActionRunnable(h2.c_2 composeContentLambda, app.devices.db.DeviceEntity deviceEntity, int i) {
+    public ActionRunnable(Function1 composeContentLambda, app.devices.db.DeviceEntity deviceEntity, int i) {
         this.kind = i;
         this.callback = composeContentLambda;
         this.target = deviceEntity;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.m(this.target.address);
+                this.callback.invoke(this.target.address);
                 return Unit.INSTANCE;
             default:
-                this.callback.m(this.target);
+                this.callback.invoke(this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,18 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
-import app.core.ComposerEmpty;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.functions.ActionCallback;
-import app.ui.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Text button whose action toggles the onAdd state.
  */
-public final class AddLocationButton implements ComposableContent {
+public final class AddLocationButton implements Function2 {
     public final MutableState onAdd;
 
     public AddLocationButton(MutableState mutableState) {
@@ -28,20 +27,20 @@ public final class AddLocationButton implements ComposableContent {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
-            ((ComposerImpl) composer).startReplaceGroup(-922010416);
-            Object objRememberedValue = ((ComposerImpl) composer).rememberedValue();
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+            ((Composer) composer).startReplaceGroup(-922010416);
+            Object objRememberedValue = ((Composer) composer).rememberedValue();
             // Built only when nothing is remembered yet. The cached action keeps the onAdd state
             // it was first created with for as long as it stays in the composition.
-            if (objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BooleanToggleAction(this.onAdd, 10);
-                ((ComposerImpl) composer).updateRememberedValue(objRememberedValue);
+                ((Composer) composer).updateRememberedValue(objRememberedValue);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // The remembered action is used as the click callback.
-            ButtonKt.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.TextKt;
 import kotlin.Unit;
 import app.update.RequiresNewerAndroidState;
@@ -11,18 +13,18 @@ import android.os.Build;
  * Explains why an update cannot be installed on this device, showing the required and current API
  * levels.
  */
-public final class ApiMismatchMessage implements h2.e_2 {
+public final class ApiMismatchMessage implements Function2 {
     public final UpdateState info;
 
     public ApiMismatchMessage(UpdateState info) {
         this.info = info;
     }
 
-    public final void invoke(M.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -35,8 +37,8 @@ public final class ApiMismatchMessage implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import kotlin.Unit;
@@ -7,15 +9,15 @@ import kotlin.Unit;
 /**
  * Shared back-arrow icon with "返回" as its content description and no size or tint given.
  */
-public final class BackIcon implements h2.e_2 {
+public final class BackIcon implements Function2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The early return is possible only when the low two bits of i equal 2.
         if ((i & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -23,8 +25,8 @@ public final class BackIcon implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
@@ -7,18 +10,18 @@ import kotlin.Unit;
  * Same shape as TopBarIconButton, but draws the back icon from SettingsSingletons rather than
  * ComposableSingletons2.
  */
-public final class BackIconButton implements h2.e_2 {
-    public final h2.a_2 onBack;
+public final class BackIconButton implements Function2 {
+    public final Function0 onBack;
 
-    public BackIconButton(h2.a_2 actionCallback) {
+    public BackIconButton(Function0 actionCallback) {
         this.onBack = actionCallback;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 progress = (M.t_2) composer;
-            if (progress.A()) {
-                progress.O();
+            Composer progress = (Composer) composer;
+            if (progress.getSkipping()) {
+                progress.skipToGroupEnd();
                 return;
             }
         }
@@ -26,8 +29,8 @@ public final class BackIconButton implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import kotlin.Unit;
@@ -8,15 +10,15 @@ import kotlin.Unit;
  * Stateless singleton content that draws the back icon; j adapts the generic two-argument call to
  * invoke.
  */
-public final class BackIconContent implements h2.e_2 {
+public final class BackIconContent implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
-    public final void invoke(M.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only when the low two bits equal 2 and A() is true is the body skipped through O().
         if ((changed & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -24,8 +26,8 @@ public final class BackIconContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -37,15 +44,15 @@ import app.permissions.PermissionState;
  * Card body for the background-listen switch. The icon and both text lines depend on enabled,
  * permissionState and deviceCount, and the clear button appears only when showClearButton is set.
  */
-public final class BackgroundListenCard implements h2.f {
+public final class BackgroundListenCard implements Function3 {
     public final boolean enabled;
     public final PermissionState permissionState;
     public final int deviceCount;
-    public final h2.c_2 onSwitchChange;
+    public final Function1 onSwitchChange;
     public final boolean showClearButton;
-    public final h2.a_2 onClearClick;
+    public final Function0 onClearClick;
 
-    public BackgroundListenCard(boolean enabled1, PermissionState permissionState1, int deviceCount1, h2.c_2 onSwitchChange1, boolean showClearButton1, h2.a_2 onClearClick1) {
+    public BackgroundListenCard(boolean enabled1, PermissionState permissionState1, int deviceCount1, Function1 onSwitchChange1, boolean showClearButton1, Function0 onClearClick1) {
         this.enabled = enabled1;
         this.permissionState = permissionState1;
         this.deviceCount = deviceCount1;
@@ -55,20 +62,20 @@ public final class BackgroundListenCard implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Three-argument entry point: casts the arguments and forwards them to invoke, so the
         // third argument must be a Number.
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, M.p_2 composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
         // emitted this pass.
-        if ((i & 17) == 16 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -76,49 +83,49 @@ public final class BackgroundListenCard implements h2.f {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-        int cache = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl = (M.t_2) composer;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
+        int cache = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = composerImpl.a_3;
-        composerImpl.X();
+        Applier applier = composerImpl.getApplier();
+        composerImpl.startReusableNode();
         // When O is set a new node is made with constructor; otherwise g0() is used instead.
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
+        Updater.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while O is set or when the stored value differs from cache.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache)) {
             Outlines.setCompositeKeyHash(cache, composerImpl, cache, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materialize, setModifier);
+        Updater.set(composer, materialize, setModifier);
 
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-        int cache2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.n();
+        int cache2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
-        M.e_2.C(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache2)) {
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache2)) {
             Outlines.setCompositeKeyHash(cache2, composerImpl, cache2, setCompositeKeyHash);
         }
-        M.e_2.C(composer, materialize2, setModifier);
+        Updater.set(composer, materialize2, setModifier);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
         // Status icon: monitoring off, permissions missing, or active
@@ -161,21 +168,21 @@ public final class BackgroundListenCard implements h2.f {
 
         Modifier weight = rowScopeInstance.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-        int cache3 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.n();
+        int cache3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, columnMeasurePolicy2, setMeasurePolicy);
-        M.e_2.C(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache3)) {
+        Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+        Updater.set(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache3)) {
             Outlines.setCompositeKeyHash(cache3, composerImpl, cache3, setCompositeKeyHash);
         }
-        M.e_2.C(composer, materialize3, setModifier);
+        Updater.set(composer, materialize3, setModifier);
 
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Checks run in a fixed order: bluetooth first, then system location, then location
@@ -186,26 +193,26 @@ public final class BackgroundListenCard implements h2.f {
         TextKt.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
         // Four X() calls in this method are matched by four r(true) calls. These two close the
         // text column and the first row, so adding or removing a node must keep them balanced.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
 
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-        int cache4 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.n();
+        int cache4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, rowMeasurePolicy2, setMeasurePolicy);
-        M.e_2.C(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), cache4)) {
+        Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+        Updater.set(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache4)) {
             Outlines.setCompositeKeyHash(cache4, composerImpl, cache4, setCompositeKeyHash);
         }
-        M.e_2.C(composer, materialize4, setModifier);
+        Updater.set(composer, materialize4, setModifier);
 
         SwitchKt.Switch(this.enabled, this.onSwitchChange, null, null, false, null, null, composer, 0, 124);
         SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 6);
@@ -216,14 +223,14 @@ public final class BackgroundListenCard implements h2.f {
 
         // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.
-        composerImpl.T(1792938153);
+        composerImpl.startReplaceGroup(1792938153);
         if (this.showClearButton) {
-            U.b_2 content = TextButtonSingletons.goToSettingsButton;
+            Function3 content = TextButtonSingletons.goToSettingsButton;
             ButtonKt.TextButton(this.onClearClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // These close the second row and then the outer padded column.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
     }
 }

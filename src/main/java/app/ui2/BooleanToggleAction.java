@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Variants 2, 3 and 9 set the state to true. Variants 5 and 6 flip it. 0, 1, 4, 7, 8 and any other
  * value set it to false.
  */
-public final class BooleanToggleAction implements app.ui.functions.ActionCallback {
+public final class BooleanToggleAction implements Function0 {
 
    public final int variant;
    public final MutableState state;

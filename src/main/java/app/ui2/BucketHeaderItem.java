@@ -1,8 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class BucketHeaderItem implements Function3 {
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -44,7 +43,7 @@ public final class BucketHeaderItem implements Function3 {
         RecencyGroup bucketGroup = this.bucket;
         int size = bucketGroup.devices.size();
         boolean z = !this.collapsed;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         // The outer replace group keeps the slot layout stable, because the remember call below
         // runs only for the NEVER bucket.
         composerImpl2.startReplaceGroup(-974487705);
@@ -55,14 +54,14 @@ public final class BucketHeaderItem implements Function3 {
             Object rememberedValue = composerImpl2.rememberedValue();
             // The toggle is built once and remembered, so the same callback instance is reused on
             // each recomposition.
-            if (rememberedValue == app.core.ComposerEmpty.INSTANCE) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanToggleAction(this.expandedState, 5);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             actionCallback = (Function0) rememberedValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
-        composerImpl2.end(false);
-        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, (h2.a_2) actionCallback, composerImpl2, 0, 4);
+        composerImpl2.endReplaceGroup();
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, (Function0) actionCallback, composerImpl2, 0, 4);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.recency.RecencyBucket;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to DeviceListComponents.BucketHeader with the captured arguments.
  */
-public final class BucketHeaderWrapper implements ComposableContent {
+public final class BucketHeaderWrapper implements Function2 {
     public final RecencyBucket bucket;
-    public final h2.a_2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean expanded;
     public final int flagsA;
@@ -22,7 +22,7 @@ public final class BucketHeaderWrapper implements ComposableContent {
 
 
 
-    public BucketHeaderWrapper(RecencyBucket bucket, int index, Modifier modifier, boolean expanded, h2.a_2 onClick, int flagsA, int flagsB) {
+    public BucketHeaderWrapper(RecencyBucket bucket, int index, Modifier modifier, boolean expanded, Function0 onClick, int flagsA, int flagsB) {
         this.bucket = bucket;
         this.index = index;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class BucketHeaderWrapper implements ComposableContent {
         ((Integer) changedArg).intValue();
         // flagsA, with 1 set, goes through updateChangedFlags, and flagsB is passed unchanged. The
         // incoming changed value is only unboxed and is otherwise ignored.
-        int changed = Updaters.updateChangedFlags(this.flagsA | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         DeviceListComponents.BucketHeader(this.bucket, this.index, this.modifier, this.expanded, this.onClick, composer, changed, this.flagsB);
         return Unit.INSTANCE;
     }

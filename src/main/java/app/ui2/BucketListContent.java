@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -8,7 +9,7 @@ import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
 import app.recency.RecencyResult;
-import U.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.database.ContentTypeFactory;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class BucketListContent implements Function1 {
             BucketHeaderItem bucketHeaderItem = new BucketHeaderItem(bucketGroup, z, state3);
             // Item keys must be unique within the list. Two groups with the same bucket type would
             // collide on "header-" plus the bucket.
-            LazyListIntervalContent.item(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, bucketHeaderItem, true));
+            LazyListIntervalContent.item(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, true, bucketHeaderItem));
             // A collapsed bucket adds only its header, and its devices are left out of the list
             // entirely.
             if (!z) {
@@ -79,16 +80,16 @@ public final class BucketListContent implements Function1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeyProvider, 13, list);
                 ContentTypeFactory contentTypeFactory = new ContentTypeFactory(14, list);
-                DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (h2.c_2) contentFactory, selectedState);
+                DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (Function1) contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
-                lazyColumn.intervals.addInterval(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(-632812321, deviceRowContent, true)));
+                lazyColumn.intervals.addInterval(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, (Function4) new ComposableLambdaImpl(-632812321, true, deviceRowContent)));
             }
         }
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
         if (!((RecencyResult) state.getValue()).others.isEmpty()) {
-            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, new OtherDevicesItem((h2.c_2) contentFactory, listener, selectedState, state, flagState), true));
+            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, true, new OtherDevicesItem((Function1) contentFactory, listener, selectedState, state, flagState)));
         }
         return Unit.INSTANCE;
     }

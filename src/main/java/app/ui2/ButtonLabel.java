@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import stubs.TextKt;
 /**
  * Button content that shows a single caller-supplied text in the default style.
  */
-public final class ButtonLabel implements h2.f {
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text1) {
@@ -16,17 +18,17 @@ public final class ButtonLabel implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope Button, M.p_2 composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as the card: with bit 0 clear, bit 4 set and A() true, only O() is
         // called.
-        if ((i & 17) == 16 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

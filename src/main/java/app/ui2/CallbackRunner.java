@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import h2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scan callback chosen by type: 0 starts a scan, 1 stops it, and any other value restarts it.

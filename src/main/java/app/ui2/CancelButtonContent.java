@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,23 +11,23 @@ import stubs.TextKt;
  * Text-button content with one fixed label and default styling. It has no state, so the single
  * INSTANCE is shared.
  */
-public final class CancelButtonContent implements h2.f {
+public final class CancelButtonContent implements Function3 {
 
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(RowScope $this$TextButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
       if ((changed & 17) == 16) {
-         M.t_2 composerImpl = (M.t_2)composer;
-         if (composerImpl.A()) {
-            composerImpl.O();
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
          }
       }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
@@ -7,7 +11,7 @@ import kotlin.Unit;
 /**
  * Dismiss button of the delete dialog: closes it.
  */
-public final class CancelDeleteButton implements h2.e_2 {
+public final class CancelDeleteButton implements Function2 {
     public final MutableState dialogState;
 
     public CancelDeleteButton(MutableState dialogState) {
@@ -15,24 +19,24 @@ public final class CancelDeleteButton implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        invoke((M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
-        if ((i & 3) == 2 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.T(-1446514561);
-        Object remembered = composerImpl.J();
-        if (remembered == M.o_2.a) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1446514561);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new BooleanToggleAction(this.dialogState, 1);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
-        ButtonKt.TextButton((h2.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
+        composerImpl.endReplaceGroup();
+        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
@@ -11,7 +10,7 @@ import stubs.TextKt;
 /**
  * Fixed cancel label for a text button. It is stateless, so one shared instance is reused.
  */
-public final class CancelTextButton implements ComposeContent3 {
+public final class CancelTextButton implements Function3 {
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override
@@ -24,7 +23,7 @@ public final class CancelTextButton implements ComposeContent3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

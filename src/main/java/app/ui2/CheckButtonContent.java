@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import stubs.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,22 +10,22 @@ import kotlin.Unit;
 /**
  * Stateless singleton content for a text button label; i forwards to invoke.
  */
-public final class CheckButtonContent implements h2.f {
+public final class CheckButtonContent implements Function3 {
     public static final CheckButtonContent INSTANCE = new CheckButtonContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope buttonScope, M.p_2 composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is skipped only when changed & 17 equals 16 and A() is true.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,21 +1,20 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import stubs.TextKt;
 
 /**
  * Constant question asking whether to clear all data. It is stateless, so the body is skipped when
  * unchanged and the composer is skipping.
  */
-public final class ClearAllDataText implements ComposableContent {
+public final class ClearAllDataText implements Function2 {
     public static final ClearAllDataText INSTANCE = new ClearAllDataText();
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

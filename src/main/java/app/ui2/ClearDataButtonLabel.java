@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import stubs.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,21 +11,21 @@ import stubs.TextKt;
 /**
  * Stateless label for the clear-data outlined button, shared as one instance.
  */
-public final class ClearDataButtonLabel implements h2.f {
+public final class ClearDataButtonLabel implements Function3 {
     public static final ClearDataButtonLabel instance = new ClearDataButtonLabel();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, M.p_2 composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

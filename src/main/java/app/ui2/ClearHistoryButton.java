@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
@@ -7,25 +11,25 @@ import kotlin.Unit;
  * Two-argument content that draws a TextButton calling onClick, with IconSet.BluetoothIcon as its
  * content.
  */
-public final class ClearHistoryButton implements h2.e_2 {
-    public final h2.a_2 onClick;
+public final class ClearHistoryButton implements Function2 {
+    public final Function0 onClick;
 
-    public ClearHistoryButton(h2.a_2 onClick1) {
+    public ClearHistoryButton(Function0 onClick1) {
         this.onClick = onClick1;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // This form uses mask 3: a value of 2 together with A() true means only O() runs.
-        if ((i & 3) == 2 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.BluetoothIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.BluetoothIcon, composer, 805306368, 510);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
@@ -13,7 +12,7 @@ import stubs.MaterialTheme;
  * Fixed clear label for a text button, drawn in the theme's error color. It is stateless, so one
  * shared instance is reused.
  */
-public final class ClearTextButton implements ComposeContent3 {
+public final class ClearTextButton implements Function3 {
     public static final ClearTextButton INSTANCE = new ClearTextButton();
 
     @Override
@@ -26,7 +25,7 @@ public final class ClearTextButton implements ComposeContent3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

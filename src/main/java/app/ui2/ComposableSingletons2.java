@@ -1,24 +1,28 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared content instances, each created once at class load and reused on every use. All pass
  * false as the third argument, whereas the route lambdas in DeviceNavGraph pass true. backIcon
  * serves TopBarIconButton; renameIcon and deleteIcon serve TopAppBarActions.
  */
 public abstract class ComposableSingletons2 {
-    public static final U.b_2 backIcon = new U.b_2(381157136, BackIconContent.INSTANCE, false);
-    public static final U.b_2 renameIcon = new U.b_2(-1962615839, RenameIcon.INSTANCE, false);
-    public static final U.b_2 deleteIcon = new U.b_2(-2009246760, DeleteIcon.INSTANCE, false);
-    public static final U.b_2 emptyRecord = new U.b_2(998054418, EmptyRecordContent.INSTANCE, false);
-    public static final U.b_2 navigateToLastButton = new U.b_2(-892901689, NavigateToLastButtonContent.INSTANCE, false);
-    public static final U.b_2 filledTonalButton = new U.b_2(1865005728, FilledTonalButtonContent.INSTANCE, false);
-    public static final U.b_2 outlinedButton = new U.b_2(155849244, OutlinedButtonContent.INSTANCE, false);
-    public static final U.b_2 deleteButton = new U.b_2(539886972, DeleteButtonContent.INSTANCE, false);
-    public static final U.b_2 cancelButton = new U.b_2(-542534, CancelButtonContent.INSTANCE, false);
-    public static final U.b_2 deleteDeviceConfirm = new U.b_2(364174421, DeleteDeviceConfirmContent.INSTANCE, false);
-    public static final U.b_2 copyCoordinatesButton = new U.b_2(-267227244, CopyCoordinatesButton.INSTANCE, false);
-    public static final U.b_2 saveButton = new U.b_2(1771325943, SaveButton.INSTANCE, false);
-    public static final U.b_2 cancelButtonLabel = new U.b_2(-1576603467, CancelButtonLabel.INSTANCE, false);
-    public static final U.b_2 renameDeviceTitle = new U.b_2(54809872, RenameDeviceTitle.INSTANCE, false);
-    public static final U.b_2 displayNameLabel = new U.b_2(-1793915755, DisplayNameLabel.INSTANCE, false);
+    public static final Function2 backIcon = new ComposableLambdaImpl(381157136, false, BackIconContent.INSTANCE);
+    public static final Function2 renameIcon = new ComposableLambdaImpl(-1962615839, false, RenameIcon.INSTANCE);
+    public static final Function2 deleteIcon = new ComposableLambdaImpl(-2009246760, false, DeleteIcon.INSTANCE);
+    public static final Function3 emptyRecord = new ComposableLambdaImpl(998054418, false, EmptyRecordContent.INSTANCE);
+    public static final Function3 navigateToLastButton = new ComposableLambdaImpl(-892901689, false, NavigateToLastButtonContent.INSTANCE);
+    public static final Function3 filledTonalButton = new ComposableLambdaImpl(1865005728, false, FilledTonalButtonContent.INSTANCE);
+    public static final Function3 outlinedButton = new ComposableLambdaImpl(155849244, false, OutlinedButtonContent.INSTANCE);
+    public static final Function3 deleteButton = new ComposableLambdaImpl(539886972, false, DeleteButtonContent.INSTANCE);
+    public static final Function3 cancelButton = new ComposableLambdaImpl(-542534, false, CancelButtonContent.INSTANCE);
+    public static final Function2 deleteDeviceConfirm = new ComposableLambdaImpl(364174421, false, DeleteDeviceConfirmContent.INSTANCE);
+    public static final Function3 copyCoordinatesButton = new ComposableLambdaImpl(-267227244, false, CopyCoordinatesButton.INSTANCE);
+    public static final Function3 saveButton = new ComposableLambdaImpl(1771325943, false, SaveButton.INSTANCE);
+    public static final Function3 cancelButtonLabel = new ComposableLambdaImpl(-1576603467, false, CancelButtonLabel.INSTANCE);
+    public static final Function2 renameDeviceTitle = new ComposableLambdaImpl(54809872, false, RenameDeviceTitle.INSTANCE);
+    public static final Function2 displayNameLabel = new ComposableLambdaImpl(-1793915755, false, DisplayNameLabel.INSTANCE);
 }

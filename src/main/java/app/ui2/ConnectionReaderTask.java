@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.Util;
 import stubs.Http2Connection;
 import stubs.Http2Reader;
@@ -11,24 +13,24 @@ import java.io.IOException;
  * One task type with two jobs chosen by mode: mode 0 hands a device address to a callback, mode 1
  * drives a frame reader over a connection.
  */
-public final class ConnectionReaderTask implements h2.a_2 {
+public final class ConnectionReaderTask implements Function0 {
     public final Object source;
     public final Object target;
     public final int mode;
 
-    public ConnectionReaderTask(h2.c_2 callback, DeviceEntity device) {
+    public ConnectionReaderTask(Function1 callback, DeviceEntity device) {
         this.mode = 0;
         this.target = callback;
         this.source = device;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
                     String address = ((DeviceEntity) this.source).address;
-                    ((h2.c_2) this.target).m(address);
+                    ((Function1) this.target).invoke(address);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -51,7 +56,7 @@ import java.util.ArrayList;
  * optional distance row and the type name. Its content depends on hasLocation(), found,
  * lastConnectedAt, lastConnection and the two HereDistance labels.
  */
-public final class ConnectionStatusCard implements h2.f {
+public final class ConnectionStatusCard implements Function3 {
     public final DeviceEntity device;
     public final HereDistance info;
 
@@ -61,18 +66,18 @@ public final class ConnectionStatusCard implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         // Returns after O() only when this bit test holds and A() is true; otherwise the whole row
         // is rebuilt.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -82,33 +87,33 @@ public final class ConnectionStatusCard implements h2.f {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-        int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl = (M.t_2) composer;
-        CompositionLocalMap rowLocals = composerImpl.n();
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = composerImpl.a_3;
+        Applier applier = composerImpl.getApplier();
         // Each X() in this method is closed by exactly one r(true), innermost first. The icon box
         // closes after its icon, and the title, status and distance rows close after their last
         // text. The column and this row close at the end. Adding or removing a child layout means
         // keeping this count balanced.
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, rowPolicy, setMeasurePolicy);
+        Updater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, rowLocals, setLocals);
+        Updater.set(composer, rowLocals, setLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, rowMaterialized, setModifier);
+        Updater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         DeviceEntity deviceEntity = device;
         boolean located = deviceEntity.hasLocation();
@@ -117,75 +122,75 @@ public final class ConnectionStatusCard implements h2.f {
         // Each branch passes its own key to T and calls r(false) before leaving. Keep these pairs
         // matched when editing either branch.
         if (located) {
-            composerImpl.T(-1990541482);
+            composerImpl.startReplaceGroup(-1990541482);
             tint = theme.getColorScheme(composer, 0).primary;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-1990470182);
+            composerImpl.startReplaceGroup(-1990470182);
             // Without a location, the tint is colour onSurfaceVariant at 0.4 alpha instead of colour primary. The icon
             // box background below reuses this tint at 0.12 alpha.
             tint = BoxedColor.copy(0.4F, theme.getColorScheme(composer, 0).onSurfaceVariant);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         }
         // Tinted box around the device type icon
         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44),
                 RoundedCornerShapeKt.getCircleShape()), BoxedColor.copy(0.12F, tint), RectangleShapeKt.RectangleShape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocals = composerImpl.n();
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, boxPolicy, setMeasurePolicy);
-        M.e_2.C(composer, boxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+        Updater.set(composer, boxPolicy, setMeasurePolicy);
+        Updater.set(composer, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, boxMaterialized, setModifier);
+        Updater.set(composer, boxMaterialized, setModifier);
         // The content description is the same type name shown as the last line of the text column.
         IconKt.Icon_ww6aTOc(DeviceIcons.forType(deviceEntity.getDeviceType()), DeviceLabels.typeName(deviceEntity.getDeviceType()),
                 SizeKt.size(modifier, 24), tint, composer, 384, 0);
-        composerImpl.r(true);
+        composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.width(modifier, 14), composer, 6);
         // Text column
         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composerImpl.n();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        M.e_2.C(composer, columnLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Outlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, columnMaterialized, setModifier);
+        Updater.set(composer, columnMaterialized, setModifier);
         // Title row: name and optional "found" badge
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-        int titleKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleLocals = composerImpl.n();
+        int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, titlePolicy, setMeasurePolicy);
-        M.e_2.C(composer, titleLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
+        Updater.set(composer, titlePolicy, setMeasurePolicy);
+        Updater.set(composer, titleLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
             Outlines.setCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, titleMaterialized, setModifier);
+        Updater.set(composer, titleMaterialized, setModifier);
         String name = deviceEntity.getDisplayName();
         TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -193,21 +198,21 @@ public final class ConnectionStatusCard implements h2.f {
                 196608, 3120, 55260);
         // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
         // the same balance.
-        composerImpl.T(1220132281);
+        composerImpl.startReplaceGroup(1220132281);
         if (deviceEntity.found) {
             SpacerKt.Spacer(SizeKt.width(modifier, 6), composer, 6);
             TextStyle badgeStyle = theme.getTypography(composer, 0).getLabelSmall();
             TextKt.Text__4IGK_g("已找到", null, theme.getColorScheme(composer, 0).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
         }
-        composerImpl.r(false);
-        composerImpl.r(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         float lineGap = 2;
         SpacerKt.Spacer(SizeKt.height(modifier, lineGap), composer, 6);
         // hasLocation() is called a second time here. If it changed between the calls, the icon
         // tint and this line would disagree.
         if (deviceEntity.hasLocation()) {
-            composerImpl.T(-1210628116);
+            composerImpl.startReplaceGroup(-1210628116);
             Number connectedAt = deviceEntity.lastConnectedAt;
             String when;
             // The fallback text is used when lastConnectedAt is null or formatTimestamp returns null.
@@ -221,26 +226,26 @@ public final class ConnectionStatusCard implements h2.f {
             TextStyle lastConnectedStyle = theme.getTypography(composer, 0).getBodySmall();
             TextKt.Text__4IGK_g(lastConnected, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, lastConnectedStyle, composer, 0, 3120, 55290);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-1210090018);
+            composerImpl.startReplaceGroup(-1210090018);
             // Status row when no location is known
             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-            int statusKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap statusLocals = composerImpl.n();
+            int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap statusLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, statusPolicy, setMeasurePolicy);
-            M.e_2.C(composer, statusLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), statusKeyHash)) {
+            Updater.set(composer, statusPolicy, setMeasurePolicy);
+            Updater.set(composer, statusLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
                 Outlines.setCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
-            M.e_2.C(composer, statusMaterialized, setModifier);
+            Updater.set(composer, statusMaterialized, setModifier);
             IconKt.Icon_ww6aTOc(DeviceLabels.noLocationIcon(), null, SizeKt.size(modifier, 13),
                     theme.getColorScheme(composer, 0).onSurfaceVariant, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
@@ -251,12 +256,12 @@ public final class ConnectionStatusCard implements h2.f {
             TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // r(true) closes the status row, then r(false) ends the T group of this branch.
-            composerImpl.r(true);
-            composerImpl.r(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         // This T group wraps the optional distance row and is closed by r(false) whether or not
         // the row is drawn.
-        composerImpl.T(2039213157);
+        composerImpl.startReplaceGroup(2039213157);
         HereDistance hereDistance = info;
         // The row is shown when either label is non-empty, but only cardLabel is drawn. If
         // cardLabel is empty and detailLabel is not, the row holds the icon and an empty text.
@@ -264,21 +269,21 @@ public final class ConnectionStatusCard implements h2.f {
             SpacerKt.Spacer(SizeKt.height(modifier, 3), composer, 6);
             // Distance row
             MeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-            int distanceKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap distanceLocals = composerImpl.n();
+            int distanceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier distanceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, distancePolicy, setMeasurePolicy);
-            M.e_2.C(composer, distanceLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), distanceKeyHash)) {
+            Updater.set(composer, distancePolicy, setMeasurePolicy);
+            Updater.set(composer, distanceLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceKeyHash)) {
                 Outlines.setCompositeKeyHash(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
             }
-            M.e_2.C(composer, distanceMaterialized, setModifier);
+            Updater.set(composer, distanceMaterialized, setModifier);
             boolean nearby = hereDistance.nearby;
             ImageVector icon;
             // nearby picks the icon, icon tint, text colour and text weight together. The three
@@ -350,13 +355,13 @@ public final class ConnectionStatusCard implements h2.f {
             Modifier iconModifier = SizeKt.size(modifier, 13);
             long iconTint;
             if (nearby) {
-                composerImpl.T(-827876424);
+                composerImpl.startReplaceGroup(-827876424);
                 iconTint = theme.getColorScheme(composer, 0).primary;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-827773969);
+                composerImpl.startReplaceGroup(-827773969);
                 iconTint = theme.getColorScheme(composer, 0).onSurfaceVariant;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             IconKt.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
@@ -365,19 +370,19 @@ public final class ConnectionStatusCard implements h2.f {
             FontWeight distanceWeight = nearby ? FontWeight.Companion.getMedium() : null;
             long distanceColor;
             if (nearby) {
-                composerImpl.T(-827274280);
+                composerImpl.startReplaceGroup(-827274280);
                 distanceColor = theme.getColorScheme(composer, 0).primary;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-827171825);
+                composerImpl.startReplaceGroup(-827171825);
                 distanceColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             TextKt.Text__4IGK_g(hereDistance.cardLabel, null, distanceColor, 0L, null, distanceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, distanceStyle, composer, 0,
                     3120, 55258);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // Same 2-unit gap as between the title row and the status line.
         SpacerKt.Spacer(SizeKt.height(modifier, lineGap), composer, 6);
         String typeName = DeviceLabels.typeName(deviceEntity.getDeviceType());
@@ -386,7 +391,7 @@ public final class ConnectionStatusCard implements h2.f {
         TextKt.Text__4IGK_g(typeName, null, BoxedColor.copy(0.75F, theme.getColorScheme(composer, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65530);
         // Closes the text column first, then the outer row opened at the top.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
     }
 }

@@ -1,14 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class CustomTileSourceLabel implements ComposeContent3 {
+public final class CustomTileSourceLabel implements Function3 {
     /**
      * Holds no state, so one shared instance serves every use.
      */
@@ -26,10 +25,10 @@ public final class CustomTileSourceLabel implements ComposeContent3 {
      */
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+        if (($changed & 17) != 16 || !((Composer) $composer).getSkipping()) {
             TextKt.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);
         } else {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+            ((Composer) $composer).skipToGroupEnd();
         }
     }
 }

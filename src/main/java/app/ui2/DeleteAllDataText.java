@@ -1,21 +1,20 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import stubs.TextKt;
 
 /**
  * Constant warning that all devices and location records will be deleted and cannot be recovered.
  * It is skipped under the same conditions as the other fixed texts.
  */
-public final class DeleteAllDataText implements ComposableContent {
+public final class DeleteAllDataText implements Function2 {
     public static final DeleteAllDataText INSTANCE = new DeleteAllDataText();
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

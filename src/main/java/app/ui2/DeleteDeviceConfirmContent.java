@@ -1,20 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.TextKt;
 import kotlin.Unit;
 
 /**
  * Stateless singleton content for the delete-device confirmation title; j forwards to invoke.
  */
-public final class DeleteDeviceConfirmContent implements h2.e_2 {
+public final class DeleteDeviceConfirmContent implements Function2 {
     public static final DeleteDeviceConfirmContent INSTANCE = new DeleteDeviceConfirmContent();
 
-    public final void invoke(M.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // With the low two bits equal to 2 and A() true, the title is skipped.
         if ((changed & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -22,8 +24,8 @@ public final class DeleteDeviceConfirmContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

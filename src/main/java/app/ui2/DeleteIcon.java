@@ -6,7 +6,6 @@ import stubs.BoxedColor;
 import stubs.ImageVectorBuilder;
 import stubs.IconKt;
 import androidx.compose.runtime.Composer;
-import M.ComposerImpl;
 import stubs.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -22,9 +21,9 @@ public final class DeleteIcon implements Function2 {
         // This content takes no parameters of its own, so it skips only when the changed bits
         // allow it and the composer can skip.
         if ((changed & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

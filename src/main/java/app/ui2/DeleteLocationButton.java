@@ -1,20 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.actions.MapSourceSelectAction;
-import app.core.Composer;
-import app.core.ComposerImpl;
-import app.core.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
-import app.ui.functions.ActionCallback;
-import app.ui.functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Text button whose click action is cached in the composition.
  */
-public final class DeleteLocationButton implements ComposableContent {
+public final class DeleteLocationButton implements Function2 {
     public final MainViewModel owner;
     public final MutableState onDelete;
 
@@ -31,24 +30,24 @@ public final class DeleteLocationButton implements ComposableContent {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
-            ((ComposerImpl) composer).startReplaceGroup(-922020371);
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+            ((Composer) composer).startReplaceGroup(-922020371);
             // Only a change of owner rebuilds the action. A different onDelete state passed later
             // is not picked up by the cached action.
-            boolean changed = ((ComposerImpl) composer).changed(this.owner);
-            Object objRememberedValue = ((ComposerImpl) composer).rememberedValue();
+            boolean changed = ((Composer) composer).changed(this.owner);
+            Object objRememberedValue = ((Composer) composer).rememberedValue();
             // The action is built on first composition or when the owner changes. Otherwise the
             // remembered instance is reused.
-            if (changed || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MapSourceSelectAction(this.owner, 9, this.onDelete);
-                ((ComposerImpl) composer).updateRememberedValue(objRememberedValue);
+                ((Composer) composer).updateRememberedValue(objRememberedValue);
             }
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             // The action is read from the remembered slot, so its start and end group calls must
             // stay paired around this read.
-            ButtonKt.TextButton((ActionCallback) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

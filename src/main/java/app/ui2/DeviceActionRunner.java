@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Runs one of two tasks for the item at index; both tasks receive the same index.
  */
-public final class DeviceActionRunner implements h2.a_2 {
+public final class DeviceActionRunner implements Function0 {
    public final int kind;
    public final MainViewModel viewModel;
    public final int index;
@@ -21,7 +22,7 @@ public final class DeviceActionRunner implements h2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Launches the task selected by kind in the view model's scope
       switch(this.kind) {
       case 0:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import app.devices.db.DeviceEntity;
 /**
  * Label of the found-mark button: what a click will do to the device's mark.
  */
-public final class DeviceButtonLabel implements h2.f {
+public final class DeviceButtonLabel implements Function3 {
     public final DeviceEntity device;
 
     public DeviceButtonLabel(DeviceEntity device) {
@@ -17,17 +19,17 @@ public final class DeviceButtonLabel implements h2.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        invoke((RowScope) scope, (M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

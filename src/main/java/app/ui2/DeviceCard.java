@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.BoxedColor;
 import stubs.RectangleShapeKt;
@@ -40,7 +45,7 @@ import stubs.Outlines;
  * Card body: a padded row holding a round tinted badge with an icon, a text column, and four
  * signal bars.
  */
-public final class DeviceCard implements h2.f {
+public final class DeviceCard implements Function3 {
     public final long color;
     public final RadarReading device;
 
@@ -50,19 +55,19 @@ public final class DeviceCard implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip rule: only bit 4 set in the 17 mask together with A() lets the whole card be
         // skipped.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -73,33 +78,33 @@ public final class DeviceCard implements h2.f {
         Modifier paddedModifier = PaddingKt.padding(baseModifier, spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl = (M.t_2) composer;
-        CompositionLocalMap localMap = composerImpl.n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = composerImpl.a_3;
+        Applier applier = composerImpl.getApplier();
         // Every node below follows this order: X(), then m(nodeFactory) while inserting or g0()
         // otherwise, then measure policy, local map, key hash, modifier.
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value J() differs from
         // the current hash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, rowModifier, setModifier);
+        Updater.set(composer, rowModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Round badge tinted with the card color, holding the device icon
         Modifier badgeModifier = ClipKt.clip(SizeKt.size(baseModifier, 36), RoundedCornerShapeKt.getCircleShape());
@@ -110,44 +115,44 @@ public final class DeviceCard implements h2.f {
         ShapeLambdaGroup shape = RectangleShapeKt.RectangleShape;
         Modifier badgeBackground = BackgroundKt.background(badgeModifier, badgeColor, shape);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocalMap = composerImpl.n();
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, boxMeasurePolicy, setMeasurePolicy);
-        M.e_2.C(composer, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+        Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, boxLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, boxModifier, setModifier);
+        Updater.set(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
         IconKt.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, SizeKt.size(baseModifier, 18), tint, composer, 432, 0);
         // Closes the badge box; each r(true) must match one node opened with X() above.
-        composerImpl.r(true);
+        composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
         // Column with the device name and its address / signal strength
         Modifier weightModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int columnKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composerImpl.n();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        M.e_2.C(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, columnLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Outlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, columnModifier, setModifier);
+        Updater.set(composer, columnModifier, setModifier);
         RadarReading device = this.device;
         String name = device.name;
         // A device with a null name shows a fixed placeholder title.
@@ -160,32 +165,32 @@ public final class DeviceCard implements h2.f {
         String subtitle = device.address + "\u3000" + device.rssi + " dBm";
         TextStyle subtitleStyle = theme.getTypography(composer, 0).getLabelSmall();
         TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-        composerImpl.r(true);
+        composerImpl.endNode();
         // Four signal bars of growing height; bars up to the signal level use the tint
         MeasurePolicy barsMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(2), Alignment.Companion.getBottom(), composer, 54);
-        int barsKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap barsLocalMap = composerImpl.n();
+        int barsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap barsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier barsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, barsMeasurePolicy, setMeasurePolicy);
-        M.e_2.C(composer, barsLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), barsKeyHash)) {
+        Updater.set(composer, barsMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, barsLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), barsKeyHash)) {
             Outlines.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, barsModifier, setModifier);
+        Updater.set(composer, barsModifier, setModifier);
         // Opens a group around the bar loop that the r(false) after the loop closes.
-        composerImpl.T(-182372706);
+        composerImpl.startReplaceGroup(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
             Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(baseModifier, 4), bar * 4 + 6), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(1));
             // This per-bar group is closed by r(false) before the Box is emitted, so each
             // iteration stays balanced.
-            composerImpl.T(-182362858);
+            composerImpl.startReplaceGroup(-182362858);
             long barColor;
             // A bar is tinted when its index is below signalLevel(); level 2 tints bars 0 and 1,
             // and level 0 tints none.
@@ -195,12 +200,12 @@ public final class DeviceCard implements h2.f {
                 // Unlit bars use scheme color onSurface with factor 0.12.
                 barColor = BoxedColor.copy(0.12F, theme.getColorScheme(composer, 0).onSurface);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             BoxKt.Box(BackgroundKt.background(barModifier, barColor, shape), composer, 0);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // These two r(true) calls close the bars row and then the outer padded row, in that order.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.devices.db.DeviceEntity;
@@ -8,15 +12,15 @@ import app.devices.db.DeviceEntity;
  * Re-invokes DeviceListComponents.DeviceCard with the captured device, uiState, onSelect and
  * modifier. The default mask passes through as received.
  */
-public final class DeviceCardWrapper implements h2.e_2 {
+public final class DeviceCardWrapper implements Function2 {
     public final DeviceEntity device;
     public final HereDistance uiState;
-    public final h2.a_2 onSelect;
+    public final Function0 onSelect;
     public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public DeviceCardWrapper(DeviceEntity device, HereDistance uiState, h2.a_2 onSelect, Modifier modifier, int changed, int defaults) {
+    public DeviceCardWrapper(DeviceEntity device, HereDistance uiState, Function0 onSelect, Modifier modifier, int changed, int defaults) {
         this.device = device;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -26,11 +30,11 @@ public final class DeviceCardWrapper implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and bit 0 is forced on in the saved flags.
-        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeviceListComponents.DeviceCard(this.device, this.uiState, this.onSelect, this.modifier, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import stubs.Updater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,56 +80,56 @@ public abstract class DeviceComposables {
 
     public static final void DeviceDetailScreen(
             String address,
-            h2.a_2 onBack,
-            h2.c_2 onOpenRadar,
-            M.p_2 composerParam,
+            Function0 onBack,
+            Function1 onOpenRadar,
+            Composer composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
-        M.t_2 composer = (M.t_2) composerParam;
-        composer.V(-1880060977);
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(-1880060977);
         int dirty = changed;
         // Each argument owns three bits of the flags: address bits 1-3, onBack bits 4-6,
         // onOpenRadar bits 7-9. If the caller already filled a slot, no comparison is made.
         // Otherwise 4, 32 or 256 is stored for a difference and 2, 16 or 128 for none.
         if ((changed & 6) == 0) {
-            dirty |= (composer.g(address) ? 4 : 2);
+            dirty |= (composer.changed(address) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.i(onBack) ? 32 : 16);
+            dirty |= (composer.changedInstance(onBack) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.i(onOpenRadar) ? 256 : 128);
+            dirty |= (composer.changedInstance(onOpenRadar) ? 256 : 128);
         }
         // Skipping needs bit 0 clear and every argument slot holding its "no difference" bit: 2 |
         // 16 | 128 = 146, and the mask adds bit 0 to give 147. Any slot holding 4, 32 or 256
         // blocks the skip.
         if ((dirty & 147) == 146
-                && composer.A()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ClipboardManager scope = (ClipboardManager) composer.l(CompositionLocalsKt.getLocalClipboardManager());
+            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ClipboardManager scope = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             // Stable key so each address gets its own ViewModel.
             String devKey = "detail-" + address;
             // Each T(...) or U(...) in this method is closed by a later r(false). Keep these pairs
             // intact when moving steps.
-            composer.T(-290991781);
+            composer.startReplaceGroup(-290991781);
             // Inline viewModel factory
             LinkedHashMap map = new LinkedHashMap();
-            composer.T(-1446903419);
+            composer.startReplaceGroup(-1446903419);
             // Only a changed address slot rebuilds the initializer. Otherwise the value from J()
             // is reused, so a stale initializer would keep the previous address.
             boolean addressChanged = (dirty & 14) == 4;
-            Object factoryValue = composer.J();
-            M.g0_2 empty = M.o_2.a;
+            Object factoryValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (addressChanged || factoryValue == empty) {
                 factoryValue = new DeviceViewModelInitializer(6, address);
-                composer.d0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
-            h2.c_2 initializer = (h2.c_2) factoryValue;
-            composer.r(false);
+            Function1 initializer = (Function1) factoryValue;
+            composer.endReplaceGroup();
             KClass clazz = Reflection.getOrCreateKotlinClass(DeviceViewModel.class);
             Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (map.containsKey(clazz)) {
@@ -133,8 +142,8 @@ public abstract class DeviceComposables {
             Intrinsics.checkNotNullParameter(initializers, "initializers");
             ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
             InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
-            composer.r(false);
-            composer.U(1729797275);
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // There is no fallback: without an owner provided higher in the tree, this screen
             // cannot be built.
@@ -153,61 +162,61 @@ public abstract class DeviceComposables {
                     extras,
                     composer,
                     0, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
             DeviceViewModel vm2 = (DeviceViewModel) vm;
 
             State device = FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) vm2.deviceState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (M.p_2) composer, 0, 7);
+                    (Composer) composer, 0, 7);
             State records = FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) vm2.locationRecords,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (M.p_2) composer, 0, 7);
+                    (Composer) composer, 0, 7);
             State rssi = FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) vm2.statusFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (M.p_2) composer, 0, 7);
+                    (Composer) composer, 0, 7);
             State liveLocation = FlowExtKt.collectAsStateWithLifecycle(
                     (StateFlow) vm2.nearbyFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (M.p_2) composer, 0, 7);
+                    (Composer) composer, 0, 7);
 
-            composer.T(-290974052);
-            Object menuOpenValue = composer.J();
-            M.g0_2 policy = M.g0_2.i;
+            composer.startReplaceGroup(-290974052);
+            Object menuOpenValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (menuOpenValue == empty) {
                 menuOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.d0(menuOpenValue);
+                composer.updateRememberedValue(menuOpenValue);
             }
             MutableState menuOpen = (MutableState) menuOpenValue;
-            composer.r(false);
-            composer.T(-290972036);
-            Object confirmDeleteValue = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-290972036);
+            Object confirmDeleteValue = composer.rememberedValue();
             if (confirmDeleteValue == empty) {
                 confirmDeleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.d0(confirmDeleteValue);
+                composer.updateRememberedValue(confirmDeleteValue);
             }
             MutableState confirmDelete = (MutableState) confirmDeleteValue;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             DeviceEntity dev = (DeviceEntity) device.getValue();
             // Until the device value is non-null, nothing below is drawn and neither dialog can
             // show. A re-run with the same arguments is still registered before returning.
             if (dev == null) {
-                M.D0_2 restartScope = composer.t();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 0);
+                    restartScope.updateScope(new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 0));
                 }
                 return;
             }
             List recordList = (List) records.getValue();
-            composer.T(-290968017);
+            composer.startReplaceGroup(-290968017);
             // Non-short-circuit | so both g calls always run on every pass. With || the second
             // call would be skipped whenever the list differed.
-            boolean markersChanged = composer.g(recordList)
-                    | composer.g(dev);
-            Object markersValue = composer.J();
+            boolean markersChanged = composer.changed(recordList)
+                    | composer.changed(dev);
+            Object markersValue = composer.rememberedValue();
             if (markersChanged || markersValue == empty) {
                 Iterable recordItems = (List) records.getValue();
                 String displayName = dev.getDisplayName();
@@ -268,29 +277,29 @@ public abstract class DeviceComposables {
                     markers.add(mapMarker);
                     index = nextIndex;
                 }
-                composer.d0(markers);
+                composer.updateRememberedValue(markers);
                 markersValue = markers;
             }
             List markerList = (List) markersValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             LocatedPoint latestPoint = (LocatedPoint) liveLocation.getValue();
-            composer.T(-290960444);
+            composer.startReplaceGroup(-290960444);
             // Same non-short-circuit pattern. The info is rebuilt when either the device or the
             // live point differs, and combines the live point with the device's stored location
             // and last-seen value.
-            boolean infoChanged = composer.g(dev)
-                    | composer.g(latestPoint);
-            Object infoValue = composer.J();
+            boolean infoChanged = composer.changed(dev)
+                    | composer.changed(latestPoint);
+            Object infoValue = composer.rememberedValue();
             if (infoChanged || infoValue == empty) {
                 infoValue = DeviceExtensions.distanceTo((LocatedPoint) liveLocation.getValue(), dev.getLocation());
-                composer.d0(infoValue);
+                composer.updateRememberedValue(infoValue);
             }
             HereDistance info = (HereDistance) infoValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             DeviceViewModel vm3 = vm2;
             ScaffoldKt.Scaffold_TvnljyQ(
                     null,
-                    U.c_2.rememberComposableLambda(427641235, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(427641235, true,
                             new TopAppBarScreen(dev, onBack, menuOpen, confirmDelete),
                             composer, 54),
                     null,
@@ -300,65 +309,65 @@ public abstract class DeviceComposables {
                     0L,
                     0L,
                     null,
-                    U.c_2.rememberComposableLambda(1148310814, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1148310814, true,
                             new LocationMapScreen(markerList, rssi, dev, info, records, ctx, onOpenRadar, vm3, scope),
                             composer, 54),
                     composer,
                     805306416, 509);
 
-            composer.T(-290616955);
+            composer.startReplaceGroup(-290616955);
             // The name falls back from alias to name to an empty string, so RenameDialog
             // never receives null.
             if ((Boolean) menuOpen.getValue()) {
                 String name = dev.alias;
                 if (name == null) name = dev.name;
                 if (name == null) name = "";
-                composer.T(-290612903);
+                composer.startReplaceGroup(-290612903);
                 // onRename is rebuilt when vm3 differs. onDismiss below captures only menuOpen,
                 // which is created once in this position, so it is built only the first time.
-                boolean vmChanged = composer.i(vm3);
-                Object renameValue = composer.J();
+                boolean vmChanged = composer.changedInstance(vm3);
+                Object renameValue = composer.rememberedValue();
                 if (vmChanged
                         || renameValue == empty) {
                     renameValue = new ResumeOrRenameCallback(vm3, 2, menuOpen);
-                    composer.d0(renameValue);
+                    composer.updateRememberedValue(renameValue);
                 }
-                h2.c_2 onRename = (h2.c_2) renameValue;
-                composer.r(false);
-                composer.T(-290609098);
-                Object dismissValue = composer.J();
+                Function1 onRename = (Function1) renameValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-290609098);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new BooleanToggleAction(menuOpen, 0);
-                    composer.d0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                h2.a_2 onDismiss = (h2.a_2) dismissValue;
-                composer.r(false);
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endReplaceGroup();
                 RenameDialog(name, onRename, onDismiss, composer, 384);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The two dialog flags are independent. If both are true, both dialogs are composed,
             // the rename dialog first.
             if ((Boolean) confirmDelete.getValue()) {
-                composer.T(-290605034);
-                Object dismissValue = composer.J();
+                composer.startReplaceGroup(-290605034);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new BooleanToggleAction(confirmDelete, 1);
-                    composer.d0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                h2.a_2 onDismiss = (h2.a_2) dismissValue;
-                composer.r(false);
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                         onDismiss,
-                        U.c_2.rememberComposableLambda(1445033433, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1445033433, true,
                                 new TextButtonContent4(vm3, onBack, confirmDelete),
                                 composer, 54),
                         null,
-                        U.c_2.rememberComposableLambda(904603927, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(904603927, true,
                                 new CancelDeleteButton(confirmDelete),
                                 composer, 54),
                         null,
                         ComposableSingletons2.deleteDeviceConfirm,
-                        U.c_2.rememberComposableLambda(-2053523980, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2053523980, true,
                                 new DeleteLocationsText(dev),
                                 composer, 54),
                         null,
@@ -374,9 +383,9 @@ public abstract class DeviceComposables {
         }
         // The re-run receives the original changed flags rather than dirty, so the argument
         // comparisons happen afresh.
-        M.D0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 1);
+            restartScope.updateScope(new DeviceDetailLambda(address, onBack, onOpenRadar, changed, 1));
         }
     }
 
@@ -385,45 +394,45 @@ public abstract class DeviceComposables {
     private static final void InfoRow(
             String label,
             String value,
-            M.p_2 composerParam,
+            Composer composerParam,
             int changed) {
-        M.t_2 composer = (M.t_2) composerParam;
-        composer.V(1403537856);
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(1403537856);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.g(label) ? 4 : 2);
+            dirty |= (composer.changed(label) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.g(value) ? 32 : 16);
+            dirty |= (composer.changed(value) ? 32 : 16);
         }
         // With two arguments, skipping needs 2 | 16 = 18 with bit 0 clear, so the mask is 19.
         if ((dirty & 19) == 18
-                && composer.A()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddingMod = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1);
             Alignment.Vertical vc = Alignment.Companion.getTop();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
-            int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowElement = ComposedModifierKt.materializeModifier(composer, paddingMod);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            M.e_2.C(composer, rowMeasure, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composer, rowMeasure, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.O
-                    || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            M.e_2.C(composer, rowElement, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, rowElement, ComposeUiNodeCompanion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).getBodyMedium();
@@ -438,11 +447,11 @@ public abstract class DeviceComposables {
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
             // This r(true) ends the row, so both Text calls above sit inside it.
-            composer.r(true);
+            composer.endNode();
         }
-        M.D0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 0, label, value);
+            restartScope.updateScope(new ActionLambda(changed, 0, label, value));
         }
     }
 
@@ -450,66 +459,66 @@ public abstract class DeviceComposables {
 
     private static final void LocationRecordRow(
             LocationRecordEntity record,
-            h2.a_2 onClick,
-            M.p_2 composerParam,
+            Function0 onClick,
+            Composer composerParam,
             int changed) {
-        M.t_2 composer = (M.t_2) composerParam;
-        composer.V(791878869);
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(791878869);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.g(record) ? 4 : 2);
+            dirty |= (composer.changed(record) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.i(onClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
         }
         if ((dirty & 19) == 18
-                && composer.A()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowMod = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 6);
             Alignment.Vertical vc = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vc, composer, 48);
-            int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowElement = ComposedModifierKt.materializeModifier(composer, rowMod);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            M.e_2.C(composer, rowMeasure, setMeasurePolicy);
+            Updater.set(composer, rowMeasure, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            M.e_2.C(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.O
-                    || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            M.e_2.C(composer, rowElement, setModifier);
+            Updater.set(composer, rowElement, setModifier);
 
             // The column is nested inside the row and reuses the row's nodeFactory and setters.
             Modifier columnMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.n();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnElement = ComposedModifierKt.materializeModifier(composer, columnMod);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            M.e_2.C(composer, columnMeasure, setMeasurePolicy);
-            M.e_2.C(composer, localMap2, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
+            Updater.set(composer, columnMeasure, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Outlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setHash);
             }
-            M.e_2.C(composer, columnElement, setModifier);
+            Updater.set(composer, columnElement, setModifier);
 
             String kindLabel = record.kind;
             Intrinsics.checkNotNullParameter(kindLabel, "kind");
@@ -547,18 +556,18 @@ public abstract class DeviceComposables {
                     type2, composer, 0, 0, 65530);
             // This r(true) ends the column, so the TextButton below becomes the row's next child
             // beside the text column, not inside it. The final r(true) ends the row.
-            composer.r(true);
+            composer.endNode();
             // onClick's slot is shifted into TextButton's first slot. A changed onClick stores 32,
             // and 32 >> 3 = 4.
             ButtonKt.TextButton(onClick, null, false, null, null, null, null,
                     null, null,
                     ComposableSingletons2.copyCoordinatesButton,
                     composer, dirty >> 3 & 14 | 805306368, 510);
-            composer.r(true);
+            composer.endNode();
         }
-        M.D0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 1, record, onClick);
+            restartScope.updateScope(new ActionLambda(changed, 1, record, onClick));
         }
     }
 
@@ -566,51 +575,51 @@ public abstract class DeviceComposables {
 
     private static final void RenameDialog(
             String current,
-            h2.c_2 onNameChange,
-            h2.a_2 onDismiss,
-            M.p_2 composerParam,
+            Function1 onNameChange,
+            Function0 onDismiss,
+            Composer composerParam,
             int changed) {
-        M.t_2 composer = (M.t_2) composerParam;
-        composer.V(-479100196);
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(-479100196);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.g(current) ? 4 : 2);
+            dirty |= (composer.changed(current) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.i(onNameChange) ? 32 : 16);
+            dirty |= (composer.changedInstance(onNameChange) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.i(onDismiss) ? 256 : 128);
+            dirty |= (composer.changedInstance(onDismiss) ? 256 : 128);
         }
         if ((dirty & 147) == 146
-                && composer.A()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-73199727);
-            Object fieldValue = composer.J();
+            composer.startReplaceGroup(-73199727);
+            Object fieldValue = composer.rememberedValue();
             // The field is seeded from current only the first time. Later changes to current do
             // not overwrite text typed since.
-            if (fieldValue == M.o_2.a) {
-                fieldValue = SnapshotStateKt.mutableStateOf(current, M.g0_2.i);
-                composer.d0(fieldValue);
+            if (fieldValue == Composer.Companion.getEmpty()) {
+                fieldValue = SnapshotStateKt.mutableStateOf(current, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fieldValue);
             }
             MutableState field = (MutableState) fieldValue;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                     onDismiss,
-                    U.c_2.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1839265900, true,
-                            new EditLocationButton((app.ui.functions.ComposeContentLambda) onNameChange, (MutableState) field),
+                            new EditLocationButton((Function1) onNameChange, (MutableState) field),
                             composer, 54),
                     null,
-                    U.c_2.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -892228014, true,
-                            new ActionButton((app.ui.functions.ActionCallback) onDismiss),
+                            new ActionButton((Function0) onDismiss),
                             composer, 54),
                     null,
                     ComposableSingletons2.renameDeviceTitle,
-                    U.c_2.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             528328815, true,
                             new SearchFieldContent(field),
                             composer, 54),
@@ -624,48 +633,48 @@ public abstract class DeviceComposables {
                     composer,
                     dirty >> 6 & 14 | 0x1b0c30, 0, 16276);
         }
-        M.D0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeviceDetailLambda(current, onNameChange, onDismiss, changed);
+            restartScope.updateScope(new DeviceDetailLambda(current, onNameChange, onDismiss, changed));
         }
     }
 
     // ── Restart and call entry points ─────────────────────────────────────────
 
-    public static void infoRowDefault(String label, String value, M.p_2 composer) {
+    public static void infoRowDefault(String label, String value, Composer composer) {
         InfoRow(label, value, composer, 0);
     }
 
-    public static void locationRecordRowDefault(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer) {
+    public static void locationRecordRowDefault(LocationRecordEntity record, Function0 onClick, Composer composer) {
         LocationRecordRow(record, onClick, composer, 0);
     }
 
-    public static void renameDialog(String current, h2.a_2 onDismiss, h2.c_2 onNameChange, M.p_2 composer, int changed) {
-        RenameDialog(current, onNameChange, onDismiss, composer, M.e_2.F(changed | 0x1));
+    public static void renameDialog(String current, Function0 onDismiss, Function1 onNameChange, Composer composer, int changed) {
+        RenameDialog(current, onNameChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
-    public static void restartInfoRow(String label, String value, M.p_2 composer, int changed) {
+    public static void restartInfoRow(String label, String value, Composer composer, int changed) {
         // Bit 0 is set on the incoming flags, and the skip tests require bit 0 to be clear.
-        InfoRow(label, value, composer, M.e_2.F(changed | 0x1));
+        InfoRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
-    public static void restartLocationRecordRow(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer, int changed) {
-        LocationRecordRow(record, onClick, composer, M.e_2.F(changed | 0x1));
+    public static void restartLocationRecordRow(LocationRecordEntity record, Function0 onClick, Composer composer, int changed) {
+        LocationRecordRow(record, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
     // Arguments arrive as current, onDismiss, onNameChange and are reordered for RenameDialog.
     // Callers must pass them in this order.
-    public static void restartRenameDialog(String current, h2.a_2 onDismiss, h2.c_2 onNameChange, M.p_2 composer, int changed) {
-        RenameDialog(current, onNameChange, onDismiss, composer, M.e_2.F(changed | 0x1));
+    public static void restartRenameDialog(String current, Function0 onDismiss, Function1 onNameChange, Composer composer, int changed) {
+        RenameDialog(current, onNameChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
-    public static final void showInfoRow(String label, String value, M.p_2 composer) {
+    public static final void showInfoRow(String label, String value, Composer composer) {
         // Passing 6 fills label's slot, so label is never compared. Since 6 & 19 = 2, only the
         // value comparison and bit 0 decide whether the row is skipped.
         InfoRow(label, value, composer, 6);
     }
 
-    public static final void showLocationRecordRow(LocationRecordEntity record, h2.a_2 onClick, M.p_2 composer) {
+    public static final void showLocationRecordRow(LocationRecordEntity record, Function0 onClick, Composer composer) {
         // Passing 0 leaves both slots open, so record and onClick are both compared.
         LocationRecordRow(record, onClick, composer, 0);
     }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 import app.update.UpdateState;
@@ -9,16 +14,16 @@ import app.update.UpdateState;
  * calls renameDialog, and any other value calls UpdateStatusRow. subject and callback are cast to
  * fit the target.
  */
-public final class DeviceDetailLambda implements h2.e_2 {
+public final class DeviceDetailLambda implements Function2 {
 
    public final int variant;
    public final Object subject;
-   public final h2.a_2 action;
+   public final Function0 action;
    public final Function callback;
    public final int changedFlags;
 
 
-   public DeviceDetailLambda(Object subject, h2.a_2 action, Function callback, int changedFlags, int variant) {
+   public DeviceDetailLambda(Object subject, Function0 action, Function callback, int changedFlags, int variant) {
       this.variant = variant;
       this.subject = subject;
       this.action = action;
@@ -29,7 +34,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
    /**
     * This constructor always selects variant 2.
     */
-   public DeviceDetailLambda(String subject, h2.c_2 callback, h2.a_2 action, int changedFlags) {
+   public DeviceDetailLambda(String subject, Function1 callback, Function0 action, int changedFlags) {
       this.variant = 2;
       this.subject = subject;
       this.callback = callback;
@@ -38,15 +43,15 @@ public final class DeviceDetailLambda implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      M.p_2 composer = (M.p_2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       switch(this.variant) {
          case 0:
-            int flags = M.e_2.F(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             DeviceComposables.DeviceDetailScreen(
                (String)this.subject,
                this.action,
-               (h2.c_2)this.callback,
+               (Function1)this.callback,
                composer,
                flags
             );
@@ -55,9 +60,9 @@ public final class DeviceDetailLambda implements h2.e_2 {
             DeviceComposables.DeviceDetailScreen(
                (String)this.subject,
                this.action,
-               (h2.c_2)this.callback,
+               (Function1)this.callback,
                composer,
-               M.e_2.F(this.changedFlags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
             );
             return Unit.INSTANCE;
          case 2:
@@ -66,7 +71,7 @@ public final class DeviceDetailLambda implements h2.e_2 {
             DeviceComposables.renameDialog(
                (String)this.subject,
                this.action,
-               (h2.c_2)this.callback,
+               (Function1)this.callback,
                composer,
                this.changedFlags
             );
@@ -77,9 +82,9 @@ public final class DeviceDetailLambda implements h2.e_2 {
             UpdateViews.UpdateStatusRow(
                (UpdateState)this.subject,
                this.action,
-               (h2.a_2)this.callback,
+               (Function0)this.callback,
                composer,
-               M.e_2.F(this.changedFlags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
             );
             return Unit.INSTANCE;
       }

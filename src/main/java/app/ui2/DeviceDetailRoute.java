@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -11,7 +16,7 @@ import android.os.BaseBundle;
  * Binds the detail destination to DeviceDetailScreen, keyed by the device address from the route
  * arguments.
  */
-public final class DeviceDetailRoute implements h2.g_2 {
+public final class DeviceDetailRoute implements Function4 {
    public final NavHostController navController;
 
    public DeviceDetailRoute(NavHostController navController) {
@@ -19,12 +24,12 @@ public final class DeviceDetailRoute implements h2.g_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, M.p_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
       BaseBundle arguments = backStackEntry.getArguments();
@@ -41,30 +46,30 @@ public final class DeviceDetailRoute implements h2.g_2 {
          address = "";
       }
 
-      M.t_2 composerImpl = (M.t_2)composer;
-      composerImpl.T(-2070275664);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startReplaceGroup(-2070275664);
       NavHostController navController = this.navController;
-      boolean changedController = composerImpl.i(navController);
-      Object remembered = composerImpl.J();
-      M.g0_2 empty = M.o_2.a;
+      boolean changedController = composerImpl.changedInstance(navController);
+      Object remembered = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changedController || remembered == empty) {
          // Code 3 here feeds the back action; the list route uses 0 to 2.
          remembered = new NavigateAction(navController, 3);
-         composerImpl.d0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      h2.a_2 onBack = (h2.a_2)remembered;
-      composerImpl.r(false);
-      composerImpl.T(-2070273590);
-      changedController = composerImpl.i(navController);
-      remembered = composerImpl.J();
+      Function0 onBack = (Function0)remembered;
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(-2070273590);
+      changedController = composerImpl.changedInstance(navController);
+      remembered = composerImpl.rememberedValue();
       if (changedController || remembered == empty) {
          remembered = new NavigateCallback(navController, 1);
-         composerImpl.d0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      h2.c_2 onNavigate = (h2.c_2)remembered;
-      composerImpl.r(false);
+      Function1 onNavigate = (Function1)remembered;
+      composerImpl.endReplaceGroup();
       DeviceComposables.DeviceDetailScreen(address, onBack, onNavigate, composerImpl, 0);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import stubs.SizeKt;
@@ -14,7 +16,7 @@ import app.devices.db.DeviceEntity;
 /**
  * Content of the found toggle button: an icon, a spacer, then a label.
  */
-public final class DeviceFoundBadge implements h2.f {
+public final class DeviceFoundBadge implements Function3 {
    public final DeviceEntity state;
 
    public DeviceFoundBadge(DeviceEntity state) {
@@ -22,14 +24,14 @@ public final class DeviceFoundBadge implements h2.f {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-      if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
+      if ((changed & 17) != 16 || !((Composer)composer).getSkipping()) {
          IconKt.Icon_ww6aTOc(MaterialIcons.getCheckCircle(), null, null, 0L, composer, 48, 12);
          SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
          String label;
@@ -43,7 +45,7 @@ public final class DeviceFoundBadge implements h2.f {
 
          TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         ((M.t_2)composer).O();
+         ((Composer)composer).skipToGroupEnd();
       }
    }
 }

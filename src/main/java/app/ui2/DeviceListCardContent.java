@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import java.util.List;
  * Header of the other-devices card, as the card's content lambda: draws DeviceListCardContent in
  * the card's column.
  */
-public final class DeviceListCardContent implements h2.f {
+public final class DeviceListCardContent implements Function3 {
     public final List devices;
     public final boolean expanded;
 
@@ -19,7 +20,7 @@ public final class DeviceListCardContent implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DeviceListCardContentKt.DeviceListCardContent((ColumnScope) obj, this.devices, this.expanded, (Composer) obj2, ((Number) obj3).intValue() & 14);
         return Unit.INSTANCE;
     }

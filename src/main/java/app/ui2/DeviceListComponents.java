@@ -1,5 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -47,10 +55,10 @@ public abstract class DeviceListComponents {
      * Bucket ordinals 0 to 3 map to fixed labels. expanded defaults to true and onClick to null;
      * without onClick the row is not clickable and no expand icon is drawn.
      */
-    public static final void BucketHeader(RecencyBucket bucket, int count, Modifier modifier, boolean expanded, h2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+    public static final void BucketHeader(RecencyBucket bucket, int count, Modifier modifier, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bucket, "bucket");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-1001452807);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1001452807);
         int dirty;
         // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1 for the first parameter,
         // so the second starts at bit 4 and the third at bit 7. A defaulted parameter sets its
@@ -60,36 +68,36 @@ public abstract class DeviceListComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(bucket) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(bucket) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(expanded) ? 2048 : 1024;
+            dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // Nothing changed and recomposition may be skipped
-        if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped call keeps its
@@ -110,23 +118,23 @@ public abstract class DeviceListComponents {
             Modifier paddedModifier = PaddingKt.padding$default(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.n();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
-            M.e_2.C(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label depends on the enum's declaration order, not on its names. Reordering the
             // Bucket constants swaps the labels, and any ordinal above 3 reaches the throw.
@@ -160,7 +168,7 @@ public abstract class DeviceListComponents {
                     0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
             // This group is opened and closed whether or not onClick is set, so the slot layout
             // after it stays the same when the icon appears or disappears.
-            composerImpl.T(1643243601);
+            composerImpl.startReplaceGroup(1643243601);
             if (onClick != null) {
                 SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1f, true), composerImpl, 0);
                 ImageVector icon = expanded ? MaterialIcons.getExpandLess() : MaterialIcons.getExpandMore();
@@ -168,51 +176,51 @@ public abstract class DeviceListComponents {
                 long tint = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc(icon, description, SizeKt.size(companion, 20), tint, composerImpl, 384, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        M.D0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
-            scope.d = new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults);
+            scope.updateScope(new BucketHeaderWrapper(bucket, count, modifier, expanded, onClick, changed, defaults));
         }
     }
 
-    public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, h2.a_2 onClick, Modifier modifier, M.p_2 composer, int changed, int defaults) {
+    public static final void DeviceCard(app.devices.db.DeviceEntity device, HereDistance hereDistance, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(hereDistance, "hereDistance");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-90234502);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-90234502);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(device) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(hereDistance) ? 32 : 16;
+            dirty |= composerImpl.changed(hereDistance) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and bits 1, 4, 7 and 10; 1170 is 0x492. This is the same skip check
         // as in BucketHeader, sized for four parameters.
-        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -221,23 +229,23 @@ public abstract class DeviceListComponents {
             // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
             // 128 becomes 2.
             CardKt.Card(onClick, modifier.then(SizeKt.FillWholeMaxWidth), false, null, null, null, null, null,
-                    U.c_2.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000000, 252);
         }
-        M.D0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceCardWrapper(device, hereDistance, onClick, modifier, changed, defaults);
+            scope.updateScope(new DeviceCardWrapper(device, hereDistance, onClick, modifier, changed, defaults));
         }
     }
 
-    public static final void EmptyState(boolean searching, Modifier modifier, M.p_2 composer, int changed, int defaults) {
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-2022441352);
+    public static final void EmptyState(boolean searching, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2022441352);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(searching) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(searching) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -245,12 +253,12 @@ public abstract class DeviceListComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers bit 0 and bits 1 and 4; 18 is 0x12, the two-parameter form of the skip
         // check.
-        if ((dirty & 0x13) == 18 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -259,23 +267,23 @@ public abstract class DeviceListComponents {
             Modifier columnModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
-            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.n();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
-            M.e_2.C(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             ImageVector icon;
             if (searching) {
                 // Built once, then cached
@@ -347,11 +355,11 @@ public abstract class DeviceListComponents {
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        M.D0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateWrapper(searching, modifier, changed, defaults);
+            scope.updateScope(new EmptyStateWrapper(searching, modifier, changed, defaults));
         }
     }
 
@@ -359,64 +367,64 @@ public abstract class DeviceListComponents {
      * distanceOf is the only parameter here that receives a built-in default. The devices are
      * listed under the card only while expanded is true.
      */
-    public static final void OtherDevicesSection(List<app.devices.db.DeviceEntity> devices, boolean expanded, h2.a_2 onToggle, h2.c_2 onDeviceClick, h2.c_2 distanceOf,
-            Modifier modifier, M.p_2 composer, int changed, int defaults) {
+    public static final void OtherDevicesSection(List<app.devices.db.DeviceEntity> devices, boolean expanded, Function0 onToggle, Function1 onDeviceClick, Function1 distanceOf,
+            Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(devices, "devices");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-1707118740);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1707118740);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(devices) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(devices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onToggle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onToggle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onDeviceClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDeviceClick) ? 2048 : 1024;
         }
         int distanceDefault = defaults & 0x10;
         if (distanceDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(distanceOf) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(distanceOf) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // 0x12493 adds bit 16 for the sixth slot; 74898 is 0x12492.
-        if ((0x12493 & dirty) == 74898 && composerImpl.A()) {
-            composerImpl.O();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            M.g0_2 empty = M.o_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The default distance function is created once and stored in the composition, so
             // later passes reuse the same instance instead of building a new one each time.
             if (distanceDefault != 0) {
-                composerImpl.T(-418385047);
-                Object cached = composerImpl.J();
+                composerImpl.startReplaceGroup(-418385047);
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new IndexedLambda(6);
-                    composerImpl.d0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                distanceOf = (h2.c_2) cached;
-                composerImpl.r(false);
+                distanceOf = (Function1) cached;
+                composerImpl.endReplaceGroup();
             }
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -427,79 +435,79 @@ public abstract class DeviceListComponents {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int hash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.n();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            M.e_2.C(composerImpl, measurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            M.e_2.C(composerImpl, localMap, setLocalMap);
+            Updater.set(composerImpl, localMap, setLocalMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            M.e_2.C(composerImpl, materializedModifier, setModifier);
+            Updater.set(composerImpl, materializedModifier, setModifier);
             // As in DeviceCard, `dirty >> 6 & 0xe` passes onToggle's slot (bits 6 to 8) as the
             // slot of Card's first argument, which is onToggle.
             CardKt.Card(onToggle, fillMaxWidth, false, null, null, null, null, null,
-                    U.c_2.rememberComposableLambda(1050631575, true, new DeviceListCardContent(devices, expanded), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1050631575, true, new DeviceListCardContent(devices, expanded), composerImpl, 54), composerImpl,
                     dirty >> 6 & 0xe | 0x6000030, 252);
-            composerImpl.T(-1838246296);
+            composerImpl.startReplaceGroup(-1838246296);
             // The inner column and its DeviceCards are emitted only while expanded, so collapsing
             // removes all of them from the composition.
             if (expanded) {
                 Modifier listModifier = PaddingKt.padding$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10), horizontalAlignment, composerImpl, 6);
-                int listHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap listLocalMap = composerImpl.n();
+                int listHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedListModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
-                M.e_2.C(composerImpl, listMeasurePolicy, setMeasurePolicy);
-                M.e_2.C(composerImpl, listLocalMap, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), listHash)) {
+                Updater.set(composerImpl, listMeasurePolicy, setMeasurePolicy);
+                Updater.set(composerImpl, listLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
                     Outlines.setCompositeKeyHash(listHash, composerImpl, listHash, setHash);
                 }
-                M.e_2.C(composerImpl, materializedListModifier, setModifier);
-                composerImpl.T(-1071359865);
+                Updater.set(composerImpl, materializedListModifier, setModifier);
+                composerImpl.startReplaceGroup(-1071359865);
                 for (app.devices.db.DeviceEntity device : devices) {
-                    HereDistance hereDistance = (HereDistance) distanceOf.m(device);
-                    composerImpl.T(438833639);
+                    HereDistance hereDistance = (HereDistance) distanceOf.invoke(device);
+                    composerImpl.startReplaceGroup(438833639);
                     // Click handler is re-created when the device or onDeviceClick changes
                     boolean clickChanged = (dirty & 0x1c00) == 2048;
-                    boolean invalid = composerImpl.g(device) | clickChanged;
-                    Object cachedClick = composerImpl.J();
+                    boolean invalid = composerImpl.changed(device) | clickChanged;
+                    Object cachedClick = composerImpl.rememberedValue();
                     if (invalid || cachedClick == empty) {
                         cachedClick = new ActionRunnable(onDeviceClick, device, 1);
-                        composerImpl.d0(cachedClick);
+                        composerImpl.updateRememberedValue(cachedClick);
                     }
-                    h2.a_2 onClick = (h2.a_2) cachedClick;
-                    composerImpl.r(false);
+                    Function0 onClick = (Function0) cachedClick;
+                    composerImpl.endReplaceGroup();
                     // changed 0 leaves every slot for DeviceCard to compute itself, and defaults 8
                     // selects DeviceCard's default modifier.
                     DeviceCard(device, hereDistance, onClick, null, composerImpl, 0, 8);
                 }
-                composerImpl.r(false);
-                composerImpl.r(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        M.D0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OtherDevicesSectionWrapper(devices, expanded, onToggle, onDeviceClick, distanceOf, modifier, changed, defaults);
+            scope.updateScope(new OtherDevicesSectionWrapper(devices, expanded, onToggle, onDeviceClick, distanceOf, modifier, changed, defaults));
         }
     }
 
@@ -508,50 +516,50 @@ public abstract class DeviceListComponents {
      * permissionState.allGranted(). The count and both callbacks are passed through to the card
      * content unchanged.
      */
-    public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, h2.c_2 onToggleMonitoring, h2.a_2 onOpenPermissionGuide, Modifier modifier, M.p_2 composer, int changed,
+    public static final void StatusCard(PermissionState permissionState, boolean monitoring, int count, Function1 onToggleMonitoring, Function0 onOpenPermissionGuide, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         Intrinsics.checkNotNullParameter(onToggleMonitoring, "onToggleMonitoring");
         Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(2113964008);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2113964008);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(permissionState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(permissionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(monitoring) ? 32 : 16;
+            dirty |= composerImpl.changed(monitoring) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(count) ? 256 : 128;
+            dirty |= composerImpl.changed(count) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onToggleMonitoring) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onToggleMonitoring) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onOpenPermissionGuide) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenPermissionGuide) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // Same six-slot skip check as in OtherDevicesSection: 0x12493 against 74898 (0x12492).
-        if ((dirty & 0x12493) == 74898 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -568,25 +576,25 @@ public abstract class DeviceListComponents {
             // Each branch opens its own keyed group, so switching between colors swaps groups
             // rather than reusing one.
             if (!monitoring) {
-                composerImpl.T(-1066746793);
+                composerImpl.startReplaceGroup(-1066746793);
                 containerColor = theme.getColorScheme(composerImpl, 0).surfaceVariant;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (!permissionState.allGranted()) {
-                composerImpl.T(-1066744009);
+                composerImpl.startReplaceGroup(-1066744009);
                 containerColor = theme.getColorScheme(composerImpl, 0).errorContainer;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1066741927);
+                composerImpl.startReplaceGroup(-1066741927);
                 containerColor = theme.getColorScheme(composerImpl, 0).primaryContainer;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
-                    U.c_2.rememberComposableLambda(1254138842, true, new BackgroundListenCard(monitoring, permissionState, count, onToggleMonitoring, needsAttention, onOpenPermissionGuide), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1254138842, true, new BackgroundListenCard(monitoring, permissionState, count, onToggleMonitoring, needsAttention, onOpenPermissionGuide), composerImpl, 54), composerImpl,
                     196608, 26);
         }
-        M.D0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusCardWrapper(permissionState, monitoring, count, onToggleMonitoring, onOpenPermissionGuide, modifier, changed, defaults);
+            scope.updateScope(new StatusCardWrapper(permissionState, monitoring, count, onToggleMonitoring, onOpenPermissionGuide, modifier, changed, defaults));
         }
     }
 }

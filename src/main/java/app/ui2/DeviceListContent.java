@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -88,11 +93,11 @@ public final class DeviceListContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Boxing adapter. p3 must be a Number, and its int value carries the change flags.
-        invoke((PaddingValues) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues paddingValues, M.p_2 composer, int i) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
         int iChangedInstance;
         // innerPadding must be non-null. The column is padded by it so the content clears the
         // scaffold bars.
@@ -100,67 +105,67 @@ public final class DeviceListContent implements Function3 {
         // When the low two bits of i are clear, the padding's change bits are worked out here: 4
         // if the check on paddingValues reports a change, 2 otherwise.
         if ((i & 6) == 0) {
-            iChangedInstance = (((M.t_2) composer).g(paddingValues) ? 4 : 2) | i;
+            iChangedInstance = (((Composer) composer).changed(paddingValues) ? 4 : 2) | i;
         } else {
             iChangedInstance = i;
         }
-        if ((iChangedInstance & 19) != 18 || !((M.t_2) composer).A()) {
+        if ((iChangedInstance & 19) != 18 || !((Composer) composer).getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier modifierF = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            M.t_2 composerImpl = (M.t_2) composer;
-            CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.n();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
             Function0 composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
-            M.a_2 applier = composerImpl.a_3;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(composeNodeConstructor);
+            Applier applier = composerImpl.getApplier();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeConstructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C(composer, stateMapCurrentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, stateMapCurrentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
             }
-            M.e_2.C(composer, modifierD, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, modifierD, ComposeUiNodeCompanion.SetModifier);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
             // Boolean and loading a Number, or the unboxing throws.
             PermissionState deviceStatus = (PermissionState) this.statusState.getValue();
             boolean refreshing = (Boolean) this.refreshState.getValue();
             int loading = ((Number) this.loadingState.getValue()).intValue();
-            composerImpl.T(-2046855900);
+            composerImpl.startReplaceGroup(-2046855900);
             DeviceListViewModel deviceListViewModel = this.viewModel;
-            boolean zChangedViewModel = composerImpl.i(deviceListViewModel);
-            Object objRememberedValue = composerImpl.J();
-            M.g0_2 empty = M.o_2.a;
+            boolean zChangedViewModel = composerImpl.changedInstance(deviceListViewModel);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The setMonitoringEnabled reference is rebuilt only when the view model instance
             // changes or nothing is stored yet. StatusCard therefore gets the same callback object
             // across passes.
             if (zChangedViewModel || objRememberedValue == empty) {
                 objRememberedValue = new BoundMethodReference(1, deviceListViewModel, DeviceListViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 1);
-                composerImpl.d0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.r(false);
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (h2.c_2) objRememberedValue, (h2.a_2) this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
+            composerImpl.endReplaceGroup();
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, (Function0) this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
-            composerImpl.T(-2046846445);
-            boolean zChangedViewModel2 = composerImpl.i(deviceListViewModel);
-            Object next = composerImpl.J();
+            composerImpl.startReplaceGroup(-2046846445);
+            boolean zChangedViewModel2 = composerImpl.changedInstance(deviceListViewModel);
+            Object next = composerImpl.rememberedValue();
             // Same rule for the search callback. It captures searchQuery, so typed text goes back
             // into that holder.
             if (zChangedViewModel2 || next == empty) {
                 next = new ServiceCallback(deviceListViewModel, 3, mutableState);
-                composerImpl.d0(next);
+                composerImpl.updateRememberedValue(next);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
 
             OutlinedTextFieldKt.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             State state = this.uiState;
@@ -168,32 +173,32 @@ public final class DeviceListContent implements Function3 {
             // Both groups empty shows the empty state. Its flag is true only when the query is
             // non-blank, which separates no matches from no devices.
             if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
-                composerImpl.T(972654605);
+                composerImpl.startReplaceGroup(972654605);
                 DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(972905612);
+                composerImpl.startReplaceGroup(972905612);
                 PaddingValuesImpl paddingValuesImplA = new PaddingValuesImpl(16, 16, 16, 16);
                 SpacedAligned spacedAligned = new SpacedAligned(10);
                 Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                composerImpl.T(-2046818814);
+                composerImpl.startReplaceGroup(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery
                 // are captured but are not part of this check.
-                boolean zChanged = composerImpl.g(state) | composerImpl.i(deviceListViewModel);
+                boolean zChanged = composerImpl.changed(state) | composerImpl.changedInstance(deviceListViewModel);
                 State state2 = this.renameState;
-                boolean zChanged2 = zChanged | composerImpl.g(state2);
+                boolean zChanged2 = zChanged | composerImpl.changed(state2);
                 Function1 composeContentLambda2 = this.onDeviceClick;
-                boolean zChanged3 = zChanged2 | composerImpl.g(composeContentLambda2);
-                Object objRememberedValue2 = composerImpl.J();
+                boolean zChanged3 = zChanged2 | composerImpl.changed(composeContentLambda2);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChanged3 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new BucketListContent(state, this.showRenameDialog, mutableState, deviceListViewModel, composeContentLambda2, state2, this.showPermissionGuide);
-                    composerImpl.d0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
 
                 LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
             // the number of rows shown.
@@ -202,9 +207,9 @@ public final class DeviceListContent implements Function3 {
             TextStyle textStyle = materialTheme.getTypography(composer, 0).getLabelSmall();
             long color = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
             TextKt.Text__4IGK_g(countText, stubs.PaddingKt.padding(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            ((M.t_2) composer).O();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,15 +16,15 @@ import app.location.DeviceExtensions;
 /**
  * Draws one device card per list index, passing the device's distance from the current location.
  */
-public final class DeviceListItem extends Lambda implements h2.g_2 {
+public final class DeviceListItem extends Lambda implements Function4 {
     public final List $devices;
-    public final h2.c_2 $onDeviceClick;
+    public final Function1 $onDeviceClick;
     public final State $deviceState;
 
     /**
      * deviceListViewModel is accepted but not stored.
      */
-    public DeviceListItem(List list, DeviceListViewModel deviceListViewModel, h2.c_2 onDeviceClick, State deviceState) {
+    public DeviceListItem(List list, DeviceListViewModel deviceListViewModel, Function1 onDeviceClick, State deviceState) {
         super(4);
         this.$devices = list;
         this.$onDeviceClick = onDeviceClick;
@@ -28,51 +32,51 @@ public final class DeviceListItem extends Lambda implements h2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (M.p_2) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope c_2Var, int iIntValue, M.p_2 composer, int iIntValue2) {
+    public final void invoke(LazyItemScope c_2Var, int iIntValue, Composer composer, int iIntValue2) {
         int dirty;
         // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
         if ((iIntValue2 & 6) == 0) {
-            dirty = (((M.t_2) composer).g(c_2Var) ? 4 : 2) | iIntValue2;
+            dirty = (((Composer) composer).changed(c_2Var) ? 4 : 2) | iIntValue2;
         } else {
             dirty = iIntValue2;
         }
         if ((iIntValue2 & 48) == 0) {
-            dirty |= ((M.t_2) composer).e(iIntValue) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(iIntValue) ? 32 : 16;
         }
         // 146 = 2+16+128: neither input changed and bit 0 is clear.
         if ((dirty & 147) == 146) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // The index must be within $devices; List.get throws otherwise.
         DeviceEntity deviceEntity = (DeviceEntity) this.$devices.get(iIntValue);
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.T(-143906030);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-143906030);
         // Read on every composition, so a new location redraws each card's distance.
         LocatedPoint locatedPoint = (LocatedPoint) this.$deviceState.getValue();
         Intrinsics.checkNotNullParameter(deviceEntity, "device");
         HereDistance card = DeviceExtensions.distanceTo(locatedPoint, deviceEntity.getLocation());
-        composerImpl.T(-974467166);
-        h2.c_2 onDeviceClick = this.$onDeviceClick;
+        composerImpl.startReplaceGroup(-974467166);
+        Function1 onDeviceClick = this.$onDeviceClick;
         // The click lambda is rebuilt when either captured value changes, so a recycled slot never
         // keeps clicking the previous device.
-        boolean zG = composerImpl.g(onDeviceClick) | composerImpl.g(deviceEntity);
-        Object objJ = composerImpl.J();
-        if (zG || objJ == M.o_2.a) {
+        boolean zG = composerImpl.changed(onDeviceClick) | composerImpl.changed(deviceEntity);
+        Object objJ = composerImpl.rememberedValue();
+        if (zG || objJ == Composer.Companion.getEmpty()) {
             objJ = new ActionRunnable(onDeviceClick, deviceEntity, 0);
-            composerImpl.d0(objJ);
+            composerImpl.updateRememberedValue(objJ);
         }
-        h2.a_2 onClick = (h2.a_2) objJ;
-        composerImpl.r(false);
+        Function0 onClick = (Function0) objJ;
+        composerImpl.endReplaceGroup();
         DeviceListComponents.DeviceCard(deviceEntity, card, onClick, null, composerImpl, 0, 8);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
     }
 }

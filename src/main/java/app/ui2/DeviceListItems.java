@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bluetooth.RadarReading;
 import kotlin.Unit;
@@ -18,33 +19,33 @@ public final class DeviceListItems extends Lambda implements Function4 {
         this.items = items;
     }
 
-    public final void invoke(LazyItemScope item, int i, M.p_2 composer, int i2) {
+    public final void invoke(LazyItemScope item, int i, Composer composer, int i2) {
         int iChangedInstance;
 
         if ((i2 & 6) == 0) {
-            iChangedInstance = (((M.t_2) composer).g(item) ? 4 : 2) | i2;
+            iChangedInstance = (((Composer) composer).changed(item) ? 4 : 2) | i2;
         } else {
             iChangedInstance = i2;
         }
         // Index change bits are set here: 32 when the check on i reports a change, 16 otherwise.
         if ((i2 & 48) == 0) {
-            iChangedInstance |= ((M.t_2) composer).e(i) ? 32 : 16;
+            iChangedInstance |= ((Composer) composer).changed(i) ? 32 : 16;
         }
-        if ((iChangedInstance & 147) != 146 || !((M.t_2) composer).A()) {
+        if ((iChangedInstance & 147) != 146 || !((Composer) composer).getSkipping()) {
             // i must lie within items, since get throws IndexOutOfBoundsException otherwise. The
             // list's item count must therefore equal items.size().
             RadarReading radarReading = (RadarReading) this.items.get(i);
-            ((M.t_2) composer).T(-1602280692);
-            RadarScreens.RadarRowPreview(radarReading, (M.t_2) composer);
-            ((M.t_2) composer).r(false);
+            ((Composer) composer).startReplaceGroup(-1602280692);
+            RadarScreens.RadarRowPreview(radarReading, (Composer) composer);
+            ((Composer) composer).endReplaceGroup();
             return;
         }
-        ((M.t_2) composer).O();
+        ((Composer) composer).skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (M.p_2) p3, ((Number) p4).intValue());
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -24,20 +30,20 @@ import kotlin.jvm.internal.Reflection;
  * parameters were left at their defaults, with bit 16 standing for the view model.
  */
 public abstract class DeviceListScreenKt {
-    public static final void DeviceListScreen(Function1 onDeviceClick, Function0 onOpenSettings, Function0 onOpenRadar, Function0 onOpenPermissionGuide, DeviceListViewModel deviceListViewModel, M.p_2 composer, int i, int i2) {
+    public static final void DeviceListScreen(Function1 onDeviceClick, Function0 onOpenSettings, Function0 onOpenRadar, Function0 onOpenPermissionGuide, DeviceListViewModel deviceListViewModel, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
         Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(1547061144);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1547061144);
         int iChangedInstance;
         // A defaulted parameter counts as unchanged: its bits are forced on without comparing the
         // argument.
         if ((i2 & 1) != 0) {
             iChangedInstance = i | 6;
         } else if ((i & 6) == 0) {
-            iChangedInstance = (composerImpl.i(onDeviceClick) ? 4 : 2) | i;
+            iChangedInstance = (composerImpl.changedInstance(onDeviceClick) ? 4 : 2) | i;
         } else {
             iChangedInstance = i;
         }
@@ -45,21 +51,21 @@ public abstract class DeviceListScreenKt {
             iChangedInstance |= 48;
         } else {
             if ((i & 48) == 0) {
-                iChangedInstance |= composerImpl.i(onOpenSettings) ? 32 : 16;
+                iChangedInstance |= composerImpl.changedInstance(onOpenSettings) ? 32 : 16;
             }
         }
         if ((i2 & 4) != 0) {
             iChangedInstance |= 384;
         } else {
             if ((i & 384) == 0) {
-                iChangedInstance |= composerImpl.i(onOpenRadar) ? 256 : 128;
+                iChangedInstance |= composerImpl.changedInstance(onOpenRadar) ? 256 : 128;
             }
         }
         if ((i2 & 8) != 0) {
             iChangedInstance |= 3072;
         } else {
             if ((i & 3072) == 0) {
-                iChangedInstance |= composerImpl.i(onOpenPermissionGuide) ? 2048 : 1024;
+                iChangedInstance |= composerImpl.changedInstance(onOpenPermissionGuide) ? 2048 : 1024;
             }
         }
         DeviceListViewModel deviceListViewModel2 = deviceListViewModel;
@@ -67,20 +73,20 @@ public abstract class DeviceListScreenKt {
         // instance is looked up below instead.
         if ((i & 24576) == 0) {
             if ((i2 & 16) == 0) {
-                iChangedInstance |= composerImpl.i(deviceListViewModel) ? 16384 : 8192;
+                iChangedInstance |= composerImpl.changedInstance(deviceListViewModel) ? 16384 : 8192;
             } else {
                 iChangedInstance |= 8192;
             }
         }
-        if ((iChangedInstance & 9363) != 9362 || !composerImpl.A()) {
-            composerImpl.Q();
+        if ((iChangedInstance & 9363) != 9362 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // With i & 1 set and the z() check false, default lookup is skipped and
             // deviceListViewModel2 stays as passed.
-            if ((i & 1) != 0 && !composerImpl.z()) {
-                composerImpl.O();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((i2 & 16) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
-                composerImpl.U(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a ViewModelStoreOwner there is no view model to use, so this throws
                 // IllegalStateException rather than continuing with null.
@@ -91,75 +97,75 @@ public abstract class DeviceListScreenKt {
                 // to CreationExtras.Empty.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 deviceListViewModel2 = (DeviceListViewModel) viewModel;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
-            composerImpl.T(-1584555098);
-            Object objRememberedValue = composerImpl.J();
-            M.g0_2 snapshotPolicy = M.o_2.a;
-            M.g0_2 snapshotPolicy2 = M.g0_2.i;
+            composerImpl.startReplaceGroup(-1584555098);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object snapshotPolicy = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy snapshotPolicy2 = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == snapshotPolicy) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf("", snapshotPolicy2);
-                composerImpl.d0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            composerImpl.r(false);
-            composerImpl.T(-1584551095);
-            Object objRememberedValue2 = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1584551095);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == snapshotPolicy) {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composerImpl.d0(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
-            composerImpl.r(false);
-            composerImpl.T(-1584545079);
-            Object objRememberedValue3 = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1584545079);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == snapshotPolicy) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composerImpl.d0(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            composerImpl.r(false);
-            composerImpl.T(-1584542455);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1584542455);
             // The resume refresh action is rebuilt only when the view model instance changes.
-            boolean zChangedInstance = composerImpl.i(deviceListViewModel2);
-            Object objRememberedValue4 = composerImpl.J();
+            boolean zChangedInstance = composerImpl.changedInstance(deviceListViewModel2);
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == snapshotPolicy) {
                 objRememberedValue4 = new ContactAction(6, deviceListViewModel2);
-                composerImpl.d0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            composerImpl.r(false);
-            ResumeEffects.RefreshOnResume((h2.a_2) objRememberedValue4, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composerImpl, 0);
             // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
             // grouped list, filterStateFlow the status card, and devicesFlow the count.
             // mutableState3 is passed before mutableState2.
-            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    U.c_2.rememberComposableLambda(361665705, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(361665705, true,
                     new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composerImpl, 54), composerImpl,
                     805306416, 509);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
             // On the skip path the argument is kept, so the restarter replays exactly what was
             // passed, including a null view model when the default was used.
             deviceListViewModel2 = deviceListViewModel;
         }
         // The restarter keeps the original flags so the screen can be re-run with identical
         // arguments. Nothing is registered when t() returns null.
-        M.D0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceListScreenContent((h2.c_2) onDeviceClick, (h2.a_2) onOpenSettings, (h2.a_2) onOpenRadar, (h2.a_2) onOpenPermissionGuide, deviceListViewModel2, i, i2);
+            recomposeScope.updateScope(new DeviceListScreenContent((Function1) onDeviceClick, (Function0) onOpenSettings, (Function0) onOpenRadar, (Function0) onOpenPermissionGuide, deviceListViewModel2, i, i2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Suspendable block: j builds a fresh copy through o with the given continuation and runs its q on
  * it.
  */
-public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
+public final class DeviceNameSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NearbyScanViewModel owner;
     public final String name;
 
@@ -20,23 +22,23 @@ public final class DeviceNameSaveEffect extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        DeviceNameSaveEffect effect = (DeviceNameSaveEffect) o((Continuation) obj2, scope);
+        DeviceNameSaveEffect effect = (DeviceNameSaveEffect) create(scope, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per continuation carries the same owner and name, so each run starts from
         // its own object.
         return new DeviceNameSaveEffect(this.owner, this.name, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         NearbyScanViewModel nearbyScanViewModel = this.owner;
         // The filter name is set before startScan is called; keep this order so the scan is

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import stubs.NavArgumentBuilder;
@@ -21,7 +24,7 @@ import java.util.List;
  * value registers a lifecycle observer. The three Object fields are cast differently for each
  * kind, so the constructor arguments must suit the kind passed.
  */
-public final class DeviceNavGraph implements h2.c_2 {
+public final class DeviceNavGraph implements Function1 {
     public final int kind;
     public final Object navigator;
     public final Object viewModel;
@@ -35,7 +38,7 @@ public final class DeviceNavGraph implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Registers the app's routes on the NavHost
@@ -45,7 +48,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 // within this one graph.
                 final NavHostController navController = (NavHostController) this.navigator;
                 DeviceListRoute devicesRoute = new DeviceListRoute(navController);
-                NavGraphBuilderKt.composable(graphBuilder, "devices", null, new U.b_2(232953226, devicesRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "devices", null, new ComposableLambdaImpl(232953226, true, devicesRoute), 254);
                 // The device route's address argument sets only its type and keeps the builder's
                 // default flags.
                 NavArgumentBuilder deviceArgBuilder = new NavArgumentBuilder();
@@ -62,7 +65,7 @@ public final class DeviceNavGraph implements h2.c_2 {
                 NavArgument deviceArgument = new NavArgument(deviceType, deviceNullable, null, deviceHasDefault, deviceDefaultFlag);
                 List deviceArgs = CollectionsKt.listOf(new NamedNavArgument("address", deviceArgument));
                 DeviceDetailRoute deviceDetailRoute = new DeviceDetailRoute(navController);
-                NavGraphBuilderKt.composable(graphBuilder, "device/{address}", deviceArgs, new U.b_2(-1984702655, deviceDetailRoute, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "device/{address}", deviceArgs, new ComposableLambdaImpl(-1984702655, true, deviceDetailRoute), 252);
                 // Unlike the device route, the radar argument also sets the flags read below as
                 // nullable and has-default. This lets the route open without an address, as
                 // NavigateAction's plain "radar" does.
@@ -78,18 +81,18 @@ public final class DeviceNavGraph implements h2.c_2 {
                 NavArgument radarArgument = new NavArgument(radarType, radarNullable, null, radarHasDefault, radarDefaultFlag);
                 List radarArgs = CollectionsKt.listOf(new NamedNavArgument("address", radarArgument));
                 RadarRoute radarRoute = new RadarRoute(navController);
-                NavGraphBuilderKt.composable(graphBuilder, "radar?address={address}", radarArgs, new U.b_2(-1019139838, radarRoute, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "radar?address={address}", radarArgs, new ComposableLambdaImpl(-1019139838, true, radarRoute), 252);
                 // Only the settings route receives the update manager and the permissions state.
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) this.viewModel;
                 SettingsRoute settingsRoute = new SettingsRoute(navController, updateManager, (State) this.permissionsState);
-                NavGraphBuilderKt.composable(graphBuilder, "settings", null, new U.b_2(-53577021, settingsRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "settings", null, new ComposableLambdaImpl(-53577021, true, settingsRoute), 254);
                 PermissionsRoute permissionsRoute = new PermissionsRoute(navController);
-                NavGraphBuilderKt.composable(graphBuilder, "permissions", null, new U.b_2(911985796, permissionsRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "permissions", null, new ComposableLambdaImpl(911985796, true, permissionsRoute), 254);
                 return Unit.INSTANCE;
             default:
                 // Adds a lifecycle observer and returns the handle that disposes of it
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((h2.a_2) this.viewModel, 0, (h2.a_2) this.permissionsState);
+                final LifecycleCallbackObserver observer = new LifecycleCallbackObserver((Function0) this.viewModel, 0, (Function0) this.permissionsState);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.navigator;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The returned handle is built from the same owner and observer that were just

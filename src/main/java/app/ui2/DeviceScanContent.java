@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Updater;
 import androidx.compose.runtime.State;
 import stubs.ComposeUiNodeCompanion;
 import stubs.SpacedAligned;
@@ -23,9 +24,8 @@ import androidx.compose.material3.CardKt;
 import stubs.MaterialTheme;
 import stubs.TextKt;
 import androidx.compose.runtime.Applier;
-import M.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import M.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,10 +80,10 @@ public final class DeviceScanContent implements Function3 {
     public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.A()) {
-                skipComposer.O();
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            Composer skipComposer = (Composer) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return;
             }
         }
@@ -93,50 +93,50 @@ public final class DeviceScanContent implements Function3 {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap localMap = composerImpl.n();
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl.a_3;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        Applier applier = composerImpl.getApplier();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only under the composerImpl.O flag or when the stored value
         // differs, which avoids rewriting it on every pass.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materialized, setModifier);
+        Updater.set(composer, materialized, setModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Kept in a local because the nearby header reads it again to pick its wording.
         RadarReading selected = selectedDevice;
         // The selected device takes priority over statusMessage. When both are null no card is
         // drawn, but the branch still opens and closes its own group.
         if (selected != null) {
-            composerImpl.T(-1295862590);
-            RadarScreens.TargetRadarCardPreview(selected, (M.p_2) composer);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-1295862590);
+            RadarScreens.TargetRadarCardPreview(selected, (Composer) composer);
+            composerImpl.endReplaceGroup();
         } else if (this.statusMessage != null) {
-            composerImpl.T(-1295742837);
+            composerImpl.startReplaceGroup(-1295742837);
             CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
-                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, (Function3) HelpLambdas.dialogContent, composer,
                     196614, 26);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-1294683815);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-1294683815);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.T(-1011594095);
+        composerImpl.startReplaceGroup(-1011594095);
         State devices = devicesState;
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
@@ -144,38 +144,38 @@ public final class DeviceScanContent implements Function3 {
             Modifier boxModifier = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocalMap = composerImpl.n();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, boxPolicy, setMeasurePolicy);
-            M.e_2.C(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            M.e_2.C(composer, boxMaterialized, setModifier);
+            Updater.set(composer, boxMaterialized, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap innerLocalMap = composerImpl.n();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, innerPolicy, setMeasurePolicy);
-            M.e_2.C(composer, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 Outlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            M.e_2.C(composer, innerMaterialized, setModifier);
+            Updater.set(composer, innerMaterialized, setModifier);
             State scanning = scanningState;
-            RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (M.p_2) composer);
+            RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (Composer) composer);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new
             // list.
@@ -186,14 +186,14 @@ public final class DeviceScanContent implements Function3 {
             TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // Two closes for the inner column and the box, innermost first.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // Closes the group opened before the emptiness check, whether or not the box was emitted.
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         ArrayList nearby = nearbyDevices;
         if (!nearby.isEmpty()) {
-            composerImpl.T(-1293797463);
+            composerImpl.startReplaceGroup(-1293797463);
             // With a selected device shown above, the header says "other" nearby devices. The
             // count is nearby.size().
             String header = (selected != null ? "附近其它设备（" : "附近设备（") + nearby.size() + "）";
@@ -206,27 +206,27 @@ public final class DeviceScanContent implements Function3 {
             // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
             PaddingValues contentPadding = new stubs.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             SpacedAligned itemSpacing = new SpacedAligned(verticalPadding);
-            composerImpl.T(-1011549567);
+            composerImpl.startReplaceGroup(-1011549567);
             // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
             // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
             // function.
-            boolean listChanged = composerImpl.i(nearby);
-            Object remembered = composerImpl.J();
-            if (listChanged || remembered == M.o_2.a) {
+            boolean listChanged = composerImpl.changedInstance(nearby);
+            Object remembered = composerImpl.rememberedValue();
+            if (listChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeviceItemsLambda(10, nearby);
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 235);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else if (!((List) devices.getValue()).isEmpty()) {
-            composerImpl.T(-1293070885);
+            composerImpl.startReplaceGroup(-1293070885);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-1293011303);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-1293011303);
+            composerImpl.endReplaceGroup();
         }
         SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).getLabelSmall();
@@ -236,6 +236,6 @@ public final class DeviceScanContent implements Function3 {
                 stubs.PaddingKt.padding(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 54, 0, 65528);
         // Closes the outer column opened at the top.
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 }

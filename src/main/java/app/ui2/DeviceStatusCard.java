@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -35,7 +40,7 @@ import device.DeviceInfo;
  * Card body listing build info, an optional OS version suffix, a device-specific hint and power
  * status. All values are re-read from the system on every invocation.
  */
-public final class DeviceStatusCard implements h2.f {
+public final class DeviceStatusCard implements Function3 {
     public final Context context;
 
     public DeviceStatusCard(Context context) {
@@ -43,12 +48,12 @@ public final class DeviceStatusCard implements h2.f {
     }
 
     @Override // h2.f
-    public final Object i(Object p0, Object p1, Object p2) {
-        invoke((ColumnScope) p0, (M.p_2) p1, ((Number) p2).intValue());
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         Boolean backgroundRestricted;
         PowerManager powerManager = null;
         boolean ignoringBatteryOptimizations;
@@ -56,37 +61,37 @@ public final class DeviceStatusCard implements h2.f {
         // Early return is taken only when bits 1 and 16 of changed read as 16 and A() holds. In
         // that case nothing below runs.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Modifier baseModifier = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = ((M.t_2) composer).n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(baseModifier, 14));
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = ((M.t_2) composer).a_3;
-        ((M.t_2) composer).X();
-        if (((M.t_2) composer).O) {
-            ((M.t_2) composer).m(nodeFactory);
+        Applier applier = ((Composer) composer).getApplier();
+        ((Composer) composer).startReusableNode();
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(nodeFactory);
         } else {
-            ((M.t_2) composer).g0();
+            ((Composer) composer).useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // Store the composite key hash when inserting or when it changed
-        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), Integer.valueOf(currentCompositeKeyHash))) {
-            Outlines.setCompositeKeyHash(currentCompositeKeyHash, (M.t_2) composer, currentCompositeKeyHash, setCompositeKeyHash);
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, (Composer) composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, modifier, setModifier);
+        Updater.set(composer, modifier, setModifier);
         TextKt.Text__4IGK_g("设备信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 6, 0, 65534);
         SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer, 6);
         StringBuilder sb = new StringBuilder();
@@ -170,15 +175,15 @@ public final class DeviceStatusCard implements h2.f {
         // The first color needs both conditions: optimizations are ignored and restriction is not
         // TRUE. A null restriction counts as unrestricted here.
         if (ignoringBatteryOptimizations && !Intrinsics.areEqual(backgroundRestricted, Boolean.TRUE)) {
-            ((M.t_2) composer).T(-1555452485);
+            ((Composer) composer).startReplaceGroup(-1555452485);
             statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
-            ((M.t_2) composer).r(false);
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((M.t_2) composer).T(-1555358307);
+            ((Composer) composer).startReplaceGroup(-1555358307);
             statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
-            ((M.t_2) composer).r(false);
+            ((Composer) composer).endReplaceGroup();
         }
         TextKt.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-        ((M.t_2) composer).r(true);
+        ((Composer) composer).endNode();
     }
 }

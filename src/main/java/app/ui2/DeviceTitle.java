@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import stubs.TextKt;
 import app.devices.db.DeviceEntity;
@@ -7,7 +9,7 @@ import app.devices.db.DeviceEntity;
 /**
  * Title of the detail screen's top bar: the device's display name on one line.
  */
-public final class DeviceTitle implements h2.e_2 {
+public final class DeviceTitle implements Function2 {
     public final DeviceEntity device;
 
     public DeviceTitle(DeviceEntity device) {
@@ -15,14 +17,14 @@ public final class DeviceTitle implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        invoke((M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int changed) {
-        if ((changed & 3) == 2 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         TextKt.Text__4IGK_g(this.device.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);

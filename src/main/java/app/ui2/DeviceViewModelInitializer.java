@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  * View model initializer of the detail screen (kind 6): builds the DeviceViewModel of one address
  * from the creation extras' application.
  */
-public final class DeviceViewModelInitializer implements h2.c_2 {
+public final class DeviceViewModelInitializer implements Function1 {
     public final int kind;
     public final String address;
 
@@ -18,7 +19,7 @@ public final class DeviceViewModelInitializer implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object extras) {
+    public final Object invoke(Object extras) {
         Application application = (Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new DeviceViewModel(application, this.address);
     }

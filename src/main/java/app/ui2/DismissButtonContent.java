@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +26,12 @@ public final class DismissButtonContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, IconSet.laterButtonLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.laterButtonLabel, composer, 805306368, 510);
     }
 }

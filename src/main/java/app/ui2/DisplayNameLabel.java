@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import stubs.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +13,15 @@ public final class DisplayNameLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((M.p_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
-        if ((i & 3) != 2 || !((M.t_2) composer).A()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
             TextKt.Text__4IGK_g("显示名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((M.t_2) composer).O();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -102,7 +102,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 }
             case 8:
                 {
-                    ((DisposableSaveableStateRegistry) this.target).onDispose.b();
+                    ((DisposableSaveableStateRegistry) this.target).onDispose.invoke();
                     return;
                 }
             case 9:

@@ -24,7 +24,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
-import app.ui.functions.ComposeContentLambda;
+import kotlin.jvm.functions.Function1;
 import stubs.LazySaveableStateHolder;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -127,7 +127,7 @@ public final class DisposeAction implements DisposableEffectResult {
             // Every unlisted kind, including any value above 12, ends up here. It expects a
             // TextLinkScope and a ComposeContentLambda.
             default:
-                ((TextLinkScope) obj).annotators.remove((ComposeContentLambda) obj2);
+                ((TextLinkScope) obj).annotators.remove((Function1) obj2);
                 return;
         }
     }

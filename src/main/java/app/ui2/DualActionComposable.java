@@ -1,9 +1,9 @@
 package app.ui2;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.bluetooth.RadarReading;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two restart lambdas, and type chooses which screen part is recomposed.

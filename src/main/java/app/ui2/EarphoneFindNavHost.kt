@@ -17,6 +17,6 @@ fun EarphoneFindNavHost() {
     val updateManager: UpdateManager = viewModel()
     val updateState = updateManager.state.collectAsState()
     NavHost(navController, startDestination = "devices") {
-        DeviceNavGraph(navController, updateManager, updateState, 0).m(this)
+        DeviceNavGraph(navController, updateManager, updateState, 0).invoke(this)
     }
 }

@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes EarphoneFindNavHost with the stored flags, their lowest bit set.
  */
-public final class EarphoneFindNavHostContent implements h2.e_2 {
+public final class EarphoneFindNavHostContent implements Function2 {
     public final int $$changed;
 
     public EarphoneFindNavHostContent(int i) {
@@ -13,10 +16,10 @@ public final class EarphoneFindNavHostContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EarphoneFindNavHostKt.EarphoneFindNavHost(composer, M.e_2.F(this.$$changed | 1));
+        EarphoneFindNavHostKt.EarphoneFindNavHost(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

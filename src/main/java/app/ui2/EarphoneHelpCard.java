@@ -1,15 +1,14 @@
 package app.ui2;
 
+import stubs.Updater;
 import stubs.PaddingKt;
 import stubs.SizeKt;
-import app.core.Applier;
-import app.core.Composables;
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.Updaters;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,7 +30,7 @@ import androidx.compose.ui.Modifier;
  * Content of the help card for an earphone that has not been scanned yet: a title, a small spacer
  * and a body text, laid out in one column.
  */
-public final class EarphoneHelpCard implements ComposeContent3 {
+public final class EarphoneHelpCard implements Function3 {
     public static final EarphoneHelpCard INSTANCE = new EarphoneHelpCard();
 
     @Override
@@ -47,7 +46,7 @@ public final class EarphoneHelpCard implements ComposeContent3 {
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;
@@ -56,29 +55,29 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         Modifier companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(companion, 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Inline column layout node: create it on first composition, reuse it afterwards
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        Updaters.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion. Later it is written only when it differs
         // from the remembered value, so an unchanged recomposition skips the write.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
-        Updaters.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // Both texts take their style from the current theme typography.
         TextKt.Text__4IGK_g("还没扫到这副耳机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 6, 0, 65534);
@@ -86,6 +85,6 @@ public final class EarphoneHelpCard implements ComposeContent3 {
         TextKt.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
         // This closes the node opened by startReusableNode. The title, the spacer and the body
         // must stay between the two calls to end up inside the column.
-        composerImpl.end(true);
+        composerImpl.endNode();
     }
 }

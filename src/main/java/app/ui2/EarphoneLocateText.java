@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import stubs.TextKt;
 
@@ -7,14 +9,14 @@ import stubs.TextKt;
  * Stateless title text shared through INSTANCE. It takes no parameters, so one object serves every
  * use.
  */
-public final class EarphoneLocateText implements h2.e_2 {
+public final class EarphoneLocateText implements Function2 {
     public static final EarphoneLocateText INSTANCE = new EarphoneLocateText();
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 progress = (M.t_2) composer;
-            if (progress.A()) {
-                progress.O();
+            Composer progress = (Composer) composer;
+            if (progress.getSkipping()) {
+                progress.skipToGroupEnd();
                 return;
             }
         }
@@ -22,8 +24,8 @@ public final class EarphoneLocateText implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

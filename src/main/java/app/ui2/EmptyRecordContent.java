@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.IconKt;
 import stubs.MaterialTheme;
@@ -26,51 +31,51 @@ import stubs.TextKt;
  * Card body shown when there is no location record: an icon, a 12 gap and one line of text in a
  * row padded by 16.
  */
-public final class EmptyRecordContent implements h2.f {
+public final class EmptyRecordContent implements Function3 {
     public static final EmptyRecordContent INSTANCE = new EmptyRecordContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope,
-                             M.p_2 composer, int changed) {
+                             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping.
-        if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(modifier, 16);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-        int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = ((M.t_2) composer).n();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = ((M.t_2) composer).a_3;
-        ((M.t_2) composer).X();
+        Applier applier = ((Composer) composer).getApplier();
+        ((Composer) composer).startReusableNode();
         // Creates a new row node while inserting and reuses the existing one otherwise. This must
         // sit between X() and the setters.
-        if (((M.t_2) composer).O) {
-            ((M.t_2) composer).m(nodeFactory);
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(nodeFactory);
         } else {
-            ((M.t_2) composer).g0();
+            ((Composer) composer).useNode();
         }
-        M.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        M.e_2.C(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
-        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) keyHash)) {
+            Outlines.setCompositeKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
         }
-        M.e_2.C(composer, rowModifier, ComposeUiNodeCompanion.SetModifier);
+        Updater.set(composer, rowModifier, ComposeUiNodeCompanion.SetModifier);
         IconKt.Icon_ww6aTOc(MaterialIcons.getLocationOff(), null, null, 0L, composer, 48, 12);
         SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 6);
         TextKt.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f4d\u7f6e\u8bb0\u5f55\u3002\u4e0b\u6b21\u8fde\u4e0a\u8fd9\u526f\u8033\u673a\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
-        ((M.t_2) composer).r(true);
+        ((Composer) composer).endNode();
     }
 }

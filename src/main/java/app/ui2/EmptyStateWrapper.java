@@ -1,12 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Re-enters DeviceListComponents.EmptyState with the arguments captured at the last call.
  */
-public final class EmptyStateWrapper implements h2.e_2 {
+public final class EmptyStateWrapper implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final int $$changed;
@@ -20,12 +23,12 @@ public final class EmptyStateWrapper implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and bit 0 is forced on in the saved flags before they are
         // passed on.
-        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeviceListComponents.EmptyState(this.visible, this.modifier, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

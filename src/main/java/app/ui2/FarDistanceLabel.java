@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
-import app.ui.functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fixed outlined-button label of the permission guide's fallback section: opens the phone's own
  * app permission editor. Stateless, so one instance is shared.
  */
-public final class FarDistanceLabel implements ComposeContent3 {
+public final class FarDistanceLabel implements Function3 {
     public static final FarDistanceLabel INSTANCE = new FarDistanceLabel();
 
     @Override // app.ui.functions.ComposeContent3
@@ -24,10 +23,10 @@ public final class FarDistanceLabel implements ComposeContent3 {
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
             TextKt.Text__4IGK_g("打开权限管理页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import stubs.SizeKt;
@@ -14,23 +16,23 @@ import stubs.TextKt;
  * Filled tonal button content: an icon from MaterialIcons.getRadar(), a spacer of size 8, then a fixed label. It
  * has no state, so the single INSTANCE is shared.
  */
-public final class FilledTonalButtonContent implements h2.f {
+public final class FilledTonalButtonContent implements Function3 {
 
    public static final FilledTonalButtonContent INSTANCE = new FilledTonalButtonContent();
 
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(RowScope $this$FilledTonalButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$FilledTonalButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$FilledTonalButton, "\u0024this\u0024FilledTonalButton");
       if ((changed & 17) == 16) {
-         M.t_2 composerImpl = (M.t_2)composer;
-         if (composerImpl.A()) {
-            composerImpl.O();
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
          }
       }

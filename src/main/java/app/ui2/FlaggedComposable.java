@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,21 +11,21 @@ import stubs.TextKt;
  * Stateless text-button content shared through INSTANCE and wrapped once in TextButtonSingletons.
  * The row scope is checked but otherwise unused, and only a fixed label is drawn.
  */
-public final class GoToSettingsTextButton implements h2.f {
+public final class GoToSettingsTextButton implements Function3 {
     public static final GoToSettingsTextButton INSTANCE = new GoToSettingsTextButton();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope rowScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            M.t_2 progress = (M.t_2) composer;
-            if (progress.A()) {
-                progress.O();
+            Composer progress = (Composer) composer;
+            if (progress.getSkipping()) {
+                progress.skipToGroupEnd();
                 return;
             }
         }

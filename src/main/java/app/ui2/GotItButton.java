@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
 import androidx.compose.runtime.Composer;
-import M.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +24,9 @@ public final class GotItButton implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips only when the changed bits mark nothing changed and the composer can skip.
         if ((changed & 0x11) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import stubs.TextKt;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ public final class GotItButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips emission when the changed flags report no change and the composer is skipping.
         if ((i & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -37,16 +44,16 @@ import stubs.TextKt;
  * Card body: an info icon and bold title side by side, then the description, then a full-width
  * button labelled with actionLabel that runs onButtonClick.
  */
-public final class GuideCard implements h2.f {
+public final class GuideCard implements Function3 {
     public final String actionLabel;
 
     public final String description;
 
-    public final h2.a_2 onButtonClick;
+    public final Function0 onButtonClick;
 
     public final String title;
 
-    public GuideCard(String description, h2.a_2 onButtonClick, String title, String actionLabel) {
+    public GuideCard(String description, Function0 onButtonClick, String title, String actionLabel) {
         this.description = description;
         this.onButtonClick = onButtonClick;
         this.title = title;
@@ -54,19 +61,19 @@ public final class GuideCard implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, M.p_2 composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early return is possible only when bits 0 and 4 of i read exactly 16; any other flag
         // value always builds the layout.
         if ((i & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -74,47 +81,47 @@ public final class GuideCard implements h2.f {
         // icon row is not padded twice.
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int hash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl2 = (M.t_2) composer;
-        CompositionLocalMap currentCompositionLocals = composerImpl2.n();
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl2 = (Composer) composer;
+        CompositionLocalMap currentCompositionLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 statementPool = composerImpl2.a_3;
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.m(composeNodeFactory);
+        Applier statementPool = composerImpl2.getApplier();
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeNodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl2.useNode();
         }
         Function2 composeNodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnMeasurePolicy, composeNodeSetter);
+        Updater.set(composer, columnMeasurePolicy, composeNodeSetter);
         Function2 composeNodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, currentCompositionLocals, composeNodeSetter2);
+        Updater.set(composer, currentCompositionLocals, composeNodeSetter2);
         Function2 compositeKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash)) {
             Outlines.setCompositeKeyHash(hash, composerImpl2, hash, compositeKeySetter);
         }
         Function2 composeNodeSetter3 = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materialize, composeNodeSetter3);
+        Updater.set(composer, materialize, composeNodeSetter3);
         // The second node is opened inside the first and repeats the same setter order: measure
         // policy, locals, key, then modifier.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-        int hash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap mutableStateMap = composerImpl2.n();
+        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap mutableStateMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.m(composeNodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeNodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl2.useNode();
         }
-        M.e_2.C(composer, rowMeasurePolicy, composeNodeSetter);
-        M.e_2.C(composer, mutableStateMap, composeNodeSetter2);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash2)) {
+        Updater.set(composer, rowMeasurePolicy, composeNodeSetter);
+        Updater.set(composer, mutableStateMap, composeNodeSetter2);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash2)) {
             Outlines.setCompositeKeyHash(hash2, composerImpl2, hash2, compositeKeySetter);
         }
-        M.e_2.C(composer, materialize2, composeNodeSetter3);
+        Updater.set(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached
         ImageVector infoIcon = MaterialIcons._info;
         if (infoIcon == null) {
@@ -154,7 +161,7 @@ public final class GuideCard implements h2.f {
         TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, mergedFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
         // Closes the row opened second, so the spacers and texts after it stack in the column
         // below the icon row.
-        composerImpl2.r(true);
+        composerImpl2.endNode();
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer, 6);
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
@@ -166,9 +173,9 @@ public final class GuideCard implements h2.f {
         Modifier fillWholeMaxWidth = SizeKt.FillWholeMaxWidth;
         // The fixed key lets the button label lambda be remembered across recompositions of this
         // card.
-        U.a_2 rememberComposableLambda = U.c_2.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);
+        Function3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);
         ButtonKt.Button(this.onButtonClick, fillWholeMaxWidth, false, null, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 508);
         // Closes the outer column and must stay last so it pairs with the first node setup.
-        composerImpl2.r(true);
+        composerImpl2.endNode();
     }
 }

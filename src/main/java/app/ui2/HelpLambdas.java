@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class HelpLambdas {
 
@@ -17,13 +17,13 @@ public abstract class HelpLambdas {
         // Each field wraps one stateless singleton under a fixed numeric key. dialogContent wraps
         // EarphoneHelpCard. Keep each key paired with its class when editing.
         EarphoneHelpCard cardLambda = EarphoneHelpCard.INSTANCE;
-        cardContent = new ComposableLambdaImpl(-1443992766, cardLambda, false);
+        cardContent = new ComposableLambdaImpl(-1443992766, false, cardLambda);
         RescanIcon buttonLambda = RescanIcon.INSTANCE;
-        buttonContent = new ComposableLambdaImpl(870157665, buttonLambda, false);
+        buttonContent = new ComposableLambdaImpl(870157665, false, buttonLambda);
         NearbyRadarLabel titleLambda = NearbyRadarLabel.INSTANCE;
-        titleContent = new ComposableLambdaImpl(76206448, titleLambda, false);
+        titleContent = new ComposableLambdaImpl(76206448, false, titleLambda);
         EarphoneHelpCard helpCard = EarphoneHelpCard.INSTANCE;
-        dialogContent = new ComposableLambdaImpl(-2052090881, helpCard, false);
+        dialogContent = new ComposableLambdaImpl(-2052090881, false, helpCard);
     }
 
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
@@ -7,29 +11,29 @@ import kotlin.Unit;
  * Icon button whose content comes from ComposableSingletons2.backIcon. Clicks go straight to
  * onClick.
  */
-public final class IconButtonContent implements h2.e_2 {
-    public final h2.a_2 onClick;
+public final class IconButtonContent implements Function2 {
+    public final Function0 onClick;
 
-    public IconButtonContent(h2.a_2 onClick) {
+    public IconButtonContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        U.b_2 iconContent = DistanceChipStyles.chipMid;
+        Function2 iconContent = DistanceChipStyles.chipMid;
         // Only onClick and the content are supplied; every other parameter keeps its default.
         IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

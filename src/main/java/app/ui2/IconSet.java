@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds fourteen U.b_2 values, each built exactly once in the static initializer from an integer,
  * a singleton content object and false. Field names don't always match what they wrap: ScanIcon
@@ -8,64 +10,64 @@ package app.ui2;
  */
 public abstract class IconSet {
 
-   public static final U.b_2 ScanIcon;
+   public static final ComposableLambdaImpl ScanIcon;
 
-   public static final U.b_2 BluetoothIcon;
+   public static final ComposableLambdaImpl BluetoothIcon;
 
-   public static final U.b_2 LocationIcon;
+   public static final ComposableLambdaImpl LocationIcon;
 
-   public static final U.b_2 laterButtonLabel;
+   public static final ComposableLambdaImpl laterButtonLabel;
 
-   public static final U.b_2 installPermissionNeededText;
+   public static final ComposableLambdaImpl installPermissionNeededText;
 
-   public static final U.b_2 installPermissionInstructions;
+   public static final ComposableLambdaImpl installPermissionInstructions;
 
-   public static final U.b_2 openReleasePageButton;
+   public static final ComposableLambdaImpl openReleasePageButton;
 
-   public static final U.b_2 gotItButton;
+   public static final ComposableLambdaImpl gotItButton;
 
-   public static final U.b_2 versionTipContent;
+   public static final ComposableLambdaImpl versionTipContent;
 
-   public static final U.b_2 openReleasePageLabel;
+   public static final ComposableLambdaImpl openReleasePageLabel;
 
-   public static final U.b_2 gotItButtonLabel;
+   public static final ComposableLambdaImpl gotItButtonLabel;
 
-   public static final U.b_2 updateFailedContent;
+   public static final ComposableLambdaImpl updateFailedContent;
 
-   public static final U.b_2 installButtonContent;
+   public static final ComposableLambdaImpl installButtonContent;
 
-   public static final U.b_2 checkButtonContent;
+   public static final ComposableLambdaImpl checkButtonContent;
 
    static {
       // Every integer passed first here is different from the others. Give any added entry a value
       // that isn't already used.
       InstallButtonLabel installButtonLabelBlock = InstallButtonLabel.instance;
-      ScanIcon = new U.b_2(1922043116, installButtonLabelBlock, false);
+      ScanIcon = new ComposableLambdaImpl(1922043116, false, installButtonLabelBlock);
       LaterButton laterButtonBlock = LaterButton.INSTANCE;
-      BluetoothIcon = new U.b_2(2012103406, laterButtonBlock, false);
+      BluetoothIcon = new ComposableLambdaImpl(2012103406, false, laterButtonBlock);
       GoToSettingsButton goToSettingsButtonBlock = GoToSettingsButton.INSTANCE;
-      LocationIcon = new U.b_2(-1078110109, goToSettingsButtonBlock, false);
+      LocationIcon = new ComposableLambdaImpl(-1078110109, false, goToSettingsButtonBlock);
       LaterButtonLabel laterButtonLabelBlock = LaterButtonLabel.INSTANCE;
-      laterButtonLabel = new U.b_2(-429517339, laterButtonLabelBlock, false);
+      laterButtonLabel = new ComposableLambdaImpl(-429517339, false, laterButtonLabelBlock);
       InstallPermissionNeededText installPermissionNeededTextBlock = InstallPermissionNeededText.INSTANCE;
-      installPermissionNeededText = new U.b_2(-1446265814, installPermissionNeededTextBlock, false);
+      installPermissionNeededText = new ComposableLambdaImpl(-1446265814, false, installPermissionNeededTextBlock);
       InstallPermissionInstructions installPermissionInstructionsBlock = InstallPermissionInstructions.INSTANCE;
-      installPermissionInstructions = new U.b_2(1025514219, installPermissionInstructionsBlock, false);
+      installPermissionInstructions = new ComposableLambdaImpl(1025514219, false, installPermissionInstructionsBlock);
       OpenReleasePageButton openReleasePageButtonBlock = OpenReleasePageButton.INSTANCE;
-      openReleasePageButton = new U.b_2(-129620380, openReleasePageButtonBlock, false);
+      openReleasePageButton = new ComposableLambdaImpl(-129620380, false, openReleasePageButtonBlock);
       GotItButton gotItButtonBlock = GotItButton.INSTANCE;
-      gotItButton = new U.b_2(518972390, gotItButtonBlock, false);
+      gotItButton = new ComposableLambdaImpl(518972390, false, gotItButtonBlock);
       VersionTipContent versionTipContentBlock = VersionTipContent.INSTANCE;
-      versionTipContent = new U.b_2(-497776085, versionTipContentBlock, false);
+      versionTipContent = new ComposableLambdaImpl(-497776085, false, versionTipContentBlock);
       OpenReleasePageLabel openReleasePageLabelBlock = OpenReleasePageLabel.instance;
-      openReleasePageLabel = new U.b_2(1246657514, openReleasePageLabelBlock, false);
+      openReleasePageLabel = new ComposableLambdaImpl(1246657514, false, openReleasePageLabelBlock);
       GotItButtonLabel gotItButtonLabelBlock = GotItButtonLabel.instance;
-      gotItButtonLabel = new U.b_2(-1290682644, gotItButtonLabelBlock, false);
+      gotItButtonLabel = new ComposableLambdaImpl(-1290682644, false, gotItButtonLabelBlock);
       UpdateFailedContent updateFailedContentBlock = UpdateFailedContent.instance;
-      updateFailedContent = new U.b_2(-1446767887, updateFailedContentBlock, false);
+      updateFailedContent = new ComposableLambdaImpl(-1446767887, false, updateFailedContentBlock);
       InstallButtonContent installButtonContentBlock = InstallButtonContent.INSTANCE;
-      installButtonContent = new U.b_2(2129443991, installButtonContentBlock, false);
+      installButtonContent = new ComposableLambdaImpl(2129443991, false, installButtonContentBlock);
       CheckButtonContent checkButtonContentBlock = CheckButtonContent.INSTANCE;
-      checkButtonContent = new U.b_2(1549356462, checkButtonContentBlock, false);
+      checkButtonContent = new ComposableLambdaImpl(1549356462, false, checkButtonContentBlock);
    }
 }

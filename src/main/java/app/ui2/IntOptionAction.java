@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click of a settings chip: kind 0 stores the periodic interval in minutes, kind 1 the number of
  * records kept per device.
  */
-public final class IntOptionAction implements h2.a_2 {
+public final class IntOptionAction implements Function0 {
     public final MainViewModel viewModel;
     public final int value;
     public final int kind;
@@ -18,7 +19,7 @@ public final class IntOptionAction implements h2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setPeriodicIntervalMin(this.value);

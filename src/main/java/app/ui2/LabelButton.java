@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
@@ -12,7 +11,7 @@ import stubs.TextKt;
  * Button label whose text is fixed at construction, so a new text needs a new instance. The skip
  * test matches the fixed-label buttons.
  */
-public final class LabelButton implements ComposeContent3 {
+public final class LabelButton implements Function3 {
     public final String text;
 
     public LabelButton(String text) {
@@ -28,7 +27,7 @@ public final class LabelButton implements ComposeContent3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

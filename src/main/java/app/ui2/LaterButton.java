@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,22 +10,22 @@ import stubs.TextKt;
 /**
  * Label content for a text button; one shared instance, since it captures nothing.
  */
-public final class LaterButton implements h2.f {
+public final class LaterButton implements Function3 {
     public static final LaterButton INSTANCE = new LaterButton();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$TextButton, M.p_2 composer, int intValue) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the first slot holds just bit 16 and bit 0 is clear.
         if ((intValue & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import stubs.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
@@ -15,17 +16,17 @@ public final class LaterButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope buttonScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         // The button scope is checked for null first, although the label never uses it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import stubs.ComponentActivityApi33Impl;
 import stubs.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
-import app.ui.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 // arg1 runs on ON_START and arg2 on ON_STOP. All other events are ignored.
                 switch (event) {
                     case ON_STOP:
-                        ((ActionCallback) this.arg2).invoke();
+                        ((Function0) this.arg2).invoke();
                         return;
                     case ON_START:
-                        ((ActionCallback) this.arg1).invoke();
+                        ((Function0) this.arg1).invoke();
                         return;
                     default:
                         return;

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import stubs.DividerKt;
@@ -33,7 +38,7 @@ import java.util.Locale;
  * connected position, its time, distance, accuracy, disconnect details, last connect, first seen,
  * record count.
  */
-public final class LocationHistoryCard implements h2.f {
+public final class LocationHistoryCard implements Function3 {
    public final DeviceEntity state;
    public final HereDistance location;
    public final State recordsState;
@@ -45,42 +50,42 @@ public final class LocationHistoryCard implements h2.f {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((ColumnScope)scope, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$Card, M.p_2 composer, int changed) {
+   public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-      if ((changed & 17) != 16 || !((M.t_2)composer).A()) {
+      if ((changed & 17) != 16 || !((Composer)composer).getSkipping()) {
          DeviceEntity device = this.state;
          State records = this.recordsState;
          Modifier baseModifier = Modifier.Companion;
          Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-         M.t_2 composerImpl = (M.t_2)composer;
-         CompositionLocalMap localMap = composerImpl.n();
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         Composer composerImpl = (Composer)composer;
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-         M.a_2 applier = composerImpl.a_3;
+         Applier applier = composerImpl.getApplier();
          // Start the column node: create it on first composition, reuse it afterwards
-         composerImpl.X();
-         if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.g0();
+            composerImpl.useNode();
          }
 
-         M.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-         M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+         Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+         Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
          Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         M.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+         Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
          String locationText;
          // Coordinates are shown only when hasLocation() is true; otherwise the row still appears,
          // with a placeholder.
@@ -102,7 +107,7 @@ public final class LocationHistoryCard implements h2.f {
          }
 
          DeviceComposables.infoRowDefault("上次连接位置", locationText, composer);
-         composerImpl.T(-1706781542);
+         composerImpl.startReplaceGroup(-1706781542);
          // These rows depend on a stored position and are all skipped without one.
          if (device.hasLocation()) {
             Number recordedAt = device.lastLocationAt;
@@ -117,14 +122,14 @@ public final class LocationHistoryCard implements h2.f {
             }
 
             DeviceComposables.infoRowDefault("记录时间", recordedText, composer);
-            composerImpl.T(-1706771100);
+            composerImpl.startReplaceGroup(-1706771100);
             // The row appears if either the label or the distance text is non-empty; when both are
             // empty it is omitted.
             if (this.location.cardLabel.length() != 0 || this.location.detailLabel.length() != 0) {
                DeviceComposables.infoRowDefault("距当前位置", this.location.detailLabel, composer);
             }
 
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             SimpleDateFormat accuracyFormat = DateFormats.DATE_FORMAT;
             Float accuracy = device.lastAccuracy;
             String accuracyText = DateFormats.formatDistance(accuracy);
@@ -141,13 +146,13 @@ public final class LocationHistoryCard implements h2.f {
             }
          }
 
-         composerImpl.r(false);
+         composerImpl.endReplaceGroup();
          Double disconnectLatitude = device.lastLostLatitude;
          Double disconnectLongitude;
          // Both coordinates must be present. A latitude without a longitude counts as no
          // disconnect position and falls through to the time-only branch.
          if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
-            composerImpl.T(-1369144648);
+            composerImpl.startReplaceGroup(-1369144648);
             Modifier dividerModifier = PaddingKt.padding$default(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
@@ -166,13 +171,13 @@ public final class LocationHistoryCard implements h2.f {
             }
 
             DeviceComposables.infoRowDefault("断连时间", disconnectText, composer);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
          } else {
             // Disconnect time without a position: show the time plus a hint on the permission and
             // battery settings that affect capturing a location.
             Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
-               composerImpl.T(-1368367540);
+               composerImpl.startReplaceGroup(-1368367540);
                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
@@ -182,10 +187,10 @@ public final class LocationHistoryCard implements h2.f {
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
                TextKt.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
-               composerImpl.r(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.T(-1367260468);
-               composerImpl.r(false);
+               composerImpl.startReplaceGroup(-1367260468);
+               composerImpl.endReplaceGroup();
             }
          }
 
@@ -210,9 +215,9 @@ public final class LocationHistoryCard implements h2.f {
          // Counts the entries currently held by the records state; for example, a list of 3 shows
          // "3 条".
          DeviceComposables.infoRowDefault("记录条数", ((List)records.getValue()).size() + " 条", composer);
-         composerImpl.r(true);
+         composerImpl.endNode();
       } else {
-         ((M.t_2)composer).O();
+         ((Composer)composer).skipToGroupEnd();
       }
    }
 }

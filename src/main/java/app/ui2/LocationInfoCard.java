@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.DividerKt;
 import stubs.MaterialTheme;
@@ -32,13 +37,13 @@ import app.update.UpdateState;
  * Card body with a title, a note, an update-status row between two dividers, and a button at the
  * end.
  */
-public final class LocationInfoCard implements h2.f {
+public final class LocationInfoCard implements Function3 {
     public final UpdateState updateStatus;
-    public final h2.a_2 onStatusClick;
-    public final h2.a_2 onDetailClick;
-    public final h2.a_2 onClearClick;
+    public final Function0 onStatusClick;
+    public final Function0 onDetailClick;
+    public final Function0 onClearClick;
 
-    public LocationInfoCard(UpdateState updateStatus, h2.a_2 onStatusClick, h2.a_2 onDetailClick, h2.a_2 onClearClick) {
+    public LocationInfoCard(UpdateState updateStatus, Function0 onStatusClick, Function0 onDetailClick, Function0 onClearClick) {
         this.updateStatus = updateStatus;
         this.onStatusClick = onStatusClick;
         this.onDetailClick = onDetailClick;
@@ -46,43 +51,43 @@ public final class LocationInfoCard implements h2.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope $this$Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early only when bit 0 is clear and bit 4 is set. For example, changed 16 gives
         // 16 and may skip, while 17 gives 17 and always draws.
         if ((changed & 0x11) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Modifier baseModifier = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(baseModifier, 14);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl = (M.t_2) composer;
-        CompositionLocalMap localMap = composerImpl.n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = theme.getTypography(composer, 0).getBodyLarge();
         // The title and the note are fixed text. Only the status row depends on the fields.
@@ -98,27 +103,27 @@ public final class LocationInfoCard implements h2.f {
         // The same gap of 4 is used above and below the status row, so the dividers stay even.
         float dividerSpacing = 4;
         SpacerKt.Spacer(SizeKt.height(baseModifier, dividerSpacing), composer, 6);
-        composerImpl.T(-34372215);
-        h2.a_2 statusClick = this.onStatusClick;
+        composerImpl.startReplaceGroup(-34372215);
+        Function0 statusClick = this.onStatusClick;
         // Only onStatusClick is wrapped and remembered, and it is rebuilt when g reports a change.
         // onDetailClick goes to the row unwrapped.
-        boolean statusChanged = composerImpl.g(statusClick);
-        Object remembered = composerImpl.J();
-        if (statusChanged || remembered == M.o_2.a) {
+        boolean statusChanged = composerImpl.changed(statusClick);
+        Object remembered = composerImpl.rememberedValue();
+        if (statusChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CapturedAction(8, statusClick);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        h2.a_2 onStatus = (h2.a_2) remembered;
-        composerImpl.r(false);
+        Function0 onStatus = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         UpdateViews.UpdateStatusRow(updateStatus, onStatus, onDetailClick, composer, 0);
         SpacerKt.Spacer(SizeKt.height(baseModifier, dividerSpacing), composer, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         SpacerKt.Spacer(SizeKt.height(baseModifier, 10), composer, 6);
         Modifier fullWidth = SizeKt.FillWholeMaxWidth;
-        U.b_2 buttonLabel = ComposableSingletons.composableLambda10;
+        Function3 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         ButtonKt.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
         // Matches the X call that opened the padded column.
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 }

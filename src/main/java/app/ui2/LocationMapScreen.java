@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import stubs.CardDefaults;
@@ -49,18 +56,18 @@ import java.util.List;
  * Content for a padded screen. It shows a map or an empty-state card, then a device card, the
  * action buttons and at most 50 location records, all in one scrolling column.
  */
-public final class LocationMapScreen implements h2.f {
+public final class LocationMapScreen implements Function3 {
     public final List points;
     public final State mapConfig;
     public final DeviceEntity device;
     public final HereDistance locationInfo;
     public final State records;
     public final Context context;
-    public final h2.c_2 onDeviceAction;
+    public final Function1 onDeviceAction;
     public final DeviceViewModel viewModel;
     public final ClipboardManager recordHandler;
 
-    public LocationMapScreen(List points, State mapConfig, DeviceEntity device, HereDistance locationInfo, State records, Context context, h2.c_2 onDeviceAction, DeviceViewModel viewModel, ClipboardManager recordHandler) {
+    public LocationMapScreen(List points, State mapConfig, DeviceEntity device, HereDistance locationInfo, State records, Context context, Function1 onDeviceAction, DeviceViewModel viewModel, ClipboardManager recordHandler) {
         this.points = points;
         this.mapConfig = mapConfig;
         this.device = device;
@@ -73,22 +80,22 @@ public final class LocationMapScreen implements h2.f {
     }
 
     @Override
-    public final Object i(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         // Casts the untyped arguments for invoke. A wrong argument type fails here with a
         // ClassCastException.
-        invoke((PaddingValues) padding, (M.p_2) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues innerPadding, M.p_2 composer, int changed) {
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the 6 bits are clear, the padding's state is filled in as 4 if g reports it
         // changed, else 2. Only a result of 18 can return early. For example, changed 16 with
         // unchanged padding gives 16|2 = 18, but changed 20 gives 20 and never skips.
-        if ((((changed & 6) == 0 ? changed | (((M.t_2) composer).g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -101,67 +108,67 @@ public final class LocationMapScreen implements h2.f {
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl = (M.t_2) composer;
-        CompositionLocalMap localMap = composerImpl.n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl = (Composer) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         // Every nested layout below repeats this order: the O branch, then measure policy, locals,
         // key hash and modifier. The key hash is written only when O is set or the stored value
         // differs from the current one.
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materialized, setModifier);
+        Updater.set(composer, materialized, setModifier);
         List pointList = points;
         boolean noPoints = pointList.isEmpty();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // OsmMapView is called only with a non-empty point list. An empty list gets the padded
         // card instead, so the map never receives zero points.
         if (!noPoints) {
-            composerImpl.T(-1932873328);
+            composerImpl.startReplaceGroup(-1932873328);
             // The map box has a fixed height of 280 and spans the full width.
             Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 280);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocalMap = composerImpl.n();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composer, boxPolicy, setMeasurePolicy);
-            M.e_2.C(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            M.e_2.C(composer, boxMaterialized, setModifier);
+            Updater.set(composer, boxMaterialized, setModifier);
             // mapConfig is read on each pass, so the map always gets the current value.
             MarkerIconsKt.OsmMapView(pointList, (MapSourceConfig) this.mapConfig.getValue(), fullSize, true, null, composer, 3456, 16);
             // The r(true) matches the box opened above, and r(false) matches T(-1932873328). Keep
             // both in this order.
-            composerImpl.r(true);
-            composerImpl.r(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-1932415148);
+            composerImpl.startReplaceGroup(-1932415148);
             CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null,
                     ComposableSingletons2.emptyRecord, composer, 196614, 26);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         }
         Modifier fullWidth = SizeKt.FillWholeMaxWidth;
         float largeSpacing = 16;
@@ -171,111 +178,111 @@ public final class LocationMapScreen implements h2.f {
         State recordsState = records;
         HereDistance info = locationInfo;
         CardKt.Card(cardModifier, null, null, null, null,
-                U.c_2.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(59360822, true, new LocationHistoryCard(currentDevice, info, recordsState), composer, 54),
                 composer, 196614, 30);
         Modifier columnModifier = stubs.PaddingKt.padding$default(baseModifier, largeSpacing, 0.0F, 2);
         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-        int innerKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composerImpl.n();
+        int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, innerColumnPolicy, setMeasurePolicy);
-        M.e_2.C(composer, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
+        Updater.set(composer, innerColumnPolicy, setMeasurePolicy);
+        Updater.set(composer, innerLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Outlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, innerMaterialized, setModifier);
-        composerImpl.T(-951206278);
+        Updater.set(composer, innerMaterialized, setModifier);
+        composerImpl.startReplaceGroup(-951206278);
         // The first button and its spacer appear only when currentDevice.d() is true.
         boolean showButton = currentDevice.hasLocation();
-        M.g0_2 emptySlot = M.o_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (showButton) {
-            composerImpl.T(-951203871);
+            composerImpl.startReplaceGroup(-951203871);
             Context ctx = context;
             // The click action is rebuilt only when the context or the device changes. Otherwise
             // the stored instance is reused.
-            boolean argsChanged = composerImpl.i(ctx) | composerImpl.g(currentDevice);
-            Object remembered = composerImpl.J();
+            boolean argsChanged = composerImpl.changedInstance(ctx) | composerImpl.changed(currentDevice);
+            Object remembered = composerImpl.rememberedValue();
             if (argsChanged || remembered == emptySlot) {
                 remembered = new BoundAction(ctx, 4, currentDevice);
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            h2.a_2 onClick = (h2.a_2) remembered;
-            composerImpl.r(false);
+            Function0 onClick = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             ButtonKt.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
                     composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         }
-        composerImpl.r(false);
-        composerImpl.T(-951179209);
-        h2.c_2 deviceCallback = this.onDeviceAction;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-951179209);
+        Function1 deviceCallback = this.onDeviceAction;
         // Rebuilt when either the callback or the device changes. A new device alone is enough.
-        boolean argsChanged = composerImpl.g(deviceCallback) | composerImpl.g(currentDevice);
-        Object remembered = composerImpl.J();
+        boolean argsChanged = composerImpl.changed(deviceCallback) | composerImpl.changed(currentDevice);
+        Object remembered = composerImpl.rememberedValue();
         if (argsChanged || remembered == emptySlot) {
             remembered = new ConnectionReaderTask(deviceCallback, currentDevice);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        h2.a_2 onTonalClick = (h2.a_2) remembered;
-        composerImpl.r(false);
+        Function0 onTonalClick = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         ButtonKt.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
                 ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
         // the same way, so they are sized alike.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallSpacing), Alignment.Companion.getTop(), composer, 6);
-        int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocalMap = composerImpl.n();
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.g0();
+            composerImpl.useNode();
         }
-        M.e_2.C(composer, rowPolicy, setMeasurePolicy);
-        M.e_2.C(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
+        Updater.set(composer, rowPolicy, setMeasurePolicy);
+        Updater.set(composer, rowLocalMap, setLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, rowMaterialized, setModifier);
+        Updater.set(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        composerImpl.T(-1706607570);
+        composerImpl.startReplaceGroup(-1706607570);
         DeviceViewModel vm = this.viewModel;
-        boolean vmChanged = composerImpl.i(vm);
-        Object rememberedFirst = composerImpl.J();
+        boolean vmChanged = composerImpl.changedInstance(vm);
+        Object rememberedFirst = composerImpl.rememberedValue();
         if (vmChanged || rememberedFirst == emptySlot) {
             rememberedFirst = new CapturedAction(5, vm);
-            composerImpl.d0(rememberedFirst);
+            composerImpl.updateRememberedValue(rememberedFirst);
         }
-        h2.a_2 onFirstOutlined = (h2.a_2) rememberedFirst;
-        composerImpl.r(false);
+        Function0 onFirstOutlined = (Function0) rememberedFirst;
+        composerImpl.endReplaceGroup();
         ButtonKt.OutlinedButton(onFirstOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                 ComposableSingletons2.outlinedButton, composer, 805306368, 508);
-        composerImpl.T(-1706595588);
+        composerImpl.startReplaceGroup(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
-        boolean vmDeviceChanged = composerImpl.i(vm) | composerImpl.g(currentDevice);
-        Object rememberedSecond = composerImpl.J();
+        boolean vmDeviceChanged = composerImpl.changedInstance(vm) | composerImpl.changed(currentDevice);
+        Object rememberedSecond = composerImpl.rememberedValue();
         if (vmDeviceChanged || rememberedSecond == emptySlot) {
             rememberedSecond = new BoundAction(vm, 5, currentDevice);
-            composerImpl.d0(rememberedSecond);
+            composerImpl.updateRememberedValue(rememberedSecond);
         }
-        h2.a_2 onSecondOutlined = (h2.a_2) rememberedSecond;
-        composerImpl.r(false);
+        Function0 onSecondOutlined = (Function0) rememberedSecond;
+        composerImpl.endReplaceGroup();
         ButtonKt.OutlinedButton(onSecondOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
-                U.c_2.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
                 805306368, 508);
         // The first r(true) matches the row and the second matches the inner column. Swapping
         // either with the later content would nest the list inside the row.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.height(baseModifier, largeSpacing), composer, 6);
-        composerImpl.T(-1586105301);
+        composerImpl.startReplaceGroup(-1586105301);
         // The heading, spacer and list are emitted only when the records value is non-empty. The
         // list is read again below, so both reads come from the same state.
         if (!((List) recordsState.getValue()).isEmpty()) {
@@ -286,24 +293,24 @@ public final class LocationMapScreen implements h2.f {
             SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
             // Only the first 50 records are shown
             for (LocationRecordEntity record : (List<LocationRecordEntity>) CollectionsKt.take((List) recordsState.getValue(), 50)) {
-                composerImpl.T(-951120102);
+                composerImpl.startReplaceGroup(-951120102);
                 ClipboardManager handler = recordHandler;
                 // Each record gets its own action, rebuilt when the handler or that record
                 // changes. Every iteration uses the same T key.
-                boolean recordChanged = composerImpl.i(handler) | composerImpl.g(record);
-                Object rememberedOpen = composerImpl.J();
+                boolean recordChanged = composerImpl.changedInstance(handler) | composerImpl.changed(record);
+                Object rememberedOpen = composerImpl.rememberedValue();
                 if (recordChanged || rememberedOpen == emptySlot) {
                     rememberedOpen = new BoundAction(handler, 6, record);
-                    composerImpl.d0(rememberedOpen);
+                    composerImpl.updateRememberedValue(rememberedOpen);
                 }
-                h2.a_2 onRecordClick = (h2.a_2) rememberedOpen;
-                composerImpl.r(false);
+                Function0 onRecordClick = (Function0) rememberedOpen;
+                composerImpl.endReplaceGroup();
                 DeviceComposables.locationRecordRowDefault(record, onRecordClick, composer);
             }
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // Trailing space of 32, then r(true) matches the outer scrolling column.
         SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer, 6);
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import stubs.TextKt;
 
@@ -9,7 +11,7 @@ import app.update.UpdateState;
 /**
  * Renders the message of a failed update state.
  */
-public final class MessageText implements h2.e_2 {
+public final class MessageText implements Function2 {
     public final UpdateState source;
 
     public MessageText(UpdateState updateState) {
@@ -17,16 +19,16 @@ public final class MessageText implements h2.e_2 {
     }
 
     @Override // h2.e_2
-    public final Object j(Object p0, Object p1) {
-        invoke((M.p_2) p0, ((Number) p1).intValue());
+    public final Object invoke(Object p0, Object p1) {
+        invoke((Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
-public final class NavigateAction implements h2.a_2 {
+public final class NavigateAction implements Function0 {
     public final NavHostController navigator;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class NavigateAction implements h2.a_2 {
      * other value call l() on the controller.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigator.navigate("settings");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * $$changed selects the target here. With 0, address "AB" yields "device/AB"; any other value
  * yields "radar?address=AB".
  */
-public final class NavigateCallback implements h2.c_2 {
+public final class NavigateCallback implements Function1 {
     public final int $$changed;
     public final NavHostController navigator;
 
@@ -18,7 +19,7 @@ public final class NavigateCallback implements h2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$$changed;
         String str = (String) obj;
         switch (i) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
@@ -23,21 +25,21 @@ import java.util.ArrayList;
 /**
  * Button label content: a navigation icon, an 8 gap and a text label.
  */
-public final class NavigateToLastButtonContent implements h2.f {
+public final class NavigateToLastButtonContent implements Function3 {
     public static final NavigateToLastButtonContent INSTANCE = new NavigateToLastButtonContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope buttonScope,
-                             M.p_2 composer, int changed) {
+                             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags report no change and the composer allows skipping.
-        if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         ImageVector icon = MaterialIcons._navigation;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import kotlin.Unit;
@@ -7,14 +9,14 @@ import kotlin.Unit;
 /**
  * Stateless icon shared through INSTANCE. The string argument is its fixed content description.
  */
-public final class NearbyRadarIcon implements h2.e_2 {
+public final class NearbyRadarIcon implements Function2 {
     public static final NearbyRadarIcon INSTANCE = new NearbyRadarIcon();
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 progress = (M.t_2) composer;
-            if (progress.A()) {
-                progress.O();
+            Composer progress = (Composer) composer;
+            if (progress.getSkipping()) {
+                progress.skipToGroupEnd();
                 return;
             }
         }
@@ -22,8 +24,8 @@ public final class NearbyRadarIcon implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

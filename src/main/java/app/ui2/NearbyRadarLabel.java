@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import stubs.TextKt;
-import app.ui.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class NearbyRadarLabel implements ComposableContent {
+public final class NearbyRadarLabel implements Function2 {
     public static final NearbyRadarLabel INSTANCE = new NearbyRadarLabel();
 
     @Override // app.ui.functions.ComposableContent
@@ -17,10 +16,10 @@ public final class NearbyRadarLabel implements ComposableContent {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
             TextKt.Text__4IGK_g("附近雷达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
-import app.ui.functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton label for an outlined button.
  */
-public final class OpenDetailLabel implements ComposeContent3 {
+public final class OpenDetailLabel implements Function3 {
     public static final OpenDetailLabel INSTANCE = new OpenDetailLabel();
 
     @Override // app.ui.functions.ComposeContent3
@@ -26,10 +25,10 @@ public final class OpenDetailLabel implements ComposeContent3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The mask covers both the scope and composer flag bits. Composition is skipped only when
         // the result is 16 and the composer is skipping.
-        if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
             TextKt.Text__4IGK_g("打开应用详情页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

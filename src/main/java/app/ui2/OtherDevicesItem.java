@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,14 +14,14 @@ import app.actions.DeviceActionLambda;
 import app.recency.RecencyResult;
 import java.util.List;
 
-public final class OtherDevicesItem implements h2.f {
-    public final h2.c_2 onAction;
+public final class OtherDevicesItem implements Function3 {
+    public final Function1 onAction;
     public final DeviceListViewModel navigator;
     public final State selectedState;
     public final State devicesState;
     public final MutableState visibleState;
 
-    public OtherDevicesItem(h2.c_2 onAction, DeviceListViewModel navigator, State selectedState, State devicesState, MutableState visibleState) {
+    public OtherDevicesItem(Function1 onAction, DeviceListViewModel navigator, State selectedState, State devicesState, MutableState visibleState) {
         this.onAction = onAction;
         this.navigator = navigator;
         this.selectedState = selectedState;
@@ -25,8 +30,8 @@ public final class OtherDevicesItem implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -34,57 +39,57 @@ public final class OtherDevicesItem implements h2.f {
      * List item that passes the device list, the visibility flag and three remembered callbacks to
      * OtherDevicesSection.
      */
-    public final void invoke(LazyItemScope itemScope, M.p_2 composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         List list = ((RecencyResult) this.devicesState.getValue()).others;
         MutableState visibleState = this.visibleState;
         boolean booleanValue = (Boolean) visibleState.getValue();
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.T(-649777082);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-649777082);
         // The toggle is created only when its slot is empty and has no key, so it stays bound to
         // the first visibleState it was given.
-        Object toggle = composerImpl.J();
-        M.g0_2 empty = M.o_2.a;
+        Object toggle = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (toggle == empty) {
             toggle = new BooleanToggleAction(visibleState, 6);
-            composerImpl.d0(toggle);
+            composerImpl.updateRememberedValue(toggle);
         }
-        h2.a_2 onToggle = (h2.a_2) toggle;
-        composerImpl.r(false);
-        composerImpl.T(-649774337);
-        h2.c_2 onAction = this.onAction;
+        Function0 onToggle = (Function0) toggle;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-649774337);
+        Function1 onAction = this.onAction;
         // The action lambda is rebuilt whenever onAction changes or its slot is still empty.
-        boolean actionChanged = composerImpl.g(onAction);
-        Object action = composerImpl.J();
+        boolean actionChanged = composerImpl.changed(onAction);
+        Object action = composerImpl.rememberedValue();
         if (actionChanged || action == empty) {
             action = new DeviceActionLambda(7, onAction);
-            composerImpl.d0(action);
+            composerImpl.updateRememberedValue(action);
         }
-        h2.c_2 onDeviceAction = (h2.c_2) action;
-        composerImpl.r(false);
-        composerImpl.T(-649772022);
+        Function1 onDeviceAction = (Function1) action;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-649772022);
         DeviceListViewModel deviceListViewModel = this.navigator;
-        boolean navigatorChanged = composerImpl.i(deviceListViewModel);
+        boolean navigatorChanged = composerImpl.changedInstance(deviceListViewModel);
         State selectedState = this.selectedState;
         // The non-short-circuit | makes both change checks run on every pass, even when the first
         // one already reports a change.
-        boolean anyChanged = navigatorChanged | composerImpl.g(selectedState);
-        Object select = composerImpl.J();
+        boolean anyChanged = navigatorChanged | composerImpl.changed(selectedState);
+        Object select = composerImpl.rememberedValue();
         // The select lambda is rebuilt when either the navigator or selectedState changes.
         if (anyChanged || select == empty) {
             select = new DeviceActionLambda(deviceListViewModel, selectedState);
-            composerImpl.d0(select);
+            composerImpl.updateRememberedValue(select);
         }
-        h2.c_2 onSelect = (h2.c_2) select;
+        Function1 onSelect = (Function1) select;
         // Each T(...) group opened above is closed by its own r(false) before the next one starts.
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         DeviceListComponents.OtherDevicesSection(list, booleanValue, onToggle, onDeviceAction, onSelect, null, composerImpl, 384, 32);
     }
 }

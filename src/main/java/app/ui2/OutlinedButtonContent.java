@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
@@ -18,23 +20,23 @@ import stubs.TextKt;
 /**
  * Outlined button content: a cached icon, a spacer of size 6, then a fixed label.
  */
-public final class OutlinedButtonContent implements h2.f {
+public final class OutlinedButtonContent implements Function3 {
 
    public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      this.invoke((RowScope)scope, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(RowScope $this$OutlinedButton, M.p_2 composer, int changed) {
+   public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
       if ((changed & 17) == 16) {
-         M.t_2 composerImpl = (M.t_2)composer;
-         if (composerImpl.A()) {
-            composerImpl.O();
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
          }
       }

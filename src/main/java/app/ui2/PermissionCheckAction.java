@@ -8,7 +8,7 @@ import app.permissions.PermissionChecker;
 import app.permissions.PermissionState;
 import app.services.SystemSettings;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * depending on mode. Mode 0 writes a PermissionState. Other modes write null on success or a hint
  * string on failure. Callers must pair each mode with a matching state.
  */
-public final class PermissionCheckAction implements ActionCallback {
+public final class PermissionCheckAction implements Function0 {
     public final int mode;
 
     public final Context context;

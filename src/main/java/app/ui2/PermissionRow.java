@@ -1,21 +1,21 @@
 package app.ui2;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured row data to PermissionComponents.showActionItem. flags are passed through
  * unchanged. The changed argument from the call site is only type-checked.
  */
-public final class PermissionRow implements ComposableContent {
-    public final ActionCallback onClick;
+public final class PermissionRow implements Function2 {
+    public final Function0 onClick;
     public final String description;
     public final int flags;
     public final String label;
 
-    public PermissionRow(String title, String description, String label, ActionCallback onClick, int flags) {
+    public PermissionRow(String title, String description, String label, Function0 onClick, int flags) {
         this.title = title;
         this.description = description;
         this.label = label;

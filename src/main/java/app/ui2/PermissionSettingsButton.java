@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.TextKt;
@@ -12,7 +11,7 @@ import stubs.TextKt;
  * Fixed label for an outlined button about permission and keep-alive settings. It holds no state,
  * so one shared instance serves every call.
  */
-public final class PermissionSettingsButton implements ComposeContent3 {
+public final class PermissionSettingsButton implements Function3 {
     public static final PermissionSettingsButton INSTANCE = new PermissionSettingsButton();
 
     @Override
@@ -25,7 +24,7 @@ public final class PermissionSettingsButton implements ComposeContent3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

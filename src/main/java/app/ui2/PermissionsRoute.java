@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -9,7 +12,7 @@ import kotlin.Unit;
 /**
  * Binds the permissions destination to the permission guide; its back action pops the stack.
  */
-public final class PermissionsRoute implements h2.g_2 {
+public final class PermissionsRoute implements Function4 {
    public final NavHostController navController;
 
    public PermissionsRoute(NavHostController navController) {
@@ -17,26 +20,26 @@ public final class PermissionsRoute implements h2.g_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, M.p_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
-      M.t_2 composerImpl = (M.t_2)composer;
-      composerImpl.T(-2070236012);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startReplaceGroup(-2070236012);
       NavHostController controller = this.navController;
-      boolean controllerChanged = composerImpl.i(controller);
-      Object remembered = composerImpl.J();
-      if (controllerChanged || remembered == M.o_2.a) {
+      boolean controllerChanged = composerImpl.changedInstance(controller);
+      Object remembered = composerImpl.rememberedValue();
+      if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
          remembered = new NavigateAction(controller, 3);
-         composerImpl.d0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      h2.a_2 onBack = (h2.a_2)remembered;
-      composerImpl.r(false);
+      Function0 onBack = (Function0)remembered;
+      composerImpl.endReplaceGroup();
       PermissionComponents.PermissionGuideScreen(onBack, composerImpl, 0);
    }
 }

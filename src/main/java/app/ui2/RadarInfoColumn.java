@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +25,7 @@ import app.devices.db.DeviceEntity;
 /**
  * Shows a device as a column of two lines: its display name, then its address.
  */
-public final class RadarInfoColumn implements h2.e_2 {
+public final class RadarInfoColumn implements Function2 {
 
    public final DeviceEntity info;
 
@@ -31,16 +35,16 @@ public final class RadarInfoColumn implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
-      this.invoke((M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(M.p_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       if ((changed & 3) == 2) {
-         M.t_2 skipComposer = (M.t_2)composer;
-         if (skipComposer.A()) {
-            skipComposer.O();
+         Composer skipComposer = (Composer)composer;
+         if (skipComposer.getSkipping()) {
+            skipComposer.skipToGroupEnd();
             return;
          }
       }
@@ -48,31 +52,31 @@ public final class RadarInfoColumn implements h2.e_2 {
       // inlined Column layout node
       Modifier modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-      int compositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-      M.t_2 composerImpl = (M.t_2)composer;
-      CompositionLocalMap localMap = composerImpl.n();
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      Composer composerImpl = (Composer)composer;
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-      M.a_2 applier = composerImpl.a_3;
-      composerImpl.X();
+      Applier applier = composerImpl.getApplier();
+      composerImpl.startReusableNode();
       // A new layout node is created only on the branch where composerImpl.O is true. Otherwise
       // the existing node is reused.
-      if (composerImpl.O) {
-         composerImpl.m(nodeFactory);
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         composerImpl.g0();
+         composerImpl.useNode();
       }
 
-      M.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-      M.e_2.C(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+      Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+      Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
       Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
-      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
          Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      M.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+      Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
       DeviceEntity device = this.info;
       // The name is limited to one line (maxLines 1), so a long name doesn't push the address
       // down.
@@ -129,6 +133,6 @@ public final class RadarInfoColumn implements h2.e_2 {
       );
       // Both Text calls must stay between the node setup above and this call so they belong to
       // this column.
-      composerImpl.r(true);
+      composerImpl.endNode();
    }
 }

@@ -1,9 +1,10 @@
 package app.ui2;
 
-import M.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for RadarScreen that holds its arguments and its changed and default masks.
@@ -11,11 +12,11 @@ import h2.Function2;
 public final class RadarScreenWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final h2.a_2 onBack;
+    public final Function0 onBack;
     public final String title;
     public final NearbyScanViewModel viewModel;
 
-    public RadarScreenWrapper(String title, h2.a_2 onBack, NearbyScanViewModel viewModel, int changed, int defaults) {
+    public RadarScreenWrapper(String title, Function0 onBack, NearbyScanViewModel viewModel, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class RadarScreenWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are OR-ed with 1 and passed through M.e_2.F before forwarding. The
         // default mask is forwarded unchanged.
-        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         RadarScreens.RadarScreen(this.title, this.onBack, this.viewModel, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

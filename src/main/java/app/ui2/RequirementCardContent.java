@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -36,14 +42,14 @@ import stubs.TextKt;
  * Card body for one requirement: a status icon, a column with title and description, and an action
  * button that appears only while the requirement is not granted.
  */
-public final class RequirementCardContent implements h2.f {
+public final class RequirementCardContent implements Function3 {
     public final boolean granted;
     public final String actionText;
-    public final h2.a_2 onAction;
+    public final Function0 onAction;
     public final String title;
     public final String description;
 
-    public RequirementCardContent(boolean granted, String actionText, h2.a_2 onAction, String title, String description) {
+    public RequirementCardContent(boolean granted, String actionText, Function0 onAction, String title, String description) {
         this.granted = granted;
         this.actionText = actionText;
         this.onAction = onAction;
@@ -52,21 +58,21 @@ public final class RequirementCardContent implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed to the int flag word.
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
         // content and nothing below runs.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -74,33 +80,33 @@ public final class RequirementCardContent implements h2.f {
         Modifier rowModifier = PaddingKt.padding(modifierCompanion, 14);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 composerImpl2 = (M.t_2) composer;
-        CompositionLocalMap localMap = composerImpl2.n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer composerImpl2 = (Composer) composer;
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = composerImpl2.a_3;
+        Applier applier = composerImpl2.getApplier();
         // O is true on first insertion, so a fresh node comes from nodeFactory; otherwise g0()
         // reuses the existing node. The setters below must run after this step.
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.m(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materializedModifier, setModifier);
+        Updater.set(composer, materializedModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean isGranted = this.granted;
         // Granted requirements use the shared icon from x(); the other branch builds its icon
@@ -145,34 +151,34 @@ public final class RequirementCardContent implements h2.f {
         if (isGranted) {
             // Each branch opens its own group key, and r(false) closes it, so switching granted
             // keeps the slot layout consistent.
-            composerImpl2.T(-1088678292);
+            composerImpl2.startReplaceGroup(-1088678292);
             iconTint = materialTheme.getColorScheme(composer, 0).primary;
-            composerImpl2.r(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            composerImpl2.T(-1088599986);
+            composerImpl2.startReplaceGroup(-1088599986);
             iconTint = materialTheme.getColorScheme(composer, 0).error;
-            composerImpl2.r(false);
+            composerImpl2.endReplaceGroup();
         }
         // The icon has a size of 22 and a null content description.
         IconKt.Icon_ww6aTOc(icon, null, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432, 0);
         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer, 6);
         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composerImpl2.n();
+        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.m(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl2.useNode();
         }
-        M.e_2.C(composer, columnMeasurePolicy, setMeasurePolicy);
-        M.e_2.C(composer, localMap2, setLocalMap);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+        Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, localMap2, setLocalMap);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        M.e_2.C(composer, materializedModifier2, setModifier);
+        Updater.set(composer, materializedModifier2, setModifier);
         String titleText = this.title;
         TextKt.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 65534);
         TextStyle descriptionStyle = materialTheme.getTypography(composer, 0).getBodySmall();
@@ -180,19 +186,19 @@ public final class RequirementCardContent implements h2.f {
         String descriptionText = this.description;
         TextKt.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         // Closes the column node opened above; the row stays open until the last call.
-        composerImpl2.r(true);
+        composerImpl2.endNode();
         // This group wraps the optional button, so the group exists whether or not the button is
         // emitted.
-        composerImpl2.T(657638292);
+        composerImpl2.startReplaceGroup(657638292);
         // The action button is shown only while the requirement is not met
         if (!isGranted && this.actionText != null && this.onAction != null) {
             String label = this.actionText;
-            h2.a_2 action = this.onAction;
-            ButtonKt.Button(action, null, false, null, null, null, null, null, null, U.c_2.rememberComposableLambda(-1150012860, true, new LabelButton(label), composer, 54), composer, 805306368, 510);
+            Function0 action = this.onAction;
+            ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1150012860, true, new LabelButton(label), composer, 54), composer, 805306368, 510);
         }
         // First call closes the button group, second closes the row; swapping or dropping either
         // unbalances the composer.
-        composerImpl2.r(false);
-        composerImpl2.r(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import stubs.IconKt;
 import stubs.MaterialIcons;
 import kotlin.Unit;
@@ -7,15 +9,15 @@ import kotlin.Unit;
 /**
  * 扫描图标 (Compose 版).
  */
-public final class RescanIcon implements h2.e_2 {
+public final class RescanIcon implements Function2 {
     public static final RescanIcon INSTANCE = new RescanIcon();
 
-    public final void invoke(M.p_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip only when the flags report no change and the composer allows skipping.
         if (($changed & 3) == 2) {
-            M.t_2 $composer = (M.t_2) composer;
-            if ($composer.A()) {
-                $composer.O();
+            Composer $composer = (Composer) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }
@@ -24,9 +26,9 @@ public final class RescanIcon implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Adapter for the generic two-argument call. It always returns Unit.INSTANCE.
-        invoke((M.p_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

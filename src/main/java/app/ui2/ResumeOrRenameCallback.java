@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,12 +21,12 @@ import androidx.lifecycle.LifecycleOwner;
  * observer. Kind 2 is the rename dialog's save: it stores the new name of the detail screen's device
  * and closes the dialog.
  */
-public final class ResumeOrRenameCallback implements app.ui.functions.ComposeContentLambda, LifecycleEventObserver {
+public final class ResumeOrRenameCallback implements Function1, LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object action;
 
-    public ResumeOrRenameCallback(LifecycleOwner owner, int kind, h2.a_2 action) {
+    public ResumeOrRenameCallback(LifecycleOwner owner, int kind, Function0 action) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
@@ -38,11 +40,6 @@ public final class ResumeOrRenameCallback implements app.ui.functions.ComposeCon
 
     @Override
     public final Object invoke(Object value) {
-        return m(stubs.Adapt.in(value));
-    }
-
-    @Override
-    public final Object m(Object value) {
         if (this.kind == 2) {
             DeviceViewModel viewModel = (DeviceViewModel) this.owner;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEditTask(viewModel, 0, value));
@@ -58,7 +55,7 @@ public final class ResumeOrRenameCallback implements app.ui.functions.ComposeCon
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            ((h2.a_2) this.action).b();
+            ((Function0) this.action).invoke();
         }
     }
 }

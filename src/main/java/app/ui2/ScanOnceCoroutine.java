@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
+public final class ScanOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.update.UpdateManager viewModel;
 
     public ScanOnceCoroutine(app.update.UpdateManager updateManager, Continuation continuation) {
@@ -18,22 +20,22 @@ public final class ScanOnceCoroutine extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy created by o, then drives it once with the unit value.
-        ScanOnceCoroutine coroutine = (ScanOnceCoroutine) o((Continuation) obj2, scope);
+        ScanOnceCoroutine coroutine = (ScanOnceCoroutine) create(scope, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanOnceCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         app.update.UpdateManager updateManager = this.viewModel;
         // Starts the task only once

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composables with the captured content. Mode 0 shows the permission guide
  * screen. Any other mode runs the resume refresh effect.
  */
-public final class ScreenWrapper implements ComposableContent {
-    public final h2.a_2 content;
+public final class ScreenWrapper implements Function2 {
+    public final Function0 content;
     public final int flags;
     public final int mode;
 
-    public ScreenWrapper(int flags, int mode, h2.a_2 content) {
+    public ScreenWrapper(int flags, int mode, Function0 content) {
         this.mode = mode;
         this.content = content;
         this.flags = flags;
@@ -30,11 +30,11 @@ public final class ScreenWrapper implements ComposableContent {
             case 0:
                 // The stored flags, with 1 set, go through updateChangedFlags. The changed value
                 // from the caller is ignored.
-                int changed = Updaters.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PermissionComponents.PermissionGuideScreen(this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = Updaters.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ResumeEffects.RefreshOnResume(this.content, composer, changed2);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class SettingsActionRunnable(
     private val mgr: UpdateManager,
     private val action: Int,
-) : functions.ActionCallback {
+) : () -> Any? {
     override fun invoke(): Any? {
         when (action) {
             0 -> {

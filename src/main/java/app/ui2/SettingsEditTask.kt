@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Runs one settings edit block (SetMonitoringEnabled, SetTileSource, ...) on the settings store, as
  * a block launched in a view model's scope.
  */
-class SettingsEditTask(private val context: Context, private val block: h2.e_2) : (Any?, Any?) -> Any? {
+class SettingsEditTask(private val context: Context, private val block: Function2<*, *, *>) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { SettingsStoreKt.getDataStore(context).edit(block as suspend (MutablePreferences) -> Unit) }

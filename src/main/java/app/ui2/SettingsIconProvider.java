@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import stubs.BoxedColor;
@@ -13,17 +15,17 @@ import kotlin.Unit;
  * Stateless icon slot, so one shared instance is enough. It draws the filled settings glyph with a
  * content description.
  */
-public final class SettingsIconProvider implements h2.e_2 {
+public final class SettingsIconProvider implements Function2 {
    public static final SettingsIconProvider INSTANCE = new SettingsIconProvider();
 
    @Override
-   public final Object j(Object composer, Object changed) {
-      this.invoke((M.p_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(M.p_2 composer, int changed) {
-      if ((changed & 3) != 2 || !((M.t_2)composer).A()) {
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !((Composer)composer).getSkipping()) {
          ImageVector icon = MaterialIcons._settings;
          // Build the "Filled.Settings" vector once and cache it
          if (icon == null) {
@@ -87,7 +89,7 @@ public final class SettingsIconProvider implements h2.e_2 {
          // "设置" is the content description read by accessibility services.
          IconKt.Icon_ww6aTOc(icon, "设置", null, 0L, composer, 48, 12);
       } else {
-         ((M.t_2)composer).O();
+         ((Composer)composer).skipToGroupEnd();
       }
    }
 }

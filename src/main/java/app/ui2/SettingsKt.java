@@ -1,5 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import stubs.Updater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,20 +61,20 @@ public abstract class SettingsKt {
     /**
      * 设置区块标题.
      */
-    private static final void SettingsSection(String title, M.p_2 composer, int $changed) {
+    private static final void SettingsSection(String title, Composer composer, int $changed) {
         // Each parameter has a three-bit slot in $changed and $dirty. The title slot is mask 6. A
         // slot the caller left at 0 is filled with 4 or 2 from a check on that argument.
-        M.t_2 $composer = (M.t_2) composer;
-        $composer.V(-1640600473);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1640600473);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // 参数未变化且可跳过时跳过重组
-        if (($dirty & 3) == 2 && $composer.A()) {
-            $composer.O();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -75,86 +84,86 @@ public abstract class SettingsKt {
                     $dirty & 14 | 196656, 0, 65500);
         }
         // 登记重组回调
-        M.D0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The restart is registered after the body so a later pass can run this function again
         // with the same title.
         if (scope != null) {
-            scope.d = new TextScreenWrapper($changed, 1, title);
+            scope.updateScope(new TextScreenWrapper($changed, 1, title));
         }
     }
 
     /**
      * 开关行组件.
      */
-    private static final void SwitchRow(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer, int $changed) {
-        M.t_2 $composer = (M.t_2) composer;
-        $composer.V(-1252175289);
+    private static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1252175289);
         int $dirty;
         // Slot masks are title 6, subtitle 48, checked 384 and onCheckedChange 3072. Only a slot
         // the caller left at 0 is filled in here.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(checked) ? 256 : 128;
+            $dirty |= $composer.changed(checked) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onCheckedChange) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024). A result of 1170
         // means bit 0 is clear and every slot is in its 2/16/128/1024 state, so the body may be
         // skipped.
-        if (($dirty & 1171) == 1170 && $composer.A()) {
-            $composer.O();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-            int rowKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap rowLocals = $composer.n();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             // 行布局节点
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            M.e_2.C($composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            M.e_2.C($composer, rowLocals, setLocals);
+            Updater.set($composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            M.e_2.C($composer, rowMaterialized, setModifier);
+            Updater.set($composer, rowMaterialized, setModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int columnKeyHash = M.l_2.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap columnLocals = $composer.n();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             // 标题与副标题所在的列布局节点
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            M.e_2.C($composer, columnMeasurePolicy, setMeasurePolicy);
-            M.e_2.C($composer, columnLocals, setLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
+            Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set($composer, columnLocals, setLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            M.e_2.C($composer, columnMaterialized, setModifier);
+            Updater.set($composer, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // $dirty & 14 forwards the title slot.
             TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -165,29 +174,29 @@ public abstract class SettingsKt {
                     0, null, subtitleStyle, $composer, $dirty >> 3 & 14, 0, 65530);
             // This closes the column node. It must come before the Spacer and Switch so that they
             // land in the row, not in the column.
-            $composer.r(true);
+            $composer.endNode();
             // Fixed gap of 12 between the text column and the switch.
             SpacerKt.Spacer(SizeKt.width(modifier, 12), $composer, 6);
             // $dirty >> 6 & 126 shifts the checked and onCheckedChange slots (bits 7–12) into bits
             // 1–6, the first two slots of Switch.
             SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer, $dirty >> 6 & 126, 124);
             // This closes the row node opened above.
-            $composer.r(true);
+            $composer.endNode();
         }
-        M.D0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(title, subtitle, checked, onCheckedChange, $changed);
+            scope.updateScope(new ScreenContentWrapper(title, subtitle, checked, onCheckedChange, $changed));
         }
     }
 
     /**
      * 设置主屏幕.
      */
-    public static final void SettingsScreen(h2.a_2 onBack, h2.a_2 onOpenPermissionGuide, UpdateState updateState, h2.a_2 onHelpClick,
-            h2.a_2 onPrivacyClick, MainViewModel viewModel, M.p_2 composer, int $changed, int $default) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onOpenPermissionGuide, UpdateState updateState, Function0 onHelpClick,
+            Function0 onPrivacyClick, MainViewModel viewModel, Composer composer, int $changed, int $default) {
         UpdateState updateState2 = updateState;
-        M.t_2 $composer = (M.t_2) composer;
-        $composer.V(1324164304);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1324164304);
         // 计算参数变化标志
         int $dirty;
         // $default bits 1, 2, 4, 8 and 16 mark onBack, onOpenPermissionGuide, updateState,
@@ -196,41 +205,41 @@ public abstract class SettingsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onOpenPermissionGuide) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onOpenPermissionGuide) ? 32 : 16;
         }
         int updateStateDefault = $default & 4;
         if (updateStateDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
             // Bit 512 of $changed chooses which of the two checks is applied to updateState.
-            $dirty |= (($changed & 512) == 0 ? $composer.g(updateState) : $composer.i(updateState)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer.changed(updateState) : $composer.changedInstance(updateState)) ? 256 : 128;
         }
         int onHelpClickDefault = $default & 8;
-        h2.a_2 onHelpClick2;
+        Function0 onHelpClick2;
         if (onHelpClickDefault != 0) {
             $dirty |= 3072;
             onHelpClick2 = onHelpClick;
         } else if (($changed & 3072) == 0) {
             onHelpClick2 = onHelpClick;
-            $dirty |= $composer.i(onHelpClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onHelpClick) ? 2048 : 1024;
         } else {
             onHelpClick2 = onHelpClick;
         }
         int onPrivacyClickDefault = $default & 16;
-        h2.a_2 onPrivacyClick2;
+        Function0 onPrivacyClick2;
         if (onPrivacyClickDefault != 0) {
             $dirty |= 24576;
             onPrivacyClick2 = onPrivacyClick;
         } else if (($changed & 24576) == 0) {
             onPrivacyClick2 = onPrivacyClick;
-            $dirty |= $composer.i(onPrivacyClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onPrivacyClick) ? 16384 : 8192;
         } else {
             onPrivacyClick2 = onPrivacyClick;
         }
@@ -241,7 +250,7 @@ public abstract class SettingsKt {
             int viewModelDirty;
             if (($default & 32) == 0) {
                 viewModel2 = viewModel;
-                if ($composer.i(viewModel)) {
+                if ($composer.changedInstance(viewModel)) {
                     viewModelDirty = 131072;
                 } else {
                     viewModelDirty = 65536;
@@ -256,40 +265,40 @@ public abstract class SettingsKt {
         }
         // 74899 is bit 0 plus the low bit of all six slots (2, 16, 128, 1024, 8192, 65536).
         // Matching 74898 means no argument differs.
-        if (($dirty & 74899) == 74898 && $composer.A()) {
-            $composer.O();
+        if (($dirty & 74899) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q();
-            M.g0_2 empty = M.o_2.a;
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.O();
+            $composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 // 填充默认参数
                 updateState2 = updateStateDefault != 0 ? UpdateState.Idle.INSTANCE : updateState2;
                 // Each default callback is stored on first use, so later passes keep the same
                 // instance instead of building a new DefaultActions each time.
                 if (onHelpClickDefault != 0) {
-                    $composer.T(648472728);
-                    Object remembered = $composer.J();
+                    $composer.startReplaceGroup(648472728);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DefaultActions(5);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    onHelpClick2 = (h2.a_2) remembered;
-                    $composer.r(false);
+                    onHelpClick2 = (Function0) remembered;
+                    $composer.endReplaceGroup();
                 }
                 if (onPrivacyClickDefault != 0) {
-                    $composer.T(648473944);
-                    Object remembered = $composer.J();
+                    $composer.startReplaceGroup(648473944);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DefaultActions(5);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    onPrivacyClick2 = (h2.a_2) remembered;
-                    $composer.r(false);
+                    onPrivacyClick2 = (Function0) remembered;
+                    $composer.endReplaceGroup();
                 }
                 if (($default & 32) != 0) {
-                    $composer.U(1729797275);
+                    $composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     // With no ViewModelStoreOwner in scope this throws rather than creating a
                     // SettingsViewModel without an owner.
@@ -302,125 +311,125 @@ public abstract class SettingsKt {
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), current, null, null, extras, $composer, 0,
                             0);
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     viewModel2 = (MainViewModel) created;
                 }
             }
-            $composer.s();
+            $composer.endDefaults();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
             State statsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.enabledState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State scanEnabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.countState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State scanStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.modeState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State lastScanTimeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.textState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State autoStartState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.switchState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State deviceNameState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.limitState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State keepScreenOnState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.sessionState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
             State messageState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.resultState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (M.p_2) $composer, 0, 7);
-            $composer.T(648496312);
-            Object showDialogValue = $composer.J();
-            M.g0_2 policy = M.g0_2.i;
+                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
+            $composer.startReplaceGroup(648496312);
+            Object showDialogValue = $composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Dialog visibility, dialog text and rename visibility start as false, "" and false.
             // They are stored once and kept across recompositions.
             if (showDialogValue == empty) {
                 showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.d0(showDialogValue);
+                $composer.updateRememberedValue(showDialogValue);
             }
             MutableState showDialog = (MutableState) showDialogValue;
-            $composer.r(false);
-            $composer.T(648498325);
-            Object dialogTextValue = $composer.J();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(648498325);
+            Object dialogTextValue = $composer.rememberedValue();
             if (dialogTextValue == empty) {
                 dialogTextValue = SnapshotStateKt.mutableStateOf("", policy);
-                $composer.d0(dialogTextValue);
+                $composer.updateRememberedValue(dialogTextValue);
             }
             MutableState dialogText = (MutableState) dialogTextValue;
-            $composer.r(false);
-            $composer.T(648500280);
-            Object showRenameValue = $composer.J();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(648500280);
+            Object showRenameValue = $composer.rememberedValue();
             if (showRenameValue == empty) {
                 showRenameValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.d0(showRenameValue);
+                $composer.updateRememberedValue(showRenameValue);
             }
             MutableState showRename = (MutableState) showRenameValue;
-            $composer.r(false);
+            $composer.endReplaceGroup();
             Object unit = Unit.INSTANCE;
-            $composer.T(648502226);
-            boolean viewModelChanged = $composer.i(viewModel2);
-            Object loadEffectValue = $composer.J();
+            $composer.startReplaceGroup(648502226);
+            boolean viewModelChanged = $composer.changedInstance(viewModel2);
+            Object loadEffectValue = $composer.rememberedValue();
             // The effect block is rebuilt only when viewModel2 changes. LaunchedEffect is keyed on
             // a constant, so the running load is not restarted by recomposition.
             if (viewModelChanged || loadEffectValue == empty) {
                 loadEffectValue = new ShutdownCoroutine(viewModel2, null);
-                $composer.d0(loadEffectValue);
+                $composer.updateRememberedValue(loadEffectValue);
             }
-            h2.e_2 loadEffect = (h2.e_2) loadEffectValue;
-            $composer.r(false);
+            Function2 loadEffect = (Function2) loadEffectValue;
+            $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 6);
-            ScaffoldKt.Scaffold_TvnljyQ(null, U.c_2.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1916636788, true, new SettingsTopAppBar(onBack), $composer, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    U.c_2.rememberComposableLambda(-1640771359, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1640771359, true,
                     new TrackingSettingsScreen(viewModel2, lastScanTimeState, scanStatusState, statsState, scanEnabledState, autoStartState,
                     showRename, dialogText, keepScreenOnState, deviceNameState, showDialog, updateState2, onHelpClick2, onPrivacyClick2,
                     onOpenPermissionGuide), $composer, 54), $composer, 805306416, 509);
-            $composer.T(648803191);
+            $composer.startReplaceGroup(648803191);
             // The dialog is composed only while showDialog is true. Dismissal goes through the
             // stored StateAction.
             if ((Boolean) showDialog.getValue()) {
-                $composer.T(648804945);
-                Object dismissValue = $composer.J();
+                $composer.startReplaceGroup(648804945);
+                Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new BooleanToggleAction(showDialog, 7);
-                    $composer.d0(dismissValue);
+                    $composer.updateRememberedValue(dismissValue);
                 }
-                h2.a_2 onDismiss = (h2.a_2) dismissValue;
-                $composer.r(false);
+                Function0 onDismiss = (Function0) dismissValue;
+                $composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
-                        U.c_2.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (MutableState) showDialog), $composer, 54), null,
-                        U.c_2.rememberComposableLambda(-2129376417, true, new AddLocationButton((MutableState) showDialog), $composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (MutableState) showDialog), $composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2129376417, true, new AddLocationButton((MutableState) showDialog), $composer, 54), null,
                         ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
-            $composer.r(false);
+            $composer.endReplaceGroup();
             // 有待显示的消息时启动一次性效果
             String message = (String) messageState.getValue();
             // The effect is keyed on the message text, so a different message restarts it. The
             // same text shown again restarts it only if the message went null in between, since a
             // null message drops this group.
             if (message != null) {
-                $composer.T(-922006446);
-                boolean viewModelChanged2 = $composer.i(viewModel2);
-                Object messageEffectValue = $composer.J();
+                $composer.startReplaceGroup(-922006446);
+                boolean viewModelChanged2 = $composer.changedInstance(viewModel2);
+                Object messageEffectValue = $composer.rememberedValue();
                 if (viewModelChanged2 || messageEffectValue == empty) {
                     messageEffectValue = new MessageEffect(viewModel2, null);
-                    $composer.d0(messageEffectValue);
+                    $composer.updateRememberedValue(messageEffectValue);
                 }
-                h2.e_2 messageEffect = (h2.e_2) messageEffectValue;
-                $composer.r(false);
+                Function2 messageEffect = (Function2) messageEffectValue;
+                $composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(message, messageEffect, $composer, 0);
             }
         }
-        M.D0_2 scope = $composer.t();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved arguments together with the original $changed and
             // $default.
-            scope.d = new SettingsScreenContent(onBack, onOpenPermissionGuide, updateState2, onHelpClick2, onPrivacyClick2, viewModel2,
-                    $changed, $default);
+            scope.updateScope(new SettingsScreenContent(onBack, onOpenPermissionGuide, updateState2, onHelpClick2, onPrivacyClick2, viewModel2,
+                    $changed, $default));
         }
     }
 
     /**
      * 开关行, 使用固定的参数变化标志.
      */
-    public static final void switchRowSimple(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer) {
+    public static final void switchRowSimple(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer) {
         // 54 presets the title (6) and subtitle (48) slots, so only checked and onCheckedChange
         // are checked on each call.
         SwitchRow(title, subtitle, checked, onCheckedChange, composer, 54);
@@ -429,7 +438,7 @@ public abstract class SettingsKt {
     /**
      * 设置区块标题, 使用固定的参数变化标志.
      */
-    public static final void settingsSectionSimple(String title, M.p_2 composer) {
+    public static final void settingsSectionSimple(String title, Composer composer) {
         // 6 presets the title slot, so title is never checked here.
         SettingsSection(title, composer, 6);
     }
@@ -437,18 +446,18 @@ public abstract class SettingsKt {
     /**
      * 重组时重新调用 SettingsSection.
      */
-    public static void recomposeSettingsSection(String title, M.p_2 composer, int changed) {
+    public static void recomposeSettingsSection(String title, Composer composer, int changed) {
         // This ORs in bit 0 before passing the flags on. The skip test in SettingsSection needs
         // bit 0 clear.
-        SettingsSection(title, composer, M.e_2.F(changed | 1));
+        SettingsSection(title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * 重组时重新调用 SwitchRow.
      */
-    public static void recomposeSwitchRow(String title, String subtitle, boolean checked, h2.c_2 onCheckedChange, M.p_2 composer, int changed) {
+    public static void recomposeSwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         // Same bit-0 handling as recomposeSettingsSection; SwitchRow's skip test also needs bit 0
         // clear.
-        SwitchRow(title, subtitle, checked, onCheckedChange, composer, M.e_2.F(changed | 1));
+        SwitchRow(title, subtitle, checked, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

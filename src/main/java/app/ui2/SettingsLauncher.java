@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -20,7 +21,7 @@ import app.common.IntentChecks;
  * screens, 3 location sources, anything else battery screens. Cases 0 and 3 return the unit value;
  * the others return a Boolean.
  */
-public final class SettingsLauncher implements functions.ActionCallback {
+public final class SettingsLauncher implements Function0 {
     public final int type;
 
     public final Context context;

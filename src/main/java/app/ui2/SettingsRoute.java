@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -13,7 +17,7 @@ import app.update.UpdateState;
  * Settings destination. Its four callbacks are each stored under their own key, and only then is
  * SettingsScreen called.
  */
-public final class SettingsRoute implements h2.g_2 {
+public final class SettingsRoute implements Function4 {
     public final NavHostController navController;
     public final UpdateManager updateChecker;
     public final State updateStatusState;
@@ -25,59 +29,59 @@ public final class SettingsRoute implements h2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
-        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, M.p_2 composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.T(-2070249936);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-2070249936);
         NavHostController controller = this.navController;
-        boolean controllerChanged = composerImpl.i(controller);
-        Object remembered = composerImpl.J();
-        M.g0_2 emptySlot = M.o_2.a;
+        boolean controllerChanged = composerImpl.changedInstance(controller);
+        Object remembered = composerImpl.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The two navigation actions differ only in their number. Each is rebuilt only when the
         // controller changes.
         if (controllerChanged || remembered == emptySlot) {
             remembered = new NavigateAction(controller, 5);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        h2.a_2 firstNavAction = (h2.a_2) remembered;
-        composerImpl.r(false);
-        composerImpl.T(-2070247554);
-        boolean controllerChanged2 = composerImpl.i(controller);
-        Object remembered2 = composerImpl.J();
+        Function0 firstNavAction = (Function0) remembered;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-2070247554);
+        boolean controllerChanged2 = composerImpl.changedInstance(controller);
+        Object remembered2 = composerImpl.rememberedValue();
         if (controllerChanged2 || remembered2 == emptySlot) {
             remembered2 = new NavigateAction(controller, 6);
-            composerImpl.d0(remembered2);
+            composerImpl.updateRememberedValue(remembered2);
         }
-        h2.a_2 secondNavAction = (h2.a_2) remembered2;
-        composerImpl.r(false);
+        Function0 secondNavAction = (Function0) remembered2;
+        composerImpl.endReplaceGroup();
         // Read on every pass, so SettingsScreen always gets the current status.
         UpdateState status = (UpdateState) updateStatusState.getValue();
-        composerImpl.T(-2070243487);
+        composerImpl.startReplaceGroup(-2070243487);
         UpdateManager checker = this.updateChecker;
-        boolean checkerChanged = composerImpl.i(checker);
-        Object remembered3 = composerImpl.J();
+        boolean checkerChanged = composerImpl.changedInstance(checker);
+        Object remembered3 = composerImpl.rememberedValue();
         // The update actions are rebuilt only when the checker changes, not when the status does.
         if (checkerChanged || remembered3 == emptySlot) {
             remembered3 = new SettingsActionRunnable(checker, 6);
-            composerImpl.d0(remembered3);
+            composerImpl.updateRememberedValue(remembered3);
         }
-        h2.a_2 firstUpdateAction = (h2.a_2) remembered3;
-        composerImpl.r(false);
-        composerImpl.T(-2070240780);
-        boolean checkerChanged2 = composerImpl.i(checker);
-        Object remembered4 = composerImpl.J();
+        Function0 firstUpdateAction = (Function0) remembered3;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-2070240780);
+        boolean checkerChanged2 = composerImpl.changedInstance(checker);
+        Object remembered4 = composerImpl.rememberedValue();
         if (checkerChanged2 || remembered4 == emptySlot) {
             remembered4 = new SettingsActionRunnable(checker, 7);
-            composerImpl.d0(remembered4);
+            composerImpl.updateRememberedValue(remembered4);
         }
-        h2.a_2 secondUpdateAction = (h2.a_2) remembered4;
-        composerImpl.r(false);
+        Function0 secondUpdateAction = (Function0) remembered4;
+        composerImpl.endReplaceGroup();
         // The callbacks must stay in this argument order. Swapping them would wire each action to
         // the other slot.
         SettingsKt.SettingsScreen(firstNavAction, secondNavAction, status, firstUpdateAction, secondUpdateAction, null, composerImpl, 0, 32);

@@ -1,21 +1,20 @@
 package app.ui2;
 
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import stubs.TextKt;
 
 /**
  * Constant title text with nothing captured. The body is skipped when the changed bits allow it
  * and the composer is skipping.
  */
-public final class SettingsTitle implements ComposableContent {
+public final class SettingsTitle implements Function2 {
     public static final SettingsTitle INSTANCE = new SettingsTitle();
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            ComposerImpl composeNode = (ComposerImpl) composer;
+            Composer composeNode = (Composer) composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

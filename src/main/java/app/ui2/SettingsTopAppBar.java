@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import stubs.AppBarKt;
 import kotlin.Unit;
 
@@ -7,27 +11,27 @@ import kotlin.Unit;
  * Settings top bar with a fixed title from SettingsSingletons and a back button calling onBack.
  * The actions slot is left null.
  */
-public final class SettingsTopAppBar implements h2.e_2 {
-    public final h2.a_2 onBack;
+public final class SettingsTopAppBar implements Function2 {
+    public final Function0 onBack;
 
-    public SettingsTopAppBar(h2.a_2 actionCallback) {
+    public SettingsTopAppBar(Function0 actionCallback) {
         this.onBack = actionCallback;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            M.t_2 progress = (M.t_2) composer;
-            if (progress.A()) {
-                progress.O();
+            Composer progress = (Composer) composer;
+            if (progress.getSkipping()) {
+                progress.skipToGroupEnd();
                 return;
             }
         }
-        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, U.c_2.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

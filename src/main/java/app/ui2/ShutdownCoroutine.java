@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
+public final class ShutdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel scanner;
 
     public ShutdownCoroutine(MainViewModel settingsViewModel, Continuation continuation) {
@@ -14,16 +16,16 @@ public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ShutdownCoroutine coroutine = (ShutdownCoroutine) o((Continuation) obj2, scope);
+        ShutdownCoroutine coroutine = (ShutdownCoroutine) create(scope, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShutdownCoroutine(this.scanner, continuation);
     }
 
@@ -31,7 +33,7 @@ public final class ShutdownCoroutine extends a2.i_2 implements h2.e_2 {
      * Has no suspension point, so a single q call completes the run: it calls refresh once.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.scanner.loadData();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.functions.ComposeContentLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Setter that stores a received string into the state.
  */
-public final class StringValueSetter implements ComposeContentLambda {
+public final class StringValueSetter implements Function1 {
     // Both variants store the received string in the state
     public final int kind;
     public final MutableState state;

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import stubs.BoxedColor;
@@ -42,7 +47,7 @@ import app.bluetooth.RadarReading;
  * bars and an RSSI line. The card colour is passed in so that the icon, label and lit bars all
  * share one tint.
  */
-public final class TargetRadarCardContent implements h2.f {
+public final class TargetRadarCardContent implements Function3 {
     public final long color;
     public final RadarReading target;
     public final State pulseScale;
@@ -55,49 +60,49 @@ public final class TargetRadarCardContent implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the flags argument and returns the shared unit value that the three-argument
         // lambda contract expects.
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope,
-                             M.p_2 composer, int changed) {
+                             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping. The earlier
         // output is then kept as it is.
-        if ((changed & 17) == 16 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(modifier, 20);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-        int keyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = ((M.t_2) composer).n();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        M.a_2 applier = ((M.t_2) composer).a_3;
-        ((M.t_2) composer).X();
+        Applier applier = ((Composer) composer).getApplier();
+        ((Composer) composer).startReusableNode();
         // O is true while inserting, so a new node is created. Otherwise the existing node is
         // reused. Either way this must follow X() and come before the setters below.
-        if (((M.t_2) composer).O) {
-            ((M.t_2) composer).m(nodeFactory);
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(nodeFactory);
         } else {
-            ((M.t_2) composer).g0();
+            ((Composer) composer).useNode();
         }
-        M.e_2.C(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        M.e_2.C(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
-        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) keyHash)) {
-            Outlines.setCompositeKeyHash(keyHash, (M.t_2) composer, keyHash, setKeyHash);
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) keyHash)) {
+            Outlines.setCompositeKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, columnModifier, setModifier);
+        Updater.set(composer, columnModifier, setModifier);
         Modifier iconBoxSize = SizeKt.size(modifier, 96);
         float scale = ((Number) this.pulseScale.getValue()).floatValue();
         // The scaling layer is added only when the scale is not exactly 1.0. For example, a pulse
@@ -108,23 +113,23 @@ public final class TargetRadarCardContent implements h2.f {
         ShapeLambdaGroup rectangleShape = RectangleShapeKt.RectangleShape;
         Modifier iconBoxModifier = BackgroundKt.background(clippedBox, backgroundColor, rectangleShape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int boxKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocals = ((M.t_2) composer).n();
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-        ((M.t_2) composer).X();
-        if (((M.t_2) composer).O) {
-            ((M.t_2) composer).m(nodeFactory);
+        ((Composer) composer).startReusableNode();
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(nodeFactory);
         } else {
-            ((M.t_2) composer).g0();
+            ((Composer) composer).useNode();
         }
-        M.e_2.C(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        M.e_2.C(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) boxKeyHash)) {
-            Outlines.setCompositeKeyHash(boxKeyHash, (M.t_2) composer, boxKeyHash, setKeyHash);
+        Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) boxKeyHash)) {
+            Outlines.setCompositeKeyHash(boxKeyHash, (Composer) composer, boxKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, boxModifier, setModifier);
+        Updater.set(composer, boxModifier, setModifier);
         IconKt.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, SizeKt.size(modifier, 44), cardColor, composer, 432, 0);
-        ((M.t_2) composer).r(true);
+        ((Composer) composer).endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
         RadarReading reading = this.target;
         String listName = reading.name;
@@ -157,40 +162,40 @@ public final class TargetRadarCardContent implements h2.f {
         TextKt.Text__4IGK_g(signalLabel, null, cardColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30000, 0, 65498);
         SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6), Alignment.Companion.getTop(), composer, 6);
-        int rowKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = ((M.t_2) composer).n();
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocals = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ((M.t_2) composer).X();
-        if (((M.t_2) composer).O) {
-            ((M.t_2) composer).m(nodeFactory);
+        ((Composer) composer).startReusableNode();
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(nodeFactory);
         } else {
-            ((M.t_2) composer).g0();
+            ((Composer) composer).useNode();
         }
-        M.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        M.e_2.C(composer, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        if (((M.t_2) composer).O || !Intrinsics.areEqual(((M.t_2) composer).J(), (Object) rowKeyHash)) {
-            Outlines.setCompositeKeyHash(rowKeyHash, (M.t_2) composer, rowKeyHash, setKeyHash);
+        Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        Updater.set(composer, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) rowKeyHash)) {
+            Outlines.setCompositeKeyHash(rowKeyHash, (Composer) composer, rowKeyHash, setKeyHash);
         }
-        M.e_2.C(composer, rowModifier, setModifier);
-        ((M.t_2) composer).T(-306381932);
+        Updater.set(composer, rowModifier, setModifier);
+        ((Composer) composer).startReplaceGroup(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
             Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 36), 12), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
-            ((M.t_2) composer).T(-306372456);
+            ((Composer) composer).startReplaceGroup(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
             long barColor = bar < reading.signalLevel() + 1 ? cardColor : BoxedColor.copy(0.12f, theme.getColorScheme(composer, 0).onSurface);
-            ((M.t_2) composer).r(false);
+            ((Composer) composer).endReplaceGroup();
             BoxKt.Box(BackgroundKt.background(barModifier, barColor, rectangleShape), composer, 0);
         }
-        ((M.t_2) composer).r(false);
-        ((M.t_2) composer).r(true);
+        ((Composer) composer).endReplaceGroup();
+        ((Composer) composer).endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         // The cast truncates toward zero, so a smoothed value of -67.8 is shown as -67.
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";
         TextStyle detailStyle = theme.getTypography(composer, 0).getBodySmall();
         TextKt.Text__4IGK_g(detail, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-        ((M.t_2) composer).r(true);
+        ((Composer) composer).endNode();
     }
 }

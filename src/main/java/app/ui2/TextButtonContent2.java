@@ -1,17 +1,17 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import compose.ComposableLambda;
-import functions.ActionCallback;
-import functions.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
-import app.core.Composer;
-import app.core.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class TextButtonContent2 implements ComposableContent {
-    public final ActionCallback onClick;
+public final class TextButtonContent2 implements Function2 {
+    public final Function0 onClick;
 
-    public TextButtonContent2(ActionCallback onClick) {
+    public TextButtonContent2(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -21,15 +21,15 @@ public final class TextButtonContent2 implements ComposableContent {
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) == 2) {
-            if (((ComposerImpl) $composer).getSkipping()) {
-                ((ComposerImpl) $composer).skipToGroupEnd();
+            if (((Composer) $composer).getSkipping()) {
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
         }
         // onClick is passed through unchanged, so the button calls exactly the callback given to
         // the constructor.
-        ActionCallback it = this.onClick;
-        ComposableLambda label = IconSet.ScanIcon;
+        Function0 it = this.onClick;
+        Function3 label = IconSet.ScanIcon;
         ButtonKt.TextButton(it, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
     }
 

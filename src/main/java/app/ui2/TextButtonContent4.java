@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
@@ -8,43 +12,43 @@ import kotlin.Unit;
  * Confirm button content. It builds an ActionCallback of kind 0 from the view model, the callback
  * and the dialog state.
  */
-public final class TextButtonContent4 implements h2.e_2 {
+public final class TextButtonContent4 implements Function2 {
     public final DeviceViewModel viewModel;
-    public final h2.a_2 onClick;
+    public final Function0 onClick;
     public final MutableState dialogState;
 
-    public TextButtonContent4(DeviceViewModel viewModel, h2.a_2 onClick, MutableState dialogState) {
+    public TextButtonContent4(DeviceViewModel viewModel, Function0 onClick, MutableState dialogState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.dialogState = dialogState;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        invoke((M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
-        if ((i & 3) == 2 && ((M.t_2) composer).A()) {
-            ((M.t_2) composer).O();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.T(-1446510355);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1446510355);
         DeviceViewModel vm = this.viewModel;
-        boolean vmChanged = composerImpl.i(vm);
-        h2.a_2 callback = this.onClick;
+        boolean vmChanged = composerImpl.changedInstance(vm);
+        Function0 callback = this.onClick;
         // dialogState is not part of the change check. A new state object is picked up only when
         // vm or onClick also changes.
-        boolean argsChanged = vmChanged | composerImpl.g(callback);
-        Object remembered = composerImpl.J();
-        if (argsChanged || remembered == M.o_2.a) {
+        boolean argsChanged = vmChanged | composerImpl.changed(callback);
+        Object remembered = composerImpl.rememberedValue();
+        if (argsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionCallback(vm, callback, dialogState);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        h2.a_2 onConfirm = (h2.a_2) remembered;
-        composerImpl.r(false);
+        Function0 onConfirm = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composerImpl,
                 805306368, 510);
     }

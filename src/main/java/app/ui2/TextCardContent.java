@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import stubs.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import stubs.PaddingKt;
@@ -12,7 +14,7 @@ import stubs.TextKt;
  * Card body that shows one string, fixed at construction, using the typography field bodySmall and 12
  * units of padding.
  */
-public final class TextCardContent implements h2.f {
+public final class TextCardContent implements Function3 {
     public final String text;
 
     public TextCardContent(String str) {
@@ -20,18 +22,18 @@ public final class TextCardContent implements h2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope Card, M.p_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         // Returns after O() only when the bit test holds and A() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import stubs.TextKt;
 
 /**
  * Shows the stored string as plain text with default styling.
  */
-public final class TextPlaceholder implements h2.e_2 {
+public final class TextPlaceholder implements Function2 {
     public final String field;
 
     public TextPlaceholder(String str) {
@@ -14,19 +16,19 @@ public final class TextPlaceholder implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        invoke((M.p_2) composer, ((Number) changed).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // For example, i = 2 with A() true calls O() and draws nothing. Any other low bits always
         // draw.
-        if ((i & 3) != 2 || !((M.t_2) composer).A()) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
             TextKt.Text__4IGK_g(field, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         } else {
-            ((M.t_2) composer).O();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the captured text as a title. Mode 0 uses the permission section title, and any other
  * mode uses the settings group title. flags are passed unchanged.
  */
-public final class TextScreenWrapper implements ComposableContent {
+public final class TextScreenWrapper implements Function2 {
     public final int flags;
     public final int mode;
     public final String text;

@@ -1,9 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import stubs.AppBarKt;
-import M.Composer;
-import M.ComposerImpl;
-import U.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class TopAppBarContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -36,6 +35,6 @@ public final class TopAppBarContent implements Function2 {
         }
         // The actions block is remembered under a fixed key, so the bar receives a stable lambda
         // across recompositions while the captured callbacks are refreshed.
-        AppBarKt.TopAppBar_GHTll3U(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
+        AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdas.lambda1, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
     }
 }

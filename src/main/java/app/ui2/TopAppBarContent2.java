@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import stubs.AppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,15 +24,15 @@ public final class TopAppBarContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((M.p_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int i) {
-        if ((i & 3) != 2 || !((M.t_2) composer).A()) {
-            AppBarKt.TopAppBar_GHTll3U(HelpLambdas.titleContent, null, U.c_2.rememberComposableLambda(-40123580, true, new ClickableIcon((h2.a_2) this.onNavigateBack), composer, 54), U.c_2.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+            AppBarKt.TopAppBar_GHTll3U((Function2) HelpLambdas.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-40123580, true, new ClickableIcon((Function0) this.onNavigateBack), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
             return;
         }
-        ((M.t_2) composer).O();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
@@ -19,31 +21,31 @@ public final class TopBarNavigationIcon implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (M.p_2) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope buttonScope, M.p_2 composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        M.t_2 composerImpl2 = (M.t_2) composer;
-        composerImpl2.T(-1011646368);
+        Composer composerImpl2 = (Composer) composer;
+        composerImpl2.startReplaceGroup(-1011646368);
         NearbyScanViewModel nearbyScanViewModel = this.actions;
-        boolean zChangedInstance = composerImpl2.i(nearbyScanViewModel);
-        Object objRememberedValue = composerImpl2.J();
+        boolean zChangedInstance = composerImpl2.changedInstance(nearbyScanViewModel);
+        Object objRememberedValue = composerImpl2.rememberedValue();
         // The click callback is rebuilt only when the view model instance changes or nothing is
         // stored yet, so IconButton receives the same object across passes.
-        if (zChangedInstance || objRememberedValue == M.o_2.a) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new CallbackRunner(nearbyScanViewModel, 2);
-            composerImpl2.d0(objRememberedValue);
+            composerImpl2.updateRememberedValue(objRememberedValue);
         }
-        composerImpl2.r(false);
-        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, HelpLambdas.buttonContent, composerImpl2, 196608, 30);
+        composerImpl2.endReplaceGroup();
+        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (Function2) HelpLambdas.buttonContent, composerImpl2, 196608, 30);
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,7 +58,7 @@ import java.util.List;
 /**
  * Scrollable settings content: monitoring, list, map tile source, data management and about sections.
  */
-public final class TrackingSettingsScreen implements h2.f {
+public final class TrackingSettingsScreen implements Function3 {
     /**
      * The fields are final; the displayed values change only through the holders themselves.
      */
@@ -67,11 +74,11 @@ public final class TrackingSettingsScreen implements h2.f {
     public final State maxRecordsSetting;
     public final MutableState showClearDialog;
     public final UpdateState aboutTexts;
-    public final h2.a_2 onHelpClick;
-    public final h2.a_2 onFeedbackClick;
-    public final h2.a_2 onPrivacyClick;
+    public final Function0 onHelpClick;
+    public final Function0 onFeedbackClick;
+    public final Function0 onPrivacyClick;
 
-    public TrackingSettingsScreen(MainViewModel viewModel, State sourceSelection, State mapSource, State monitoringEnabled, State intervalSetting, State showOtherDevices, MutableState isCustomSource, MutableState customSourceUrl, State storageStats, State maxRecordsSetting, MutableState showClearDialog, UpdateState aboutTexts, h2.a_2 onHelpClick, h2.a_2 onFeedbackClick, h2.a_2 onPrivacyClick) {
+    public TrackingSettingsScreen(MainViewModel viewModel, State sourceSelection, State mapSource, State monitoringEnabled, State intervalSetting, State showOtherDevices, MutableState isCustomSource, MutableState customSourceUrl, State storageStats, State maxRecordsSetting, MutableState showClearDialog, UpdateState aboutTexts, Function0 onHelpClick, Function0 onFeedbackClick, Function0 onPrivacyClick) {
         this.viewModel = viewModel;
         this.sourceSelection = sourceSelection;
         this.mapSource = mapSource;
@@ -90,14 +97,14 @@ public final class TrackingSettingsScreen implements h2.f {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // The three arguments are cast without checks, so an argument of another type throws
         // ClassCastException. The third argument arrives boxed and is unboxed with intValue().
-        invoke((PaddingValues) paddingArg, (M.p_2) composerArg, ((Number) changedArg).intValue());
+        invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues paddingValues, M.p_2 composer, int changed) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
         int paddingChanged;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The mask 6 covers the padding bits. If the caller left them at zero, the padding is
@@ -105,7 +112,7 @@ public final class TrackingSettingsScreen implements h2.f {
         // unchanged padding becomes 2, and 2 & 19 is 2, not 18, so the skip below happens only if
         // bit 16 was passed in.
         if ((changed & 6) == 0) {
-            if (((M.t_2) composer).g(paddingValues)) {
+            if (((Composer) composer).changed(paddingValues)) {
                 paddingChanged = 4;
             } else {
                 paddingChanged = 2;
@@ -114,9 +121,9 @@ public final class TrackingSettingsScreen implements h2.f {
         }
         // Nothing changed: skip recomposition when the composer allows it
         if ((changed & 19) == 18) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -125,52 +132,52 @@ public final class TrackingSettingsScreen implements h2.f {
         // it. The scroll state starts at offset 0.
         Modifier then = stubs.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composer, 0);
-        M.t_2 m = (M.t_2) composer;
-        CompositionLocalMap parentCompositionLocalScope = m.n();
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        Composer m = (Composer) composer;
+        CompositionLocalMap parentCompositionLocalScope = m.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(m, then);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-        m.X();
+        m.startReusableNode();
         // When m.O is set, the node is built with constructor; otherwise m.g0() runs instead.
         // Every row below repeats this block with the same setter order: measure policy, local
         // scope, key hash, modifier.
-        if (m.O) {
-            m.m(constructor);
+        if (m.getInserting()) {
+            m.createNode(constructor);
         } else {
-            m.g0();
+            m.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(m, measurePolicy, setMeasurePolicy);
+        Updater.set(m, measurePolicy, setMeasurePolicy);
         Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(m, parentCompositionLocalScope, setLocalScope);
+        Updater.set(m, parentCompositionLocalScope, setLocalScope);
         Function2 compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when m.O is set or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
-        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash)) {
+        if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(m, materialized, setModifier);
+        Updater.set(m, materialized, setModifier);
         SettingsKt.settingsSectionSimple("监听", m);
         boolean booleanValue = ((Boolean) this.monitoringEnabled.getValue()).booleanValue();
         // Each m.T(key) is closed by a matching m.r(false), and each node begun with m.X() is
         // closed by m.r(true). Adding or dropping either side unbalances every group that follows.
-        m.T(1768506707);
+        m.startReplaceGroup(1768506707);
         MainViewModel settingsViewModel = this.viewModel;
-        boolean bool = m.i(settingsViewModel);
-        Object next = m.J();
-        M.g0_2 emptyHolder = M.o_2.a;
+        boolean bool = m.changedInstance(settingsViewModel);
+        Object next = m.rememberedValue();
+        Object emptyHolder = Composer.Companion.getEmpty();
         // A new setter reference is stored with m.d0 only when the view model check reports true
         // or the value read back is still emptyHolder. Otherwise the earlier reference is reused.
         // The descriptor "(Z)V" names a method taking one boolean, matching the switch value.
         if (bool || next == emptyHolder) {
             next = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 2);
-            m.d0(next);
+            m.updateRememberedValue(next);
         }
         i2.h_2 setMonitoringEnabled = (i2.h_2) next;
-        m.r(false);
-        SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (h2.c_2) setMonitoringEnabled, m);
+        m.endReplaceGroup();
+        SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (Function1) setMonitoringEnabled, m);
         SettingsKt.settingsSectionSimple("连接期间记录间隔", m);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle bodySmall = materialTheme.getTypography(m, 0).getBodySmall();
@@ -180,22 +187,22 @@ public final class TrackingSettingsScreen implements h2.f {
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, m, 0);
-        int currentCompositeKeyHash1 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        CompositionLocalMap parentCompositionLocalScope1 = m.n();
+        int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(m, 0);
+        CompositionLocalMap parentCompositionLocalScope1 = m.getCurrentCompositionLocalMap();
         Modifier materialized1 = ComposedModifierKt.materializeModifier(m, modifier);
-        m.X();
-        if (m.O) {
-            m.m(constructor);
+        m.startReusableNode();
+        if (m.getInserting()) {
+            m.createNode(constructor);
         } else {
-            m.g0();
+            m.useNode();
         }
-        M.e_2.C(m, rowPolicy, setMeasurePolicy);
-        M.e_2.C(m, parentCompositionLocalScope1, setLocalScope);
-        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash1)) {
+        Updater.set(m, rowPolicy, setMeasurePolicy);
+        Updater.set(m, parentCompositionLocalScope1, setLocalScope);
+        if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash1)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash1, m, currentCompositeKeyHash1, compositeKeyHash);
         }
-        M.e_2.C(m, materialized1, setModifier);
-        m.T(1256537522);
+        Updater.set(m, materialized1, setModifier);
+        m.startReplaceGroup(1256537522);
         // Interval in minutes paired with its chip label; 0 turns periodic recording off
         Pair[] intervalOptions = {new Pair(0, "关闭"), new Pair(2, "2 分钟"), new Pair(5, "5 分钟"), new Pair(15, "15 分钟")};
         for (Pair option : (List<Pair>) CollectionsKt.listOf(intervalOptions)) {
@@ -204,41 +211,41 @@ public final class TrackingSettingsScreen implements h2.f {
             // A stored interval outside 0, 2, 5 and 15, for example 10, leaves every chip
             // unselected.
             boolean selected = ((Number) this.intervalSetting.getValue()).intValue() == intValue;
-            m.T(-34603654);
+            m.startReplaceGroup(-34603654);
             // The single | evaluates both checks on every pass instead of stopping at the first
             // true result. The same holds at 196, 272 and 361.
-            boolean e = m.i(settingsViewModel) | m.e(intValue);
-            Object next2 = m.J();
+            boolean e = m.changedInstance(settingsViewModel) | m.changed(intValue);
+            Object next2 = m.rememberedValue();
             if (e || next2 == emptyHolder) {
                 // The trailing 0 here and the 1 in the record-limit loop are all that tells the
                 // two IntOptionAction uses apart, so keep them distinct.
                 next2 = new IntOptionAction(settingsViewModel, intValue, 0);
-                m.d0(next2);
+                m.updateRememberedValue(next2);
             }
-            h2.a_2 selectInterval = (h2.a_2) next2;
-            m.r(false);
-            ChipKt.FilterChip(selected, selectInterval, U.c_2.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            Function0 selectInterval = (Function0) next2;
+            m.endReplaceGroup();
+            ChipKt.FilterChip(selected, selectInterval, (Function2) ComposableLambdaKt.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
         // Closes the group opened at 146. The following r(true) closes the interval row opened at
         // 134.
-        m.r(false);
-        m.r(true);
+        m.endReplaceGroup();
+        m.endNode();
         float largeGap = 20;
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("列表", m);
         boolean showOthers = ((Boolean) this.showOtherDevices.getValue()).booleanValue();
-        m.T(1768548498);
-        boolean bool2 = m.i(settingsViewModel);
-        Object next3 = m.J();
+        m.startReplaceGroup(1768548498);
+        boolean bool2 = m.changedInstance(settingsViewModel);
+        Object next3 = m.rememberedValue();
         if (bool2 || next3 == emptyHolder) {
             next3 = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setShowOtherDevices", "setShowOtherDevices(Z)V", 0, 3);
-            m.d0(next3);
+            m.updateRememberedValue(next3);
         }
         i2.h_2 setShowOtherDevices = (i2.h_2) next3;
-        m.r(false);
-        SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (h2.c_2) setShowOtherDevices, m);
+        m.endReplaceGroup();
+        SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (Function1) setShowOtherDevices, m);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
@@ -246,7 +253,7 @@ public final class TrackingSettingsScreen implements h2.f {
         TextStyle bodySmall2 = materialTheme.getTypography(m, 0).getBodySmall();
         TextKt.Text__4IGK_g("默认用高德地图——实测它比 OSM 快约十倍，且在国内外都能正常加载。如果地图空白或很慢，换一个源即可。自定义源请填自建或第三方瓦片服务的 {z}/{x}/{y} 模板。", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, m, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
-        m.T(1768570617);
+        m.startReplaceGroup(1768570617);
         List presets = MapSourceConfig.PRESETS;
         Iterator iterator = MapSourceConfig.PRESETS.iterator();
         while (iterator.hasNext()) {
@@ -254,18 +261,18 @@ public final class TrackingSettingsScreen implements h2.f {
             // Chips are matched to the current source by id, not by reference, so a separately
             // built source with the same id still shows as selected.
             boolean equals = ((MapSourceConfig) this.mapSource.getValue()).id.equals(tileSource.id);
-            m.T(1256587892);
-            boolean F = m.i(settingsViewModel) | m.i(tileSource);
-            Object next4 = m.J();
+            m.startReplaceGroup(1256587892);
+            boolean F = m.changedInstance(settingsViewModel) | m.changedInstance(tileSource);
+            Object next4 = m.rememberedValue();
             if (F || next4 == emptyHolder) {
                 next4 = new MapSourceSelectAction(settingsViewModel, 8, tileSource);
-                m.d0(next4);
+                m.updateRememberedValue(next4);
             }
-            h2.a_2 selectSource = (h2.a_2) next4;
-            m.r(false);
-            ChipKt.FilterChip(equals, selectSource, U.c_2.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            Function0 selectSource = (Function0) next4;
+            m.endReplaceGroup();
+            ChipKt.FilterChip(equals, selectSource, (Function2) ComposableLambdaKt.rememberComposableLambda(1749536519, true, new TextPlaceholder(tileSource.name), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 4, 3), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
-        m.r(false);
+        m.endReplaceGroup();
         State currentSource = this.mapSource;
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         MutableState isCustomSource = this.isCustomSource;
@@ -275,83 +282,83 @@ public final class TrackingSettingsScreen implements h2.f {
         // single edit button. Exactly one branch renders on each pass, each inside its own m.T
         // group.
         if (boolValue) {
-            m.T(-1008459686);
+            m.startReplaceGroup(-1008459686);
             String value = (String) customSourceUrl.getValue();
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            m.T(1768587085);
-            Object next5 = m.J();
+            m.startReplaceGroup(1768587085);
+            Object next5 = m.rememberedValue();
             // This handler is checked only against emptyHolder, so it is built once and keeps the
             // customSourceUrl holder it first captured.
             if (next5 == emptyHolder) {
                 next5 = new StringValueSetter((MutableState) customSourceUrl, 1);
-                m.d0(next5);
+                m.updateRememberedValue(next5);
             }
-            h2.c_2 onUrlChange = (h2.c_2) next5;
-            m.r(false);
+            Function1 onUrlChange = (Function1) next5;
+            m.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, m, 14156208, 0, 0, 8388408);
             TextStyle labelSmall = materialTheme.getTypography(m, 0).getLabelSmall();
             long j = materialTheme.getColorScheme(m, 0).onSurfaceVariant;
             TextKt.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", stubs.PaddingKt.padding$default(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, m, 54, 0, 65528);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, m, 0);
-            int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-            CompositionLocalMap parentCompositionLocalScope2 = m.n();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(m, 0);
+            CompositionLocalMap parentCompositionLocalScope2 = m.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(m, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor2 = ComposeUiNodeCompanion.Constructor;
-            m.X();
-            if (m.O) {
-                m.m(constructor2);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(constructor2);
             } else {
-                m.g0();
+                m.useNode();
             }
-            M.e_2.C(m, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
-            M.e_2.C(m, parentCompositionLocalScope2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(m, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(m, parentCompositionLocalScope2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 compositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash2)) {
+            if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash2)) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash2, m, currentCompositeKeyHash2, compositeKeyHash2);
             }
-            M.e_2.C(m, materialized2, ComposeUiNodeCompanion.SetModifier);
-            m.T(1256622004);
-            boolean i4 = m.i(settingsViewModel);
-            Object next6 = m.J();
+            Updater.set(m, materialized2, ComposeUiNodeCompanion.SetModifier);
+            m.startReplaceGroup(1256622004);
+            boolean i4 = m.changedInstance(settingsViewModel);
+            Object next6 = m.rememberedValue();
             if (i4 || next6 == emptyHolder) {
                 // Save is rebuilt only when the view model check reports true. The two holders it
                 // receives are not part of the check.
                 next6 = new ActionCallback(settingsViewModel, customSourceUrl, isCustomSource);
-                m.d0(next6);
+                m.updateRememberedValue(next6);
             }
-            h2.a_2 onSave = (h2.a_2) next6;
-            m.r(false);
+            Function0 onSave = (Function0) next6;
+            m.endReplaceGroup();
             ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, m, 805306368, 510);
-            m.T(1256629584);
-            Object next7 = m.J();
+            m.startReplaceGroup(1256629584);
+            Object next7 = m.rememberedValue();
             if (next7 == emptyHolder) {
                 // Cancel toggles isCustomSource with tag 8, and the clear button at 390 toggles
                 // showClearDialog with 9. Both are built only once, like the URL handler.
                 next7 = new BooleanToggleAction(isCustomSource, 8);
-                m.d0(next7);
+                m.updateRememberedValue(next7);
             }
-            h2.a_2 onCancel = (h2.a_2) next7;
-            m.r(false);
+            Function0 onCancel = (Function0) next7;
+            m.endReplaceGroup();
             ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, m, 805306374, 510);
             // Closes the Save/Cancel row, then the group opened at 213.
-            m.r(true);
-            m.r(false);
+            m.endNode();
+            m.endReplaceGroup();
         } else {
-            m.T(-1007374190);
-            m.T(1768621216);
+            m.startReplaceGroup(-1007374190);
+            m.startReplaceGroup(1768621216);
             State sourceSelection = this.sourceSelection;
             // The edit action depends on the two holders, not on the view model.
-            boolean F2 = m.g(sourceSelection) | m.g(currentSource);
-            Object next8 = m.J();
+            boolean F2 = m.changed(sourceSelection) | m.changed(currentSource);
+            Object next8 = m.rememberedValue();
             if (F2 || next8 == emptyHolder) {
                 next8 = new LocationTask(sourceSelection, currentSource, customSourceUrl, isCustomSource);
-                m.d0(next8);
+                m.updateRememberedValue(next8);
             }
-            h2.a_2 onEdit = (h2.a_2) next8;
-            m.r(false);
+            Function0 onEdit = (Function0) next8;
+            m.endReplaceGroup();
             ButtonKt.OutlinedButton(onEdit, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, m, 805306416, 508);
-            m.r(false);
+            m.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeKt.height(modifier, 6), m, 6);
         StringBuilder builder = new StringBuilder().append("当前：".concat(((MapSourceConfig) currentSource.getValue()).name)).append("（");
@@ -381,27 +388,27 @@ public final class TrackingSettingsScreen implements h2.f {
         Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy verticalAlignmentPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
-        int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        CompositionLocalMap parentCompositionLocalScope3 = m.n();
+        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(m, 0);
+        CompositionLocalMap parentCompositionLocalScope3 = m.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(m, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         Function0 constructor3 = ComposeUiNodeCompanion.Constructor;
-        m.X();
-        if (m.O) {
-            m.m(constructor3);
+        m.startReusableNode();
+        if (m.getInserting()) {
+            m.createNode(constructor3);
         } else {
-            m.g0();
+            m.useNode();
         }
         Function2 setMeasurePolicy3 = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(m, verticalAlignmentPolicy2, setMeasurePolicy3);
+        Updater.set(m, verticalAlignmentPolicy2, setMeasurePolicy3);
         Function2 setLocalScope3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(m, parentCompositionLocalScope3, setLocalScope3);
+        Updater.set(m, parentCompositionLocalScope3, setLocalScope3);
         Function2 compositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash3)) {
+        if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash3)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash3, m, currentCompositeKeyHash3, compositeKeyHash3);
         }
         Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(m, materialized3, setModifier3);
+        Updater.set(m, materialized3, setModifier3);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         State storageStats = this.storageStats;
         String deviceCountText = "设备数：" + ((Stats) storageStats.getValue()).deviceCount;
@@ -410,84 +417,84 @@ public final class TrackingSettingsScreen implements h2.f {
         // Example: a recordCount of 120 renders "位置记录：120 条".
         TextKt.Text__4IGK_g("位置记录：" + ((Stats) storageStats.getValue()).recordCount + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(m, 0).getBodyMedium(), m, 0, 0, 65534);
         // Closes the statistics row opened at 312.
-        m.r(true);
+        m.endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         TextStyle bodySmall3 = materialTheme.getTypography(m, 0).getBodySmall();
         TextKt.Text__4IGK_g("每台设备保留的记录条数（超出后自动删除最旧的）", null, materialTheme.getColorScheme(m, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, m, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
         MeasurePolicy verticalAlignmentPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, m, 0);
-        int currentCompositeKeyHash4 = M.l_2.getCurrentCompositeKeyHash(m, 0);
-        CompositionLocalMap parentCompositionLocalScope4 = m.n();
+        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(m, 0);
+        CompositionLocalMap parentCompositionLocalScope4 = m.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(m, modifier);
-        m.X();
-        if (m.O) {
-            m.m(constructor3);
+        m.startReusableNode();
+        if (m.getInserting()) {
+            m.createNode(constructor3);
         } else {
-            m.g0();
+            m.useNode();
         }
-        M.e_2.C(m, verticalAlignmentPolicy3, setMeasurePolicy3);
-        M.e_2.C(m, parentCompositionLocalScope4, setLocalScope3);
-        if (m.O || !Intrinsics.areEqual(m.J(), currentCompositeKeyHash4)) {
+        Updater.set(m, verticalAlignmentPolicy3, setMeasurePolicy3);
+        Updater.set(m, parentCompositionLocalScope4, setLocalScope3);
+        if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash4)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash4, m, currentCompositeKeyHash4, compositeKeyHash3);
         }
-        M.e_2.C(m, materialized4, setModifier3);
-        m.T(1256701666);
+        Updater.set(m, materialized4, setModifier3);
+        m.startReplaceGroup(1256701666);
         Iterator it = CollectionsKt.listOf(new Integer[]{50, 200, 500, 1000}).iterator();
         while (it.hasNext()) {
             int intValue2 = ((Number) it.next()).intValue();
             // The limits are fixed at 50, 200, 500 and 1000. A stored limit outside this list
             // leaves no chip selected.
             boolean selected = ((Number) this.maxRecordsSetting.getValue()).intValue() == intValue2;
-            m.T(-34439947);
-            boolean changedLimit = m.i(settingsViewModel) | m.e(intValue2);
-            Object next9 = m.J();
+            m.startReplaceGroup(-34439947);
+            boolean changedLimit = m.changedInstance(settingsViewModel) | m.changed(intValue2);
+            Object next9 = m.rememberedValue();
             if (changedLimit || next9 == emptyHolder) {
                 next9 = new IntOptionAction(settingsViewModel, intValue2, 1);
-                m.d0(next9);
+                m.updateRememberedValue(next9);
             }
-            h2.a_2 selectLimit = (h2.a_2) next9;
-            m.r(false);
-            ChipKt.FilterChip(selected, selectLimit, U.c_2.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
+            Function0 selectLimit = (Function0) next9;
+            m.endReplaceGroup();
+            ChipKt.FilterChip(selected, selectLimit, (Function2) ComposableLambdaKt.rememberComposableLambda(-2102468674, true, new NumberLabel(intValue2), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
-        m.r(false);
-        m.r(true);
+        m.endReplaceGroup();
+        m.endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, 12), m, 6);
-        m.T(1768702384);
-        boolean i7 = m.i(settingsViewModel);
-        Object next10 = m.J();
+        m.startReplaceGroup(1768702384);
+        boolean i7 = m.changedInstance(settingsViewModel);
+        Object next10 = m.rememberedValue();
         if (i7 || next10 == emptyHolder) {
             next10 = new ViewModelAction(7, settingsViewModel);
-            m.d0(next10);
+            m.updateRememberedValue(next10);
         }
-        h2.a_2 onDataAction = (h2.a_2) next10;
-        m.r(false);
+        Function0 onDataAction = (Function0) next10;
+        m.endReplaceGroup();
         Modifier fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
         ButtonKt.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, m, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), m, 6);
-        m.T(1768710126);
-        Object next11 = m.J();
+        m.startReplaceGroup(1768710126);
+        Object next11 = m.rememberedValue();
         if (next11 == emptyHolder) {
             MutableState isVisible2 = this.showClearDialog;
             next11 = new BooleanToggleAction(isVisible2, 9);
-            m.d0(next11);
+            m.updateRememberedValue(next11);
         }
-        h2.a_2 onClear = (h2.a_2) next11;
-        m.r(false);
+        Function0 onClear = (Function0) next11;
+        m.endReplaceGroup();
         ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, m, 805306422, 508);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, m, 0, 7);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);
         SettingsKt.settingsSectionSimple("关于", m);
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(materialTheme.getColorScheme(m, 0).surfaceVariant, 0L, 0L, 0L, m, 0, 14);
-        h2.a_2 onFeedbackClick = this.onFeedbackClick;
-        h2.a_2 onPrivacyClick = this.onPrivacyClick;
+        Function0 onFeedbackClick = this.onFeedbackClick;
+        Function0 onPrivacyClick = this.onPrivacyClick;
         UpdateState aboutTexts = this.aboutTexts;
-        h2.a_2 onHelpClick = this.onHelpClick;
+        Function0 onHelpClick = this.onHelpClick;
         // The four about values are captured once into AboutCardContent, which builds the card
         // body.
-        CardKt.Card(fillMaxWidth2, null, cardColors, null, null, U.c_2.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
+        CardKt.Card(fillMaxWidth2, null, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(917319369, true, new LocationInfoCard(aboutTexts, onHelpClick, onFeedbackClick, onPrivacyClick), m, 54), m, 196614, 26);
         SpacerKt.Spacer(SizeKt.height(modifier, 32), m, 6);
         // Closes the scrolling column opened at 92, so it must stay the last call.
-        m.r(true);
+        m.endNode();
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.update.UpdateState;
 
@@ -7,16 +11,16 @@ import app.update.UpdateState;
  * Replays UpdateDialogHost.UpdateDialogs with the stored state and five callbacks. There is no
  * default mask because that call takes none.
  */
-public final class UpdateDialogsWrapper implements h2.e_2 {
+public final class UpdateDialogsWrapper implements Function2 {
     public final UpdateState state;
-    public final h2.a_2 onUpdate;
-    public final h2.a_2 onDismiss;
-    public final h2.a_2 onLater;
-    public final h2.a_2 onIgnore;
-    public final h2.a_2 onOpenStore;
+    public final Function0 onUpdate;
+    public final Function0 onDismiss;
+    public final Function0 onLater;
+    public final Function0 onIgnore;
+    public final Function0 onOpenStore;
     public final int $$changed;
 
-    public UpdateDialogsWrapper(UpdateState state, h2.a_2 onUpdate, h2.a_2 onDismiss, h2.a_2 onLater, h2.a_2 onIgnore, h2.a_2 onOpenStore, int changed) {
+    public UpdateDialogsWrapper(UpdateState state, Function0 onUpdate, Function0 onDismiss, Function0 onLater, Function0 onIgnore, Function0 onOpenStore, int changed) {
         this.state = state;
         this.onUpdate = onUpdate;
         this.onDismiss = onDismiss;
@@ -27,11 +31,11 @@ public final class UpdateDialogsWrapper implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored, and bit 0 is forced on in the saved flags.
-        int updateChangedFlags = M.e_2.F(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         UpdateViews.UpdateDialogs(this.state, this.onUpdate, this.onDismiss, this.onLater, this.onIgnore, this.onOpenStore, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

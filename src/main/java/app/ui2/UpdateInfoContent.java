@@ -1,5 +1,6 @@
 package app.ui2;
 
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -9,10 +10,9 @@ import stubs.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
-import M.Applier;
-import M.ComposablesKt;
-import M.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public final class UpdateInfoContent implements Function2 {
         // If the changed flags report no argument change and the composer is skipping, emission is
         // skipped and the earlier content stays.
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -69,31 +69,31 @@ public final class UpdateInfoContent implements Function2 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl2.applier;
+        Applier applier = composerImpl2.getApplier();
         // A new column node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         Function2 nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
-        M.e_2.C(composer, columnMeasurePolicy, nodeSetter);
+        Updater.set(composer, columnMeasurePolicy, nodeSetter);
         Function2 nodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        M.e_2.C(composer, currentCompositionLocalMap, nodeSetter2);
+        Updater.set(composer, currentCompositionLocalMap, nodeSetter2);
         Function2 nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
         }
         Function2 nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
-        M.e_2.C(composer, materialize, nodeSetter4);
+        Updater.set(composer, materialize, nodeSetter4);
         String currentVersion = ((app.update.ReadyToInstallState) updateState).currentVersionName;
         LatestRelease latestRelease = ((app.update.ReadyToInstallState) updateState).latest;
         String versionText = "当前版本 v" + currentVersion + "　→　v" + latestRelease.versionName;
@@ -122,17 +122,17 @@ public final class UpdateInfoContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, verticalScroll);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
             }
-            M.e_2.C(composer, columnMeasurePolicy2, nodeSetter);
-            M.e_2.C(composer, currentCompositionLocalMap2, nodeSetter2);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            Updater.set(composer, columnMeasurePolicy2, nodeSetter);
+            Updater.set(composer, currentCompositionLocalMap2, nodeSetter2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Outlines.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter3);
             }
-            M.e_2.C(composer, materialize2, nodeSetter4);
+            Updater.set(composer, materialize2, nodeSetter4);
             composerImpl2.startReplaceGroup(813442579);
             for (String note : (List<String>) latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
@@ -144,33 +144,33 @@ public final class UpdateInfoContent implements Function2 {
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
                 Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory2);
                 } else {
                     composerImpl2.useNode();
                 }
-                M.e_2.C(composer, rowMeasurePolicy, nodeSetter);
-                M.e_2.C(composer, currentCompositionLocalMap3, nodeSetter2);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                Updater.set(composer, rowMeasurePolicy, nodeSetter);
+                Updater.set(composer, currentCompositionLocalMap3, nodeSetter2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     Outlines.setCompositeKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, nodeSetter3);
                 }
-                M.e_2.C(composer, materialize3, nodeSetter4);
+                Updater.set(composer, materialize3, nodeSetter4);
                 TextKt.Text__4IGK_g("\u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
                 TextKt.Text__4IGK_g(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
-                composerImpl2.end(true);
+                composerImpl2.endNode();
             }
             // end(false) closes the group around the loop, then end(true) closes the scrolling
             // column node.
-            composerImpl2.end(false);
-            composerImpl2.end(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
         }
         // Closes the notes replace group on both paths.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in
         // reverse order.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import stubs.TextKt;
 
@@ -9,7 +11,7 @@ import app.update.UpdateState;
 /**
  * Composable lambda showing the version of an update that is ready to install.
  */
-public final class UpdateVersionText implements h2.e_2 {
+public final class UpdateVersionText implements Function2 {
     public final UpdateState updateInfo;
 
     public UpdateVersionText(UpdateState updateState) {
@@ -17,17 +19,17 @@ public final class UpdateVersionText implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        invoke((M.p_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(M.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When the flag bits equal 2 and the composer can skip, the previous text is kept.
         if ((changed & 3) == 2) {
-            M.t_2 composerImpl = (M.t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import stubs.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import stubs.BoxedColor;
 import stubs.AndroidAlertDialog_androidKt;
@@ -50,119 +58,119 @@ public abstract class UpdateViews {
      * in i use three-bit slots per parameter: state 6 (bit 8 extra), onInstall 48, onPostpone 384,
      * onOpenInstallSettings 3072, onOpenDownloadPage 24576, onDismissFailure 196608.
      */
-    public static final void UpdateDialogs(UpdateState state, h2.a_2 onInstall, h2.a_2 onPostpone, h2.a_2 onOpenInstallSettings, h2.a_2 onOpenDownloadPage, h2.a_2 onDismissFailure, M.p_2 composer, int i) {
+    public static final void UpdateDialogs(UpdateState state, Function0 onInstall, Function0 onPostpone, Function0 onOpenInstallSettings, Function0 onOpenDownloadPage, Function0 onDismissFailure, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
         Intrinsics.checkNotNullParameter(onPostpone, "onPostpone");
         Intrinsics.checkNotNullParameter(onOpenInstallSettings, "onOpenInstallSettings");
         Intrinsics.checkNotNullParameter(onOpenDownloadPage, "onOpenDownloadPage");
         Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-2099713889);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2099713889);
         int dirty;
         // A slot the caller already filled is kept as is; only empty slots are computed here. Bit
         // 8 picks which of two comparisons is applied to state.
         if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(onInstall) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onInstall) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(onPostpone) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPostpone) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.i(onOpenInstallSettings) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOpenInstallSettings) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.i(onOpenDownloadPage) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenDownloadPage) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.i(onDismissFailure) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismissFailure) ? 131072 : 65536;
         }
         // Skip recomposition when no parameter changed.
-        if ((74899 & dirty) == 74898 && composerImpl.A()) {
-            composerImpl.O();
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (state instanceof ReadyToInstallState) {
-            composerImpl.T(-85497323);
-            U.a_2 composableLambdaRememberComposableLambda = U.c_2.rememberComposableLambda(199641711, true, new TextButtonContent2((functions.ActionCallback) onInstall), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda2 = U.c_2.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda3 = U.c_2.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda4 = U.c_2.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
+            composerImpl.startReplaceGroup(-85497323);
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2((Function0) onInstall), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
             // (128/256) down to 2/4, the slot of AlertDialog's first argument.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else if (state instanceof RequiresInstallPermissionState) {
-            composerImpl.T(-85420840);
-            U.a_2 composableLambdaRememberComposableLambda5 = U.c_2.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda6 = U.c_2.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composerImpl, 54);
-            U.b_2 title = IconSet.installPermissionNeededText;
-            U.b_2 text = IconSet.installPermissionInstructions;
+            composerImpl.startReplaceGroup(-85420840);
+            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda6 = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composerImpl, 54);
+            Function2 title = IconSet.installPermissionNeededText;
+            Function2 text = IconSet.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else if (state instanceof RequiresNewerAndroidState) {
-            composerImpl.T(-85400734);
-            U.a_2 composableLambdaRememberComposableLambda7 = U.c_2.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composerImpl, 54);
-            U.a_2 composableLambdaRememberComposableLambda8 = U.c_2.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composerImpl, 54);
-            U.b_2 title = IconSet.versionTipContent;
-            U.a_2 composableLambdaRememberComposableLambda9 = U.c_2.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
+            composerImpl.startReplaceGroup(-85400734);
+            Function2 composableLambdaRememberComposableLambda7 = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composerImpl, 54);
+            Function2 title = IconSet.versionTipContent;
+            Function2 composableLambdaRememberComposableLambda9 = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else if (state instanceof FailedState) {
-            composerImpl.T(1648314119);
+            composerImpl.startReplaceGroup(1648314119);
             // Failures the user did not start get no dialog and appear only in the status row.
             if (((FailedState) state).userInitiated) {
-                U.a_2 composableLambdaRememberComposableLambda10 = U.c_2.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composerImpl, 54);
-                U.a_2 composableLambdaRememberComposableLambda11 = U.c_2.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composerImpl, 54);
-                U.b_2 title = IconSet.updateFailedContent;
-                U.a_2 composableLambdaRememberComposableLambda12 = U.c_2.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
+                Function2 composableLambdaRememberComposableLambda10 = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composerImpl, 54);
+                Function2 composableLambdaRememberComposableLambda11 = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composerImpl, 54);
+                Function2 title = IconSet.updateFailedContent;
+                Function2 composableLambdaRememberComposableLambda12 = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 15) & 14) | 1772592, 0, 16276);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T(-85359265);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-85359265);
+            composerImpl.endReplaceGroup();
         }
         // Keeps the caller's flags i rather than dirty, so a restart redraws the dialogs with the
         // same inputs.
-        M.D0_2 recomposeScopeT = composerImpl.t();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new UpdateDialogsWrapper(state, onInstall, onPostpone, onOpenInstallSettings, onOpenDownloadPage, onDismissFailure, i);
+            recomposeScopeT.updateScope(new UpdateDialogsWrapper(state, onInstall, onPostpone, onOpenInstallSettings, onOpenDownloadPage, onDismissFailure, i));
         }
     }
 
     /**
      * Flag slots: state 6 (bit 8 extra), onCheck 48, onInstall 384.
      */
-    public static final void UpdateStatusRow(UpdateState state, h2.a_2 onCheck, h2.a_2 onInstall, M.p_2 composer, int i) {
+    public static final void UpdateStatusRow(UpdateState state, Function0 onCheck, Function0 onInstall, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
-        M.t_2 composerImpl = (M.t_2) composer;
-        composerImpl.V(-1313952122);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1313952122);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(onCheck) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheck) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(onInstall) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onInstall) ? 256 : 128;
         }
         // 146 = 2+16+128: all three slots hold only their low bit and bit 0 is clear.
-        if ((dirty & 147) == 146 && composerImpl.A()) {
-            composerImpl.O();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillWholeMaxWidth;
@@ -174,79 +182,79 @@ public abstract class UpdateViews {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int currentCompositeKeyHash = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN = composerImpl.n();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap stateMapN = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            M.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            M.e_2.C(composerImpl, stateMapN, setLocalMap);
+            Updater.set(composerImpl, stateMapN, setLocalMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            M.e_2.C(composerImpl, modifierD, setModifier);
+            Updater.set(composerImpl, modifierD, setModifier);
             // Row with the texts and the action button
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash2 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN2 = composerImpl.n();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap stateMapN2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            M.e_2.C(composerImpl, stateMapN2, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, stateMapN2, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
             }
-            M.e_2.C(composerImpl, modifierD2, setModifier);
+            Updater.set(composerImpl, modifierD2, setModifier);
             // Weighted column holding title and status
             Modifier modifierA = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int currentCompositeKeyHash3 = M.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN3 = composerImpl.n();
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap stateMapN3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            M.e_2.C(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
-            M.e_2.C(composerImpl, stateMapN3, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash3)) {
+            Updater.set(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
+            Updater.set(composerImpl, stateMapN3, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                 Outlines.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
             }
-            M.e_2.C(composerImpl, modifierD3, setModifier);
+            Updater.set(composerImpl, modifierD3, setModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextKt.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 65534);
             // Status text and optional color for the current state
             Pair statusText;
             if (state instanceof CheckingState) {
-                composerImpl.T(22647460);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(22647460);
+                composerImpl.endReplaceGroup();
                 statusText = new Pair("正在检查…", null);
             } else if (state instanceof UpToDateState) {
-                composerImpl.T(22649570);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(22649570);
+                composerImpl.endReplaceGroup();
                 // For example "已是最新版本 v1.4.0".
                 String text = "已是最新版本 v".concat(((UpToDateState) state).currentVersionName);
                 statusText = new Pair(text, null);
             } else if (state instanceof DownloadingState) {
-                composerImpl.T(702237670);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(702237670);
+                composerImpl.endReplaceGroup();
                 DownloadingState downloadingState = (DownloadingState) state;
                 Integer percent = downloadingState.percent;
                 // A null percent shows "…"; a percent of 37 shows "37%".
@@ -254,109 +262,109 @@ public abstract class UpdateViews {
                 String text = "正在下载 v" + downloadingState.latest.versionName + "\u3000" + progressText;
                 statusText = new Pair(text, null);
             } else if (state instanceof ReadyToInstallState) {
-                composerImpl.T(22660673);
+                composerImpl.startReplaceGroup(22660673);
                 String text = "v" + ((ReadyToInstallState) state).latest.versionName + " 已下载，等待安装";
                 long color = materialTheme.getColorScheme(composerImpl, 0).primary;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof PostponedState) {
-                composerImpl.T(22665546);
+                composerImpl.startReplaceGroup(22665546);
                 String text = "v" + ((PostponedState) state).latest.versionName + " 已下载（已推迟）";
                 long color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof RequiresInstallPermissionState) {
-                composerImpl.T(22671074);
+                composerImpl.startReplaceGroup(22671074);
                 long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair("需要允许安装应用", new BoxedColor(color));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof RequiresNewerAndroidState) {
-                composerImpl.T(22675328);
+                composerImpl.startReplaceGroup(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
                 String text = "v" + latest.versionName + " 需要更高的系统版本";
                 long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof FailedState) {
-                composerImpl.T(22680037);
+                composerImpl.startReplaceGroup(22680037);
                 FailedState failedState = (FailedState) state;
                 long color = materialTheme.getColorScheme(composerImpl, 0).error;
                 statusText = new Pair(failedState.message, new BoxedColor(color));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state not listed above that is not IdleState throws. A new UpdateState
                 // subtype needs its own branch here before the row can show it.
                 if (!state.equals(IdleState.INSTANCE)) {
-                    composerImpl.T(22646608);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(22646608);
+                    composerImpl.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.T(22682953);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(22682953);
+                composerImpl.endReplaceGroup();
                 statusText = new Pair("点击检查是否有新版本", null);
             }
             String str = (String) statusText.getFirst();
             BoxedColor v_2Var = (BoxedColor) statusText.getSecond();
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            composerImpl.T(22688967);
+            composerImpl.startReplaceGroup(22688967);
             long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant : v_2Var.value;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // Install is offered for ReadyToInstall and Postponed. During a download, an 8-wide
             // spacer replaces the button, so no action is offered. Every other state, Checking and
             // Failed included, gets the check button.
             if ((state instanceof ReadyToInstallState) || (state instanceof PostponedState)) {
-                composerImpl.T(-1322058204);
+                composerImpl.startReplaceGroup(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
-                composerImpl.r(false);
+                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof DownloadingState) {
-                composerImpl.T(-1322055150);
+                composerImpl.startReplaceGroup(-1322055150);
                 SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composerImpl, 6);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1322053406);
+                composerImpl.startReplaceGroup(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
-                composerImpl.r(false);
+                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
-            composerImpl.T(-882801443);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-882801443);
             // The bar appears only while downloading. It is determinate when percent is known and
             // indeterminate when percent is null.
             if (state instanceof DownloadingState) {
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composerImpl, 6);
                 Integer num = ((DownloadingState) state).percent;
                 if (num != null) {
-                    composerImpl.T(-1596892651);
-                    composerImpl.T(-882794454);
+                    composerImpl.startReplaceGroup(-1596892651);
+                    composerImpl.startReplaceGroup(-882794454);
                     // The progress lambda is cached and rebuilt when percent differs or when
                     // nothing is cached yet.
-                    boolean z = composerImpl.g(num);
-                    Object objJ = composerImpl.J();
-                    if (z || objJ == M.o_2.a) {
+                    boolean z = composerImpl.changed(num);
+                    Object objJ = composerImpl.rememberedValue();
+                    if (z || objJ == Composer.Companion.getEmpty()) {
                         objJ = new ContactAction(9, num);
-                        composerImpl.d0(objJ);
+                        composerImpl.updateRememberedValue(objJ);
                     }
-                    h2.a_2 progress = (h2.a_2) objJ;
-                    composerImpl.r(false);
+                    Function0 progress = (Function0) objJ;
+                    composerImpl.endReplaceGroup();
                     ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.T(-1596707798);
+                    composerImpl.startReplaceGroup(-1596707798);
                     ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        M.D0_2 recomposeScopeT = composerImpl.t();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // Keeps the caller's flags i, not dirty, for the restart.
-            recomposeScopeT.d = new DeviceDetailLambda(state, onCheck, onInstall, i, 3);
+            recomposeScopeT.updateScope(new DeviceDetailLambda(state, onCheck, onInstall, i, 3));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.update;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs the client fetch once per invocation.
  */
-public final class UpdateCheckLambda extends a2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateCheckLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateManager updateManager;
 
@@ -17,11 +18,11 @@ public final class UpdateCheckLambda extends a2.SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((UpdateCheckLambda) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh copy that holds the new continuation and scope, so repeated
         // starts do not share state.
         UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(this.updateManager, continuation);

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import java.util.concurrent.CancellationException;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * (UpdateManager.checkInternal). Any failure becomes FailedState, with a dialog only for a check
  * the user asked for.
  */
-public final class UpdateCheckTask extends a2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateCheckTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UpdateManager updateManager;
     public final boolean userInitiated;
@@ -27,11 +28,11 @@ public final class UpdateCheckTask extends a2.SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateCheckTask) o((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateCheckTask(this.updateManager, this.userInitiated, continuation);
     }
 

@@ -1,6 +1,6 @@
 package map.osm;
 
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.map.MapSourceConfig;
 
@@ -23,7 +23,7 @@ import org.osmdroid.views.MapView;
 /**
  * Picks the tile source for the configured map and applies it to the view.
  */
-public final class MapTilesUpdater extends SuspendBlock implements Function2 {
+public final class MapTilesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MapView mapView;
 	public final MapSourceConfig config;
 
@@ -37,11 +37,11 @@ public final class MapTilesUpdater extends SuspendBlock implements Function2 {
 	public Object invoke(Object receiver, Object continuation) {
 		CoroutineScope scope = (CoroutineScope) receiver;
 		Continuation completion = (Continuation) continuation;
-		return ((MapTilesUpdater) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+		return ((MapTilesUpdater) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public Continuation create(Continuation completion, Object value) {
+	public Continuation create(Object value, Continuation completion) {
 		return new MapTilesUpdater(this.mapView, this.config, completion);
 	}
 

@@ -2,7 +2,7 @@ package map.osm;
 
 import androidx.compose.runtime.State;
 
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.errors.UnsupportedProjectionException;
 
@@ -39,7 +39,7 @@ import org.osmdroid.views.overlay.Polyline;
 /**
  * Rebuilds every overlay on the map from the marker list, then centres and zooms to fit.
  */
-public final class MarkerOverlayUpdater extends SuspendBlock implements Function2 {
+public final class MarkerOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MapView mapView;
 	public final boolean showPolyline;
 	public final List markers;
@@ -91,11 +91,11 @@ public final class MarkerOverlayUpdater extends SuspendBlock implements Function
 	public Object invoke(Object receiver, Object continuation) {
 		CoroutineScope scope = (CoroutineScope) receiver;
 		Continuation completion = (Continuation) continuation;
-		return ((MarkerOverlayUpdater) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+		return ((MarkerOverlayUpdater) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public Continuation create(Continuation completion, Object value) {
+	public Continuation create(Object value, Continuation completion) {
 		return new MarkerOverlayUpdater(
 				this.mapView,
 				this.showPolyline,

@@ -61,8 +61,8 @@ class AppUiFragmentsTest {
     @Test
     fun providersBoxesAndInsets() {
         val seen = mutableMapOf<String, Pair<Color, TextStyle>>()
-        fun reader(key: String) = object : h2.e_2 {
-            override fun j(c: Any?, changed: Any?): Any {
+        fun reader(key: String) = object : (Any?, Any?) -> Any? {
+            override fun invoke(c: Any?, changed: Any?): Any {
                 seen[key] = (c as Composer).consume(LocalContentColor) to c.consume(LocalTextStyle)
                 return Unit
             }
@@ -72,11 +72,11 @@ class AppUiFragmentsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalTextStyle provides TextStyle(color = Color.Blue)) {
-                val c = M.ComposerImpl(currentComposer)
+                val c = currentComposer
                 ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(Color.Red.value.toLong(), TextStyle(fontSize = 20.sp), reader("provider"), c, 0)
-                ContentColorLambda(Color.Green.value.toLong(), TextStyle(fontSize = 30.sp), reader("decoration"), 0, 1).j(c, 0)
-                BoxContent(app.ui2.TextScreenWrapper(0, 0, "boxed")).j(c, 0)
-                ContainerContent(mutableStateOf(Size(40f, 10f)), PaddingValues(8.dp), app.ui2.TextScreenWrapper(0, 0, "outlined")).j(c, 0)
+                ContentColorLambda(Color.Green.value.toLong(), TextStyle(fontSize = 30.sp), reader("decoration"), 0, 1).invoke(c, 0)
+                BoxContent(app.ui2.TextScreenWrapper(0, 0, "boxed")).invoke(c, 0)
+                ContainerContent(mutableStateOf(Size(40f, 10f)), PaddingValues(8.dp), app.ui2.TextScreenWrapper(0, 0, "outlined")).invoke(c, 0)
                 insets = InsetsKt.getSystemBarsForVisualComponents(WindowInsets.Companion, c, 0) to WindowInsets.systemBars
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.Manifest
 import android.app.Application
 import android.content.Context
@@ -33,7 +34,7 @@ class PermissionGuideTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
-        activity.setContent { (U.b_2(1, ScreenWrapper(0, 0, NavigateAction(null, 3)), false) as @Composable () -> Unit)() }
+        activity.setContent { (composableLambdaInstance(1, false, ScreenWrapper(0, 0, NavigateAction(null, 3))) as @Composable () -> Unit)() }
         idle()
         val root = composeRoot(activity.window.decorView)
         assertTrue(texts(root).containsAll(listOf("蓝牙权限", "定位权限", "去授权", "打开定位", "① 允许自启动")))

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
@@ -53,7 +54,7 @@ class RadarScreenTest {
         le.addScanResult(ScanResult(target, null, -60, 0L)) // delivered by every startScan
         unstickCompose()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { (U.b_2(1, RadarScreenWrapper(target.address, NavigateAction(null, 3), null, 0, 4), false) as @Composable () -> Unit)() }
+        activity.setContent { (composableLambdaInstance(1, false, RadarScreenWrapper(target.address, NavigateAction(null, 3), null, 0, 4)) as @Composable () -> Unit)() }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(2))
         val texts = texts(composeRoot(activity.window.decorView))
