@@ -8,7 +8,7 @@ import app.ui2.MainViewModel;
  * A bound reference to a one-boolean setter of the settings view model, used as a switch's change
  * callback. Kind 2 is setMonitoringEnabled, kind 3 setShowOtherDevices.
  */
-public final class FunctionReferenceAdapter implements Function1, i2.h_2 {
+public final class FunctionReferenceAdapter implements Function1, stubs.KFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

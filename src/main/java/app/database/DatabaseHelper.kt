@@ -10,10 +10,10 @@ import stubs.EmojiCompat.ListenerDispatcher
 import stubs.EmojiCompat
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 import app.input.PostedAction
-import app.layout.Dimensions
 import stubs.Descriptor
 import stubs.Details
 import stubs.MouseSelectionObserver
@@ -314,7 +314,7 @@ open class DatabaseHelper : MouseSelectionObserver, ContentSource {
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val context = target as DrawContext
         val canvas = context.canvas()
-        val size = Dimensions.pack(
+        val size = packFloats(
             unpackFloat1(context.size()) - (right + left),
             unpackFloat2(context.size()) - (bottom + top)
         )

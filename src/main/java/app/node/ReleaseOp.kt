@@ -3,19 +3,19 @@ package app.node
 import stubs.OperationArgContainer
 import stubs.SlotWriter
 import stubs.RememberManager
-import N.C_2
+import stubs.Operation
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 
 /**
  * Calls back into the applier's current node through its [ComposeNodeLifecycleCallback].
  */
-object ReleaseOp : C_2() {
+object ReleaseOp : Operation() {
     /**
      * Throws ClassCastException if the current node does not implement
      * ComposeNodeLifecycleCallback.
      */
-    override fun a(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
+    override fun execute(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
         (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }

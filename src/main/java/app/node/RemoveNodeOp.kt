@@ -4,11 +4,11 @@ import stubs.OperationArgContainer
 import stubs.SlotWriter
 import stubs.SlotTableKt
 import stubs.RememberManager
-import N.C_2
+import stubs.Operation
 import androidx.compose.runtime.Applier
 
-object RemoveNodeOp : C_2() {
-    override fun a(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
+object RemoveNodeOp : Operation() {
+    override fun execute(r: OperationArgContainer, applier: Applier<*>, s: SlotWriter, x: RememberManager) {
         applier as Applier<Any?>
         // Close groups until the parent is reached, notifying the applier for every node group left.
         while (true) {

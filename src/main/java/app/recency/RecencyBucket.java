@@ -1,5 +1,7 @@
 package app.recency;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * How long ago a headset was last connected: within 30 days, 30 to 90 days, more than 90 days, or
  * never. The order is the order of the list's sections.
@@ -10,5 +12,5 @@ public enum RecencyBucket {
     STALE,
     NEVER;
 
-    public static final V1.d_2 entries = new V1.d_2(kotlin.enums.EnumEntriesKt.enumEntries(values()));
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -45,7 +47,7 @@ public final class DeviceFilterCollector extends SuspendLambda implements Functi
         // kept, still copied into a new list.
         boolean filterEnabled = !StringsKt.isBlank(searchText);
         Intrinsics.checkNotNullParameter(devices, "<this>");
-        V1.s_2 sequence = new V1.s_2(0, devices);
+        Sequence sequence = CollectionsKt.asSequence(devices);
         // The raw searchText is passed, not trimmed. A query " ki" only matches when that leading
         // space appears in the name or address.
         DeviceFilterPredicate predicate = new DeviceFilterPredicate(searchText, filterEnabled);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
@@ -103,7 +104,7 @@ public final class DeviceRecencyGrouper extends SuspendLambda implements Functio
             }
             ((List) group).add(item);
         }
-        V1.d_2 entries = RecencyBucket.entries;
+        EnumEntries entries = RecencyBucket.entries;
         ArrayList groups = new ArrayList<>();
         // Groups come out in RecencyBucket declaration order, whatever order they were filled in.
         // Empty buckets produce no group.

@@ -17,7 +17,7 @@ import dao.DaoContext;
 import app.devices.db.AppDatabaseProvider;
 import app.settings.DeviceLocationDao;
 import app.settings.SettingsRepository;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;

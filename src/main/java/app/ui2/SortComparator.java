@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The mode picks the element type. 0 is RadarReading by smoothedRssi, 1 and 2 are DeviceEntity by
- * lastConnectedAt, 3 is Map.Entry by Integer value, and any other mode is Y2.f by field a.
+ * lastConnectedAt, 3 is Map.Entry by Integer value, and any other mode is stubs.SortKey by its key.
  * Elements of another type fail with ClassCastException.
  */
 public final class SortComparator implements Comparator {
@@ -80,7 +80,7 @@ public final class SortComparator implements Comparator {
                (Integer)((Map.Entry)second).getValue(), (Integer)((Map.Entry)first).getValue()
             );
          default:
-            return ComparisonsKt.compareValues(((Y2.f)first).a, ((Y2.f)second).a);
+            return ComparisonsKt.compareValues(((stubs.SortKey)first).key, ((stubs.SortKey)second).key);
       }
    }
 }

@@ -175,7 +175,7 @@ public final class TrackingSettingsScreen implements Function3 {
             next = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 2);
             m.updateRememberedValue(next);
         }
-        i2.h_2 setMonitoringEnabled = (i2.h_2) next;
+        stubs.KFunction setMonitoringEnabled = (stubs.KFunction) next;
         m.endReplaceGroup();
         SettingsKt.switchRowSimple("后台监听耳机连接", "关闭后不再记录任何位置", booleanValue, (Function1) setMonitoringEnabled, m);
         SettingsKt.settingsSectionSimple("连接期间记录间隔", m);
@@ -243,7 +243,7 @@ public final class TrackingSettingsScreen implements Function3 {
             next3 = new FunctionReferenceAdapter(1, settingsViewModel, MainViewModel.class, "setShowOtherDevices", "setShowOtherDevices(Z)V", 0, 3);
             m.updateRememberedValue(next3);
         }
-        i2.h_2 setShowOtherDevices = (i2.h_2) next3;
+        stubs.KFunction setShowOtherDevices = (stubs.KFunction) next3;
         m.endReplaceGroup();
         SettingsKt.switchRowSimple("显示其它蓝牙设备", "手环、键盘、车机等会在列表底部折叠成一行；关闭后完全不显示", showOthers, (Function1) setShowOtherDevices, m);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), m, 6);

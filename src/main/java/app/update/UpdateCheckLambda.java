@@ -42,6 +42,6 @@ public final class UpdateCheckLambda extends SuspendLambda implements kotlin.jvm
         } catch (Throwable e) {
             fetched = ResultKt.createFailure(e);
         }
-        return new U1.Result(fetched);
+        return new stubs.BoxedResult(fetched);
     }
 }

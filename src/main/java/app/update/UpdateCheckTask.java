@@ -60,7 +60,7 @@ public final class UpdateCheckTask extends SuspendLambda implements kotlin.jvm.f
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            Object fetched = ((U1.Result) obj).value;
+            Object fetched = ((stubs.BoxedResult) obj).value;
             ResultKt.throwOnFailure(fetched);
             if (fetched instanceof UpToDateResult) {
                 updateManager.state.setValue(new UpToDateState(((UpToDateResult) fetched).currentVersionName, this.userInitiated || updateManager.manualCheck));

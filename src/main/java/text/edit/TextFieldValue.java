@@ -5,14 +5,14 @@ import androidx.compose.runtime.saveable.Saver;
 
 import stubs.BoxedTextRange;
 
-import S2.CursorColumns;
+import stubs.TextRanges;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text, the selection and an optional composition. Both ranges go through
- * CursorColumns.o with the text length when built.
+ * TextRangeKt.coerceIn(range, 0, text length) when built.
  */
 public final class TextFieldValue {
     public final AnnotatedString text;
@@ -22,9 +22,9 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedString text, long selection, BoxedTextRange composition) {
         this.text = text;
         int length = text.getText().length();
-        this.selection = CursorColumns.o(selection, length);
+        this.selection = TextRanges.coerceIn(selection, 0, length);
         // A null composition stays null; otherwise a new BoxedTextRange is built from its adjusted range.
-        this.composition = composition != null ? new BoxedTextRange(CursorColumns.o(composition.packedValue, text.getText().length())) : null;
+        this.composition = composition != null ? new BoxedTextRange(TextRanges.coerceIn(composition.packedValue, 0, text.getText().length())) : null;
     }
 
     /**

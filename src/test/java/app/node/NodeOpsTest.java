@@ -23,10 +23,10 @@ public class NodeOpsTest {
     @Test
     public void insertNodesMovesTheApplierDownThroughEachNode() {
         stubs.SlotWriter slots = new stubs.SlotWriter(new SlotTable().openWriter());
-        InsertNodesOp.INSTANCE.a(parameter -> new Object[]{"a", "b"}, applier, slots, new RememberManager() {});
+        InsertNodesOp.INSTANCE.execute(parameter -> new Object[]{"a", "b"}, applier, slots, new RememberManager() {});
         assertEquals("b", applier.getCurrent());
-        assertEquals("nodes", InsertNodesOp.INSTANCE.c(0));
-        assertEquals("ObjectParameter(1)", InsertNodesOp.INSTANCE.c(1));
+        assertEquals("nodes", InsertNodesOp.INSTANCE.objectParamName(0));
+        assertEquals("ObjectParameter(1)", InsertNodesOp.INSTANCE.objectParamName(1));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class NodeOpsTest {
         writer.startGroup();
         applier.down("node");
         stubs.SlotWriter slots = new stubs.SlotWriter(writer);
-        RemoveNodeOp.INSTANCE.a(parameter -> null, applier, slots, new RememberManager() {});
+        RemoveNodeOp.INSTANCE.execute(parameter -> null, applier, slots, new RememberManager() {});
         assertEquals(1, ups);
         assertEquals(-1, slots.parent);
     }
