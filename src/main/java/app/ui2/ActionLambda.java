@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
             );
             return Unit.INSTANCE;
          default:
-            // Only this branch passes changedFlags through M.e_2.F(changedFlags | 1). The others
+            // Only this branch passes changedFlags through RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1). The others
             // pass it unchanged.
             LifecycleComposables.LifecycleStartStop(
                (Function0)this.first,

@@ -14,7 +14,7 @@ public final class BackIconContent implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public final void invoke(Composer composer, int changed) {
-        // Only when the low two bits equal 2 and A() is true is the body skipped through O().
+        // Only when the low two bits equal 2 and getSkipping() is true is the body skipped through skipToGroupEnd().
         if ((changed & 3) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

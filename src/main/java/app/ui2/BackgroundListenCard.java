@@ -72,7 +72,7 @@ public final class BackgroundListenCard implements Function3 {
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // When bit 0 of i is clear, bit 4 is set and A() is true, O() is called and nothing is
+        // When bit 0 of i is clear, bit 4 is set and getSkipping() is true, skipToGroupEnd() is called and nothing is
         // emitted this pass.
         if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class BackgroundListenCard implements Function3 {
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
-        // When O is set a new node is made with constructor; otherwise g0() is used instead.
+        // When getInserting() is true a new node is made with constructor; otherwise useNode() is used instead.
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
@@ -101,7 +101,7 @@ public final class BackgroundListenCard implements Function3 {
         Function2 setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only while O is set or when the stored value differs from cache.
+        // The key hash is written only while inserting or when the stored value differs from cache.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache)) {
             Outlines.setCompositeKeyHash(cache, composerImpl, cache, setCompositeKeyHash);
         }
@@ -191,7 +191,7 @@ public final class BackgroundListenCard implements Function3 {
         // Only a count above zero shows the count, so 0 and negative values get the default hint.
         // For example, deviceCount 3 gives "3 个设备已连接，正在记录位置".
         TextKt.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
-        // Four X() calls in this method are matched by four r(true) calls. These two close the
+        // Four startReusableNode() calls in this method are matched by four endNode() calls. These two close the
         // text column and the first row, so adding or removing a node must keep them balanced.
         composerImpl.endNode();
         composerImpl.endNode();
@@ -221,7 +221,7 @@ public final class BackgroundListenCard implements Function3 {
         // pushes the clear button to the row's end.
         SpacerKt.Spacer(rowScopeInstance.weight(Modifier.Companion, 1f, true), composer, 0);
 
-        // The T/r(false) pair wraps the conditional button so it is grouped the same way whether
+        // The startReplaceGroup/endReplaceGroup pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.
         composerImpl.startReplaceGroup(1792938153);
         if (this.showClearButton) {

@@ -25,7 +25,7 @@ public final class ButtonLabel implements Function3 {
 
     public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // Same skip rule as the card: with bit 0 clear, bit 4 set and A() true, only O() is
+        // Same skip rule as the card: with bit 0 clear, bit 4 set and getSkipping() true, only skipToGroupEnd() is
         // called.
         if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class CheckButtonContent implements Function3 {
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // The label is skipped only when changed & 17 equals 16 and A() is true.
+        // The label is skipped only when changed & 17 equals 16 and getSkipping() is true.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -19,7 +19,7 @@ public final class ClearHistoryButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        // This form uses mask 3: a value of 2 together with A() true means only O() runs.
+        // This form uses mask 3: a value of 2 together with getSkipping() true means only skipToGroupEnd() runs.
         if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
             return;

@@ -21,7 +21,7 @@ public final class ClearHistoryLabel implements Function3 {
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        // Skips emitting the label when bit 0 is clear, bit 4 is set and A() is true.
+        // Skips emitting the label when bit 0 is clear, bit 4 is set and getSkipping() is true.
         if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {

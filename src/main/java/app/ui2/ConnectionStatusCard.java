@@ -72,7 +72,7 @@ public final class ConnectionStatusCard implements Function3 {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
-        // Returns after O() only when this bit test holds and A() is true; otherwise the whole row
+        // Returns after skipToGroupEnd() only when this bit test holds and getSkipping() is true; otherwise the whole row
         // is rebuilt.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;
@@ -93,7 +93,7 @@ public final class ConnectionStatusCard implements Function3 {
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.getApplier();
-        // Each X() in this method is closed by exactly one r(true), innermost first. The icon box
+        // Each startReusableNode() in this method is closed by exactly one endNode(), innermost first. The icon box
         // closes after its icon, and the title, status and distance rows close after their last
         // text. The column and this row close at the end. Adding or removing a child layout means
         // keeping this count balanced.
@@ -108,7 +108,7 @@ public final class ConnectionStatusCard implements Function3 {
         Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, rowLocals, setLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only when O is set or the stored value differs from rowKeyHash.
+        // The key hash is written only while inserting or the stored value differs from rowKeyHash.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Outlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -119,7 +119,7 @@ public final class ConnectionStatusCard implements Function3 {
         boolean located = deviceEntity.hasLocation();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long tint;
-        // Each branch passes its own key to T and calls r(false) before leaving. Keep these pairs
+        // Each branch passes its own key to startReplaceGroup and calls endReplaceGroup() before leaving. Keep these pairs
         // matched when editing either branch.
         if (located) {
             composerImpl.startReplaceGroup(-1990541482);
@@ -196,7 +196,7 @@ public final class ConnectionStatusCard implements Function3 {
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         TextKt.Text__4IGK_g(name, rowScope.weight(Modifier.Companion, 1f, false), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                 196608, 3120, 55260);
-        // T runs and r(false) follows whether or not the badge is drawn, so both outcomes leave
+        // startReplaceGroup runs and endReplaceGroup() follows whether or not the badge is drawn, so both outcomes leave
         // the same balance.
         composerImpl.startReplaceGroup(1220132281);
         if (deviceEntity.found) {
@@ -255,11 +255,11 @@ public final class ConnectionStatusCard implements Function3 {
             TextStyle statusStyle = theme.getTypography(composer, 0).getBodySmall();
             TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
-            // r(true) closes the status row, then r(false) ends the T group of this branch.
+            // endNode() closes the status row, then endReplaceGroup() ends the replace group of this branch.
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
         }
-        // This T group wraps the optional distance row and is closed by r(false) whether or not
+        // This replace group wraps the optional distance row and is closed by endReplaceGroup() whether or not
         // the row is drawn.
         composerImpl.startReplaceGroup(2039213157);
         HereDistance hereDistance = info;

@@ -12,7 +12,7 @@ public final class DeleteDeviceConfirmContent implements Function2 {
     public static final DeleteDeviceConfirmContent INSTANCE = new DeleteDeviceConfirmContent();
 
     public final void invoke(Composer composer, int changed) {
-        // With the low two bits equal to 2 and A() true, the title is skipped.
+        // With the low two bits equal to 2 and getSkipping() true, the title is skipped.
         if ((changed & 3) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -62,7 +62,7 @@ public final class DeviceCard implements Function3 {
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // Skip rule: only bit 4 set in the 17 mask together with A() lets the whole card be
+        // Skip rule: only bit 4 set in the 17 mask together with getSkipping() lets the whole card be
         // skipped.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;
@@ -85,7 +85,7 @@ public final class DeviceCard implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl.getApplier();
-        // Every node below follows this order: X(), then m(nodeFactory) while inserting or g0()
+        // Every node below follows this order: startReusableNode(), then createNode(nodeFactory) while inserting or useNode()
         // otherwise, then measure policy, local map, key hash, modifier.
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -98,7 +98,7 @@ public final class DeviceCard implements Function3 {
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, localMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only while inserting or when the stored value J() differs from
+        // The key hash is written only while inserting or when the stored value rememberedValue() differs from
         // the current hash.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
@@ -132,7 +132,7 @@ public final class DeviceCard implements Function3 {
         Updater.set(composer, boxModifier, setModifier);
         // An 18-size icon sits inside the 36-size badge; its content description is null.
         IconKt.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, SizeKt.size(baseModifier, 18), tint, composer, 432, 0);
-        // Closes the badge box; each r(true) must match one node opened with X() above.
+        // Closes the badge box; each endNode() must match one node opened with startReusableNode() above.
         composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
         // Column with the device name and its address / signal strength
@@ -183,12 +183,12 @@ public final class DeviceCard implements Function3 {
             Outlines.setCompositeKeyHash(barsKeyHash, composerImpl, barsKeyHash, setKeyHash);
         }
         Updater.set(composer, barsModifier, setModifier);
-        // Opens a group around the bar loop that the r(false) after the loop closes.
+        // Opens a group around the bar loop that the endReplaceGroup() after the loop closes.
         composerImpl.startReplaceGroup(-182372706);
         for (int bar = 0; bar < 4; bar++) {
             // Bars are 4 wide with heights bar * 4 + 6, giving 6, 10, 14 and 18.
             Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(baseModifier, 4), bar * 4 + 6), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(1));
-            // This per-bar group is closed by r(false) before the Box is emitted, so each
+            // This per-bar group is closed by endReplaceGroup() before the Box is emitted, so each
             // iteration stays balanced.
             composerImpl.startReplaceGroup(-182362858);
             long barColor;
@@ -204,7 +204,7 @@ public final class DeviceCard implements Function3 {
             BoxKt.Box(BackgroundKt.background(barModifier, barColor, shape), composer, 0);
         }
         composerImpl.endReplaceGroup();
-        // These two r(true) calls close the bars row and then the outer padded row, in that order.
+        // These two endNode() calls close the bars row and then the outer padded row, in that order.
         composerImpl.endNode();
         composerImpl.endNode();
     }

@@ -113,13 +113,13 @@ public abstract class DeviceComposables {
             final ClipboardManager scope = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             // Stable key so each address gets its own ViewModel.
             String devKey = "detail-" + address;
-            // Each T(...) or U(...) in this method is closed by a later r(false). Keep these pairs
+            // Each startReplaceGroup(...) or startReplaceableGroup(...) in this method is closed by a later endReplaceGroup(). Keep these pairs
             // intact when moving steps.
             composer.startReplaceGroup(-290991781);
             // Inline viewModel factory
             LinkedHashMap map = new LinkedHashMap();
             composer.startReplaceGroup(-1446903419);
-            // Only a changed address slot rebuilds the initializer. Otherwise the value from J()
+            // Only a changed address slot rebuilds the initializer. Otherwise the value from rememberedValue()
             // is reused, so a stale initializer would keep the previous address.
             boolean addressChanged = (dirty & 14) == 4;
             Object factoryValue = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class DeviceComposables {
             TextKt.Text__4IGK_g(value, rowScope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2,
                     composer, dirty >> 3 & 14, 0, 65532);
-            // This r(true) ends the row, so both Text calls above sit inside it.
+            // This endNode() ends the row, so both Text calls above sit inside it.
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -554,8 +554,8 @@ public abstract class DeviceComposables {
             TextKt.Text__4IGK_g(text, null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     type2, composer, 0, 0, 65530);
-            // This r(true) ends the column, so the TextButton below becomes the row's next child
-            // beside the text column, not inside it. The final r(true) ends the row.
+            // This endNode() ends the column, so the TextButton below becomes the row's next child
+            // beside the text column, not inside it. The final endNode() ends the row.
             composer.endNode();
             // onClick's slot is shifted into TextButton's first slot. A changed onClick stores 32,
             // and 32 >> 3 = 4.

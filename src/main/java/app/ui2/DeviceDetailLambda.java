@@ -67,7 +67,7 @@ public final class DeviceDetailLambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             // Unlike the other branches, this one passes changedFlags unchanged instead of through
-            // M.e_2.F(changedFlags | 1).
+            // RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1).
             DeviceComposables.renameDialog(
                (String)this.subject,
                this.action,
@@ -77,8 +77,8 @@ public final class DeviceDetailLambda implements Function2 {
             );
             return Unit.INSTANCE;
          default:
-            // Here callback is cast to h2.a_2, not h2.c_2, so an instance used for this variant
-            // must be given an h2.a_2.
+            // Here callback is cast to Function0, not Function1, so an instance used for this variant
+            // must be given a Function0.
             UpdateViews.UpdateStatusRow(
                (UpdateState)this.subject,
                this.action,

@@ -80,7 +80,7 @@ public abstract class DeviceListScreenKt {
         }
         if ((iChangedInstance & 9363) != 9362 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            // With i & 1 set and the z() check false, default lookup is skipped and
+            // With i & 1 set and the getDefaultsInvalid() check false, default lookup is skipped and
             // deviceListViewModel2 stays as passed.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class DeviceListScreenKt {
             deviceListViewModel2 = deviceListViewModel;
         }
         // The restarter keeps the original flags so the screen can be re-run with identical
-        // arguments. Nothing is registered when t() returns null.
+        // arguments. Nothing is registered when endRestartGroup() returns null.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DeviceListScreenContent((Function1) onDeviceClick, (Function0) onOpenSettings, (Function0) onOpenRadar, (Function0) onOpenPermissionGuide, deviceListViewModel2, i, i2));

@@ -74,7 +74,7 @@ public final class DeviceScanContent implements Function3 {
 
     /**
      * Builds one column with a fixed order: a top card, then an empty-state block, then the nearby
-     * list or a spacer, then a hint. Each optional block sits in its own T/r pair, so the calls
+     * list or a spacer, then a hint. Each optional block sits in its own startReplaceGroup/endReplaceGroup pair, so the calls
      * must stay balanced in every branch.
      */
     public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
@@ -110,7 +110,7 @@ public final class DeviceScanContent implements Function3 {
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only under the composerImpl.O flag or when the stored value
+        // The key hash is written only under the composerImpl.getInserting() flag or when the stored value
         // differs, which avoids rewriting it on every pass.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -207,7 +207,7 @@ public final class DeviceScanContent implements Function3 {
             PaddingValues contentPadding = new stubs.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             SpacedAligned itemSpacing = new SpacedAligned(verticalPadding);
             composerImpl.startReplaceGroup(-1011549567);
-            // The item lambda is rebuilt only when listChanged or the slot holds the M.o_2.a
+            // The item lambda is rebuilt only when listChanged or the slot holds the Composer.Empty
             // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
             // function.
             boolean listChanged = composerImpl.changedInstance(nearby);

@@ -58,7 +58,7 @@ public final class DeviceStatusCard implements Function3 {
         PowerManager powerManager = null;
         boolean ignoringBatteryOptimizations;
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // Early return is taken only when bits 1 and 16 of changed read as 16 and A() holds. In
+        // Early return is taken only when bits 1 and 16 of changed read as 16 and getSkipping() holds. In
         // that case nothing below runs.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;

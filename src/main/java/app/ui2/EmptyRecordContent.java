@@ -59,7 +59,7 @@ public final class EmptyRecordContent implements Function3 {
         Applier applier = ((Composer) composer).getApplier();
         ((Composer) composer).startReusableNode();
         // Creates a new row node while inserting and reuses the existing one otherwise. This must
-        // sit between X() and the setters.
+        // sit between startReusableNode() and the setters.
         if (((Composer) composer).getInserting()) {
             ((Composer) composer).createNode(nodeFactory);
         } else {

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds fourteen U.b_2 values, each built exactly once in the static initializer from an integer,
+ * Holds fourteen ComposableLambdaImpl values, each built exactly once in the static initializer from an integer,
  * a singleton content object and false. Field names don't always match what they wrap: ScanIcon
  * wraps InstallButtonLabel, BluetoothIcon wraps LaterButton and LocationIcon wraps
  * GoToSettingsButton, so find entries by the singleton, not by the field name.

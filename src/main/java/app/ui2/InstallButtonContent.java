@@ -22,7 +22,7 @@ public final class InstallButtonContent implements Function3 {
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // Mask 17 tests bits 0 and 4; only the value 16 plus A() allows skipping the label.
+        // Mask 17 tests bits 0 and 4; only the value 16 plus getSkipping() allows skipping the label.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {

@@ -123,7 +123,7 @@ public final class LocationInfoCard implements Function3 {
         Function3 buttonLabel = ComposableSingletons.composableLambda10;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         ButtonKt.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
-        // Matches the X call that opened the padded column.
+        // Matches the startReusableNode call that opened the padded column.
         composerImpl.endNode();
     }
 }

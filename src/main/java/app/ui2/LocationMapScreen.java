@@ -113,8 +113,8 @@ public final class LocationMapScreen implements Function3 {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        // Every nested layout below repeats this order: the O branch, then measure policy, locals,
-        // key hash and modifier. The key hash is written only when O is set or the stored value
+        // Every nested layout below repeats this order: the getInserting() branch, then measure policy, locals,
+        // key hash and modifier. The key hash is written only while inserting or the stored value
         // differs from the current one.
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -159,7 +159,7 @@ public final class LocationMapScreen implements Function3 {
             Updater.set(composer, boxMaterialized, setModifier);
             // mapConfig is read on each pass, so the map always gets the current value.
             MarkerIconsKt.OsmMapView(pointList, (MapSourceConfig) this.mapConfig.getValue(), fullSize, true, null, composer, 3456, 16);
-            // The r(true) matches the box opened above, and r(false) matches T(-1932873328). Keep
+            // The endNode() matches the box opened above, and endReplaceGroup() matches startReplaceGroup(-1932873328). Keep
             // both in this order.
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
@@ -198,7 +198,7 @@ public final class LocationMapScreen implements Function3 {
         }
         Updater.set(composer, innerMaterialized, setModifier);
         composerImpl.startReplaceGroup(-951206278);
-        // The first button and its spacer appear only when currentDevice.d() is true.
+        // The first button and its spacer appear only when currentDevice.hasLocation() is true.
         boolean showButton = currentDevice.hasLocation();
         Object emptySlot = Composer.Companion.getEmpty();
         if (showButton) {
@@ -277,7 +277,7 @@ public final class LocationMapScreen implements Function3 {
         ButtonKt.OutlinedButton(onSecondOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(143252101, true, new DeviceButtonLabel(currentDevice), composer, 54), composer,
                 805306368, 508);
-        // The first r(true) matches the row and the second matches the inner column. Swapping
+        // The first endNode() matches the row and the second matches the inner column. Swapping
         // either with the later content would nest the list inside the row.
         composerImpl.endNode();
         composerImpl.endNode();
@@ -296,7 +296,7 @@ public final class LocationMapScreen implements Function3 {
                 composerImpl.startReplaceGroup(-951120102);
                 ClipboardManager handler = recordHandler;
                 // Each record gets its own action, rebuilt when the handler or that record
-                // changes. Every iteration uses the same T key.
+                // changes. Every iteration uses the same replace group key.
                 boolean recordChanged = composerImpl.changedInstance(handler) | composerImpl.changed(record);
                 Object rememberedOpen = composerImpl.rememberedValue();
                 if (recordChanged || rememberedOpen == emptySlot) {
@@ -309,7 +309,7 @@ public final class LocationMapScreen implements Function3 {
             }
         }
         composerImpl.endReplaceGroup();
-        // Trailing space of 32, then r(true) matches the outer scrolling column.
+        // Trailing space of 32, then endNode() matches the outer scrolling column.
         SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer, 6);
         composerImpl.endNode();
     }

@@ -15,7 +15,7 @@ public final class NavigateAction implements Function0 {
 
     /**
      * Kinds 0, 2 and 6 open a route, kind 1 opens "radar" without an address, and 3, 4, 5 and any
-     * other value call l() on the controller.
+     * other value call popBackStack() on the controller.
      */
     @Override
     public final Object invoke() {

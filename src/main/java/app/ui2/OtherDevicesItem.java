@@ -88,7 +88,7 @@ public final class OtherDevicesItem implements Function3 {
             composerImpl.updateRememberedValue(select);
         }
         Function1 onSelect = (Function1) select;
-        // Each T(...) group opened above is closed by its own r(false) before the next one starts.
+        // Each startReplaceGroup(...) group opened above is closed by its own endReplaceGroup() before the next one starts.
         composerImpl.endReplaceGroup();
         DeviceListComponents.OtherDevicesSection(list, booleanValue, onToggle, onDeviceAction, onSelect, null, composerImpl, 384, 32);
     }

@@ -72,7 +72,7 @@ public final class OutlinedButtonContent implements Function3 {
          path.horizontalLineToRelative(3.0F);
          path.verticalLineToRelative(2.0F);
          path.close();
-         // The cache is written only after b() returns. If building throws, the cache stays null
+         // The cache is written only after build() returns. If building throws, the cache stays null
          // and the next call builds again.
          ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
          icon = builder.build();

@@ -55,7 +55,7 @@ public abstract class PermissionComponents {
         } else {
             CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
         }
-        // t() yields a scope only when this call can restart. The stored lambda then re-runs it
+        // endRestartGroup() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

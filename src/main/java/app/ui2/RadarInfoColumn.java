@@ -59,7 +59,7 @@ public final class RadarInfoColumn implements Function2 {
       Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
       Applier applier = composerImpl.getApplier();
       composerImpl.startReusableNode();
-      // A new layout node is created only on the branch where composerImpl.O is true. Otherwise
+      // A new layout node is created only on the branch where composerImpl.getInserting() is true. Otherwise
       // the existing node is reused.
       if (composerImpl.getInserting()) {
          composerImpl.createNode(nodeFactory);

@@ -27,7 +27,7 @@ public final class RadarScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The changed flags are OR-ed with 1 and passed through M.e_2.F before forwarding. The
+        // The changed flags are OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags before forwarding. The
         // default mask is forwarded unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         RadarScreens.RadarScreen(this.title, this.onBack, this.viewModel, composer, updateChangedFlags, this.$$default);

@@ -53,7 +53,7 @@ public abstract class RadarScreens {
         Composer composer = (Composer) $composer;
         int flags = $changed;
         composer.startRestartGroup(-608810081);
-        // If the caller left the reading's bits unset, g(reading) supplies 4 (changed) or 2
+        // If the caller left the reading's bits unset, changed(reading) supplies 4 (changed) or 2
         // (same). Skipping happens only on "same" and when skipping is allowed.
         if ((((flags & 6) == 0 ? (composer.changed(reading) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public abstract class RadarScreens {
         // are unchanged and recomposition is not forced, and only then is the body skipped.
         if ((flags3 & 0x93) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
-            // When bit 0 is set and z() is false, an already-resolved default view model is kept
+            // When bit 0 is set and getDefaultsInvalid() is false, an already-resolved default view model is kept
             // and its flag bits are cleared (-897 is ~0x380).
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

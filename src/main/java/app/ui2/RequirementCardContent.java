@@ -67,7 +67,7 @@ public final class RequirementCardContent implements Function3 {
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
         ImageVector icon;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // When the flag bits equal 16 and the composer allows skipping, O() keeps the previous
+        // When the flag bits equal 16 and the composer allows skipping, skipToGroupEnd() keeps the previous
         // content and nothing below runs.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;
@@ -87,7 +87,7 @@ public final class RequirementCardContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = composerImpl2.getApplier();
-        // O is true on first insertion, so a fresh node comes from nodeFactory; otherwise g0()
+        // getInserting() is true on first insertion, so a fresh node comes from nodeFactory; otherwise useNode()
         // reuses the existing node. The setters below must run after this step.
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
@@ -109,7 +109,7 @@ public final class RequirementCardContent implements Function3 {
         Updater.set(composer, materializedModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         boolean isGranted = this.granted;
-        // Granted requirements use the shared icon from x(); the other branch builds its icon
+        // Granted requirements use the shared CheckCircle icon; the other branch builds its icon
         // once.
         if (isGranted) {
             icon = MaterialIcons.getCheckCircle();
@@ -149,7 +149,7 @@ public final class RequirementCardContent implements Function3 {
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         long iconTint;
         if (isGranted) {
-            // Each branch opens its own group key, and r(false) closes it, so switching granted
+            // Each branch opens its own group key, and endReplaceGroup() closes it, so switching granted
             // keeps the slot layout consistent.
             composerImpl2.startReplaceGroup(-1088678292);
             iconTint = materialTheme.getColorScheme(composer, 0).primary;

@@ -86,8 +86,8 @@ public final class TargetRadarCardContent implements Function3 {
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         Applier applier = ((Composer) composer).getApplier();
         ((Composer) composer).startReusableNode();
-        // O is true while inserting, so a new node is created. Otherwise the existing node is
-        // reused. Either way this must follow X() and come before the setters below.
+        // getInserting() is true while inserting, so a new node is created. Otherwise the existing node is
+        // reused. Either way this must follow startReusableNode() and come before the setters below.
         if (((Composer) composer).getInserting()) {
             ((Composer) composer).createNode(nodeFactory);
         } else {

@@ -28,7 +28,7 @@ public final class TextCardContent implements Function3 {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
-        // Returns after O() only when the bit test holds and A() is true; otherwise the text is
+        // Returns after skipToGroupEnd() only when the bit test holds and getSkipping() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
             Composer composerImpl = (Composer) composer;

@@ -139,7 +139,7 @@ public final class TrackingSettingsScreen implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
         m.startReusableNode();
-        // When m.O is set, the node is built with constructor; otherwise m.g0() runs instead.
+        // When m.getInserting() is true, the node is built with constructor; otherwise m.useNode() runs instead.
         // Every row below repeats this block with the same setter order: measure policy, local
         // scope, key hash, modifier.
         if (m.getInserting()) {
@@ -152,7 +152,7 @@ public final class TrackingSettingsScreen implements Function3 {
         Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(m, parentCompositionLocalScope, setLocalScope);
         Function2 compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only when m.O is set or the value read back differs from
+        // The key hash is written only when m.getInserting() is true or the value read back differs from
         // currentCompositeKeyHash, so an unchanged hash costs no write.
         if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), currentCompositeKeyHash)) {
             Outlines.setCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, compositeKeyHash);
@@ -161,8 +161,8 @@ public final class TrackingSettingsScreen implements Function3 {
         Updater.set(m, materialized, setModifier);
         SettingsKt.settingsSectionSimple("监听", m);
         boolean booleanValue = ((Boolean) this.monitoringEnabled.getValue()).booleanValue();
-        // Each m.T(key) is closed by a matching m.r(false), and each node begun with m.X() is
-        // closed by m.r(true). Adding or dropping either side unbalances every group that follows.
+        // Each m.startReplaceGroup(key) is closed by a matching m.endReplaceGroup(), and each node begun with m.startReusableNode() is
+        // closed by m.endNode(). Adding or dropping either side unbalances every group that follows.
         m.startReplaceGroup(1768506707);
         MainViewModel settingsViewModel = this.viewModel;
         boolean bool = m.changedInstance(settingsViewModel);
@@ -226,7 +226,7 @@ public final class TrackingSettingsScreen implements Function3 {
             m.endReplaceGroup();
             ChipKt.FilterChip(selected, selectInterval, (Function2) ComposableLambdaKt.rememberComposableLambda(-1147447039, true, new TextPlaceholder(label), m, 54), stubs.PaddingKt.padding$default(modifier, 0.0f, 0.0f, smallGap, 0.0f, 11), false, null, null, null, null, null, null, null, m, 3456, 0, 4080);
         }
-        // Closes the group opened at 146. The following r(true) closes the interval row opened at
+        // Closes the group opened at 146. The following endNode() closes the interval row opened at
         // 134.
         m.endReplaceGroup();
         m.endNode();
@@ -279,7 +279,7 @@ public final class TrackingSettingsScreen implements Function3 {
         boolean boolValue = ((Boolean) isCustomSource.getValue()).booleanValue();
         MutableState customSourceUrl = this.customSourceUrl;
         // When isCustomSource is set, the URL field, its note and the Save/Cancel row replace the
-        // single edit button. Exactly one branch renders on each pass, each inside its own m.T
+        // single edit button. Exactly one branch renders on each pass, each inside its own replace
         // group.
         if (boolValue) {
             m.startReplaceGroup(-1008459686);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-/** An a2.i_2 whose body hands the result to its completion (Kotlin cannot subclass it: Result-typed invokeSuspend). */
+/** A SuspendLambda whose body hands the result to its completion (Kotlin cannot override its Result-typed invokeSuspend). */
 final class ResultContinuation extends SuspendLambda {
     ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(1, completion);
