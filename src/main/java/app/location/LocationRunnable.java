@@ -4,8 +4,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import androidx.room.s_2;
-import androidx.room.t_2;
+import androidx.room.TransactionContextRunner;
+import androidx.room.TransactionBody;
 
 import kotlin.ResultKt;
 
@@ -35,7 +35,7 @@ public final class LocationRunnable implements Runnable {
         this.owner = locationManager;
     }
 
-    public LocationRunnable(CoroutineContext taskContext, CancellableContinuation pendingResult, AppDatabase_Impl appDatabase_Impl, t_2 transaction) {
+    public LocationRunnable(CoroutineContext taskContext, CancellableContinuation pendingResult, AppDatabase_Impl appDatabase_Impl, TransactionBody transaction) {
         this.mode = 1;
         this.listener = taskContext;
         this.job = pendingResult;
@@ -71,7 +71,7 @@ public final class LocationRunnable implements Runnable {
                 try {
                     // Runs with the ContinuationInterceptor element removed from the context. Any failure
                     // fails pendingResult instead of propagating.
-                    BuildersKt.runBlocking(((CoroutineContext) this.listener).minusKey(ContinuationInterceptor.Key), new s_2((AppDatabase_Impl) this.callback, pendingResult, (t_2) this.owner, null));
+                    BuildersKt.runBlocking(((CoroutineContext) this.listener).minusKey(ContinuationInterceptor.Key), new TransactionContextRunner((AppDatabase_Impl) this.callback, pendingResult, (TransactionBody) this.owner, null));
                 } catch (Throwable th2) {
                     pendingResult.cancel(th2);
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.savedstate.R;
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.view.View;
 
@@ -26,8 +26,6 @@ import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import kotlin.jvm.functions.Function1;
 import stubs.LazySaveableStateHolder;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Each case undoes one registration. arg0 is the registry or owner and arg1 is the item being
@@ -81,10 +79,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Reference counted, so only the last release clears the window-insets callbacks and
                 // detaches the listener. Earlier releases only decrement the count.
                 if (--insetsHolder.accessCount == 0) {
-                    int i = R.id.view_tree_saved_state_registry_owner;
                     View view = (View) obj2;
-                    ViewTreeLifecycleOwner.set(view, null);
-                    ViewTreeSavedStateRegistryOwner.set(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     return;
                 }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadarScannerTest {
-    /** D3 (scanner part): classic discovery results become smoothed readings; discovery end clears scanning. */
+    /** Scanner part: classic discovery results become smoothed readings; discovery end clears scanning. */
     @Test
     fun classicResultsAreSmoothed() {
         val app = ApplicationProvider.getApplicationContext<Application>()

@@ -7,7 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.t_2
+import androidx.room.TransactionBody
 import androidx.test.core.app.ApplicationProvider
 import app.devices.db.AppDatabaseProvider
 import app.map.MapSourceConfig
@@ -55,7 +55,7 @@ class LocationPiecesTest {
         }
     }
 
-    /** B11: the first fix answers once and unregisters; the timeout gives null; a cancel unregisters. */
+    /** The first fix answers once and unregisters; the timeout gives null; a cancel unregisters. */
     @Test
     fun singleFixDeliversTimesOutAndCancels() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -76,7 +76,7 @@ class LocationPiecesTest {
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty())
     }
 
-    /** B11: closing the updates flow cancels the poller and unregisters the listener. */
+    /** Closing the updates flow cancels the poller and unregisters the listener. */
     @Test
     fun closingUpdatesStopsPollerAndListener() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -88,7 +88,7 @@ class LocationPiecesTest {
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty())
     }
 
-    /** D4e: editing with no custom URL yet starts from the current source's URL and opens the editor. */
+    /** Editing with no custom URL yet starts from the current source's URL and opens the editor. */
     @Test
     fun customSourceEditorStartsFromCurrentSource() {
         val url = mutableStateOf("")
@@ -97,7 +97,7 @@ class LocationPiecesTest {
         assertEquals(listOf(MapSourceConfig.DEFAULT.baseUrls[0], true), listOf(url.value, editing.value))
     }
 
-    /** F10: the transaction runnable runs the block in a Room transaction; a failure rolls back and reaches the caller. */
+    /** The transaction runnable runs the block in a Room transaction; a failure rolls back and reaches the caller. */
     @Test
     fun transactionRunnableCommitsOrRollsBack() = runBlocking {
         AppDatabase.instance?.close()
@@ -105,7 +105,7 @@ class LocationPiecesTest {
         val db = AppDatabaseProvider.INSTANCE.getDatabase(app) as AppDatabase_Impl
         suspend fun inTransaction(block: suspend () -> Any?): Any? {
             val context = coroutineContext
-            return suspendCancellableCoroutine { cont -> db.transactionExecutor.execute(LocationRunnable(context, cont, db, t_2(db, block))) }
+            return suspendCancellableCoroutine { cont -> db.transactionExecutor.execute(LocationRunnable(context, cont, db, TransactionBody(db, block))) }
         }
         assertEquals(true, inTransaction { db.deviceDao().upsertSeen("AA:08", "Buds", 1024, 1048, 1, true, false, 1); db.inTransaction() })
         val failure = runCatching { inTransaction { db.deviceDao().upsertSeen("AA:09", "Buds", 1024, 1048, 1, true, false, 1); error("boom") } }

@@ -32,7 +32,7 @@ class LocationProviderTest {
         latitude = 31.2; longitude = 121.5; this.accuracy = accuracy; time = System.currentTimeMillis() - ageMs
     }
 
-    /** B11: permission, enabled providers, freshest cached fix within an age, one request and its timeout, each leaving no request behind. */
+    /** Permission, enabled providers, freshest cached fix within an age, one request and its timeout, each leaving no request behind. */
     @Test
     fun cachedFixRequestAndTimeout() {
         val provider = LocationProvider(app)

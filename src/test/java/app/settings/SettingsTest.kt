@@ -26,7 +26,7 @@ class SettingsTest {
         listOf(monitoringEnabled.first(), periodicIntervalMin.first(), keepRecords.first(), tileSource.first(), showOtherDevices.first(), lastSyncTime.first())
     }
 
-    /** C8: one store; each flow reads its key, with the code's default while the key is unset. */
+    /** One store; each flow reads its key, with the code's default while the key is unset. */
     @Test
     fun flowsReadKeysWithDefaults() = runBlocking {
         assertSame(store, SettingsStoreKt.getDataStore(app))
@@ -42,7 +42,7 @@ class SettingsTest {
         assertEquals(listOf(false, 2, false, "", MapSourceConfig.DEFAULT, 50), settings.all())
     }
 
-    /** C9: the project's edit blocks change what the flows emit; the interval and the kept records are clamped. */
+    /** The project's edit blocks change what the flows emit; the interval and the kept records are clamped. */
     @Test
     fun editBlocksWrite() = runBlocking {
         @Suppress("UNCHECKED_CAST")

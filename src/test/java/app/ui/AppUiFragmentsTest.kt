@@ -56,7 +56,7 @@ class AppUiFragmentsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** F6: content color + merged text style reach the content (both restart kinds); Box/Container content lays out its children; system bars insets. */
+    /** Content color + merged text style reach the content (both restart kinds); Box/Container content lays out its children; system bars insets. */
     @OptIn(InternalComposeApi::class)
     @Test
     fun providersBoxesAndInsets() {
@@ -90,7 +90,7 @@ class AppUiFragmentsTest {
         assertEquals(insets!!.second.getTop(density), insets!!.first.getTop(density))
     }
 
-    /** F6: InsetsDelegate answers each side from the insets it holds now. */
+    /** InsetsDelegate answers each side from the insets it holds now. */
     @Test
     fun insetsDelegateFollowsItsState() {
         val density = Density(1f)
@@ -100,7 +100,7 @@ class AppUiFragmentsTest {
         assertEquals(9, delegate.getTop(density))
     }
 
-    /** F6: animateTo snaps without interactions, animates 120 ms towards a press or after a hover, 150 ms after a press. */
+    /** animateTo snaps without interactions, animates 120 ms towards a press or after a hover, 150 ms after a press. */
     @Test
     fun elevationSpecFollowsInteractions() {
         fun frames(previous: Interaction?, current: Interaction?): Int {

@@ -89,7 +89,7 @@ class DeviceDetailScreenTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** D2: the map, the info card and at most 50 record rows. */
+    /** The map, the info card and at most 50 record rows. */
     @Test
     fun mapInfoAndRecords() {
         val root = open(extraRecords = 50)
@@ -102,7 +102,7 @@ class DeviceDetailScreenTest {
         assertEquals("\u65ad\u5f00\u65f6", screen[screen.indexOf("位置记录") + 1])
     }
 
-    /** D2a: the rename dialog stores the alias, which becomes the title. */
+    /** The rename dialog stores the alias, which becomes the title. */
     @Test
     fun rename() {
         val root = open()
@@ -114,7 +114,7 @@ class DeviceDetailScreenTest {
         assertEquals("My Buds", runBlocking { AppDatabaseProvider.deviceLocationDao(app).dao.getDevice(address)!!.alias })
     }
 
-    /** D2b: delete, once confirmed, removes the device and its records and goes back to the list. */
+    /** Delete, once confirmed, removes the device and its records and goes back to the list. */
     @Test
     fun delete() {
         val root = open()
@@ -127,7 +127,7 @@ class DeviceDetailScreenTest {
         }
     }
 
-    /** D2c + D2d + D2g: navigate opens a map app at the last place; radar opens for this device; copy puts a record's place on the clipboard. */
+    /** Navigate opens a map app at the last place; radar opens for this device; copy puts a record's place on the clipboard. */
     @Test
     fun navigateRadarAndCopy() {
         val root = open()
@@ -140,7 +140,7 @@ class DeviceDetailScreenTest {
         assertTrue("还没扫到这副耳机" in awaitTexts(root) { "还没扫到这副耳机" in it })
     }
 
-    /** D2e + D2f: the phone's current fix becomes a MANUAL record; found is marked and unmarked. */
+    /** The phone's current fix becomes a MANUAL record; found is marked and unmarked. */
     @Test
     fun recordLocationAndMarkFound() {
         val root = open()

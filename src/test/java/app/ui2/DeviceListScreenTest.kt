@@ -65,7 +65,7 @@ class DeviceListScreenTest {
         idle()
     }
 
-    /** D1: headphones grouped by last connection, with counts; the never-connected group opens on a click. */
+    /** Headphones grouped by last connection, with counts; the never-connected group opens on a click. */
     @Test
     fun groupsByLastConnection() {
         val root = open()
@@ -79,7 +79,7 @@ class DeviceListScreenTest {
         assertTrue("Buds Never" in texts(root))
     }
 
-    /** D1a: the switch stores the monitoring setting, and the status text follows it. */
+    /** The switch stores the monitoring setting, and the status text follows it. */
     @Test
     fun monitoringSwitch() {
         val root = open()
@@ -95,7 +95,7 @@ class DeviceListScreenTest {
         assertTrue(runBlocking { AppDatabaseProvider.settingsRepository(app).monitoringEnabled.first() })
     }
 
-    /** D1b: the search matches names and addresses, ignoring case. */
+    /** The search matches names and addresses, ignoring case. */
     @Test
     fun searchByNameOrAddress() {
         val root = open()
@@ -105,7 +105,7 @@ class DeviceListScreenTest {
         assertEquals(listOf("其它蓝牙设备", "共 1 个设备"), texts(root).filter { it.startsWith("Buds") || it.startsWith("共") || it.startsWith("其它") })
     }
 
-    /** D1c + D1d: a card opens its device's page; the folded others section opens, and its rows open theirs. */
+    /** A card opens its device's page; the folded others section opens, and its rows open theirs. */
     @Test
     fun openDevices() {
         val root = open()
@@ -118,7 +118,7 @@ class DeviceListScreenTest {
         assertTrue(awaitTexts(root) { "重命名" in it }.contains("Phone"))
     }
 
-    /** D1e: with a fix from the phone, each card with a last place tells how far it is; one without a place tells nothing. */
+    /** With a fix from the phone, each card with a last place tells how far it is; one without a place tells nothing. */
     @Test
     fun cardsShowDistanceFromTheFix() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

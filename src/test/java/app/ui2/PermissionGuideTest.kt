@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PermissionGuideTest {
-    /** D5 + A6: cards from the real permission state; buttons start settings pages or show the hint; ON_RESUME refreshes. */
+    /** Cards from the real permission state; buttons start settings pages or show the hint; ON_RESUME refreshes. */
     @Test
     fun cardsButtonsAndResumeRefresh() {
         unstickCompose()

@@ -47,7 +47,7 @@ class RadarScreenTest {
 
     private fun device(address: String, name: String) = ShadowBluetoothDevice.newInstance(address).also { shadowOf(it).setName(name) }
 
-    /** D3: a BLE result for the target address shows on its card; the rescan button restarts the scan with classic discovery. */
+    /** A BLE result for the target address shows on its card; the rescan button restarts the scan with classic discovery. */
     @Test
     fun targetReadingShownAndRescan() {
         val target = device("AA:BB:CC:DD:EE:01", "Radar Buds")
@@ -67,7 +67,7 @@ class RadarScreenTest {
         assertTrue(adapter.isDiscovering)
     }
 
-    /** D3 (nearby list): opened from a device's page, other devices heard by BLE and by classic discovery each get their row. */
+    /** Nearby list: opened from a device's page, other devices heard by BLE and by classic discovery each get their row. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp") // every row within the lazy list's viewport
     fun otherDevicesListedFromMainActivity() {

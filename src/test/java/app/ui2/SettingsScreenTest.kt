@@ -53,7 +53,7 @@ class SettingsScreenTest {
     private val settings = AppDatabaseProvider.settingsRepository(app)
     private fun <T> stored(read: suspend () -> T, expected: T) = assertEquals(expected, eventually({ runBlocking { read() } }) { it == expected })
 
-    /** D4, D4i: the sections; the about card (name, version, privacy note, update row) opens the permission guide. */
+    /** The sections; the about card (name, version, privacy note, update row) opens the permission guide. */
     @Test
     fun showsSectionsAndAboutCardOpensPermissions() {
         val root = openSettings()
@@ -64,7 +64,7 @@ class SettingsScreenTest {
         assertTrue(awaitTexts(root) { !it.contains("数据管理") }.contains("权限与保活设置"))
     }
 
-    /** D4a, D4b, D4c, D4f: the switches and chips store their settings, and the screen shows the stored values. */
+    /** The switches and chips store their settings, and the screen shows the stored values. */
     @Test
     fun switchesAndChipsStoreSettings() {
         val root = openSettings()
@@ -85,7 +85,7 @@ class SettingsScreenTest {
         assertEquals(listOf("Off", "Off"), switches().map { it.config[SemanticsProperties.ToggleableState].name })
     }
 
-    /** D4d, D4e: the editor starts at the current source's template when none is stored (saved unchanged, the preset
+    /** The editor starts at the current source's template when none is stored (saved unchanged, the preset
      *  stays); a preset chip stores its id and the label names it; a trimmed template is saved; cancel leaves the setting. */
     @Test
     fun tileSourceChipsAndCustomEditor() {
@@ -113,7 +113,7 @@ class SettingsScreenTest {
         stored({ settings.tileSource.first() }, url)
     }
 
-    /** D4g, D4h: trimming keeps the newest records up to the limit and tells how many went; clearing asks first, then
+    /** Trimming keeps the newest records up to the limit and tells how many went; clearing asks first, then
      *  deletes everything and says so. */
     @Test
     fun trimAndClearData() {

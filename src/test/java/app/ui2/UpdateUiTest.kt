@@ -51,7 +51,7 @@ class UpdateUiTest {
     private val mgr = ViewModelProvider(controller.get())[UpdateManager::class.java].apply { client.baseUrl = "http://127.0.0.1:${server.address.port}/" }
     private val root = openSettings(controller.start().postCreate(null).resume().visible().get())
     init {
-        eventually({ mgr.state.value }) { it is FailedState } // the silent check at start (E1): no latest.json yet
+        eventually({ mgr.state.value }) { it is FailedState } // the silent check at start: no latest.json yet
         // FileProvider keeps its roots (an earlier test's data directory) in a static cache across tests.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
@@ -64,7 +64,7 @@ class UpdateUiTest {
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(composeRoot(it.window!!.decorView)) }
     private fun clickInDialog(text: String) = click(dialogRoot(), text)
 
-    /** D7: the status row's text and button for each state; a progress bar while downloading. */
+    /** The status row's text and button for each state; a progress bar while downloading. */
     @Test
     fun statusRowShowsEachState() {
         for ((state, shown) in listOf(
@@ -84,7 +84,7 @@ class UpdateUiTest {
         }
     }
 
-    /** E2: the row's check button asks the server; a failure the user asked for shows its dialog (ok keeps it in the row). */
+    /** The row's check button asks the server; a failure the user asked for shows its dialog (ok keeps it in the row). */
     @Test
     fun manualCheckFromStatusRow() {
         assertEquals(listOf("应用更新", "更新服务器返回 HTTP 404", "检查"), row())
@@ -99,7 +99,7 @@ class UpdateUiTest {
         assertEquals(listOf("应用更新", "已是最新版本 v1.3.3", "检查"), eventually({ row() }) { it.contains("已是最新版本 v1.3.3") })
     }
 
-    /** D6, E4: each dialog's buttons install, open settings or the release page, postpone; dismissing postpones. */
+    /** Each dialog's buttons install, open settings or the release page, postpone; dismissing postpones. */
     @Test
     fun dialogsActOnTheirButtons() {
         val packages = shadowOf(app.packageManager)
@@ -131,7 +131,7 @@ class UpdateUiTest {
         assertEquals(null, eventually({ dialog() }) { it == null })
     }
 
-    /** E4: granted in system settings, the waiting release goes to the installer at the next resume, once; later
+    /** Granted in system settings, the waiting release goes to the installer at the next resume, once; later
      *  resumes start nothing, also after "稍后", until the row's "安装". */
     @Test
     fun resumeInstallsOnlyAfterPermission() {

@@ -33,7 +33,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OsmMapViewTest {
-    /** D2h: two records give two markers joined by a polyline; a custom {z}/{x}/{y} source fetches tiles from its server. */
+    /** Two records give two markers joined by a polyline; a custom {z}/{x}/{y} source fetches tiles from its server. */
     @Test
     fun markersPolylineAndCustomTiles() {
         val requested = java.util.Collections.synchronizedList(mutableListOf<String>())

@@ -48,7 +48,7 @@ class DataLayerTest {
         AppDatabase.instance = null
     }
 
-    /** C1: one instance on earphone_find.db; a version-1 file is migrated, then created and validated as version 2. */
+    /** One instance on earphone_find.db; a version-1 file is migrated, then created and validated as version 2. */
     @Test
     fun opensMigratesAndValidates() {
         val version1 = object : SupportSQLiteOpenHelper.Callback(1) {
@@ -73,7 +73,7 @@ class DataLayerTest {
         }
     }
 
-    /** C2: upserting twice gives one merged row (a non-blank name wins, audio flags OR-ed). */
+    /** Upserting twice gives one merged row (a non-blank name wins, audio flags OR-ed). */
     @Test
     fun upsertMerges() = runBlocking {
         val dao = db.deviceDao()
@@ -83,7 +83,7 @@ class DataLayerTest {
         assertEquals(listOf(merged), dao.observeAll().first())
     }
 
-    /** C3: one device by address; all devices as a flow that emits again after a write. */
+    /** One device by address; all devices as a flow that emits again after a write. */
     @Test
     fun readsAndObserves() = runBlocking {
         val dao = db.deviceDao()
@@ -97,7 +97,7 @@ class DataLayerTest {
         job.cancel()
     }
 
-    /** C4: records of each kind, listed newest first with accuracy, altitude and provider, and counted. */
+    /** Records of each kind, listed newest first with accuracy, altitude and provider, and counted. */
     @Test
     fun recordsListedNewestFirst() = runBlocking {
         db.deviceDao().insert(device("AA:05"))
@@ -110,7 +110,7 @@ class DataLayerTest {
         assertEquals(4L, records.count())
     }
 
-    /** C5: rename, mark found, delete only the records, delete the device with its records. */
+    /** Rename, mark found, delete only the records, delete the device with its records. */
     @Test
     fun editsOneDevice() = runBlocking {
         val dao = db.deviceDao()
@@ -129,7 +129,7 @@ class DataLayerTest {
         assertEquals(0L, records.count())
     }
 
-    /** C6: keeping the newest N records per device returns how many went; clearing removes everything. */
+    /** Keeping the newest N records per device returns how many went; clearing removes everything. */
     @Test
     fun trimsAndClears() = runBlocking {
         val records = db.locationDao()
@@ -144,7 +144,7 @@ class DataLayerTest {
         assertEquals(emptyList<DeviceEntity>(), db.deviceDao().observeAll().first())
     }
 
-    /** C7: type from class code, name keyword (audio types only with an audio profile) or major class; display name; location. */
+    /** Type from class code, name keyword (audio types only with an audio profile) or major class; display name; location. */
     @Test
     fun typeNameAndLocation() {
         fun type(name: String?, deviceClass: Int, audioProfile: Boolean, majorClass: Int = 0) =

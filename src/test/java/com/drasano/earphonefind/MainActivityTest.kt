@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
-    /** A2: only the permissions not yet granted are requested, then the root UI shows the device list. */
+    /** Only the permissions not yet granted are requested, then the root UI shows the device list. */
     @Test
     fun requestsMissingPermissionsThenShowsTheList() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -33,7 +33,7 @@ class MainActivityTest {
         assertTrue(texts(composeRoot(activity.window.decorView)).contains("耳机定位"))
     }
 
-    /** A3: back in the foreground, the monitor service starts once Bluetooth is usable and monitoring is on. */
+    /** Back in the foreground, the monitor service starts once Bluetooth is usable and monitoring is on. */
     @Test
     @Config(application = Application::class) // no startup task racing the flag that the test sets
     fun resumeStartsTheServiceWhenMonitoringIsOn() {
@@ -48,7 +48,7 @@ class MainActivityTest {
         assertEquals(BluetoothMonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
-    /** A4: every route of the nav host opens its screen, each showing its own title. */
+    /** Every route of the nav host opens its screen, each showing its own title. */
     @Test
     fun navHostOpensEveryRoute() {
         unstickCompose()

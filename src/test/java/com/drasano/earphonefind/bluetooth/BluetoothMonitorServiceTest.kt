@@ -107,7 +107,7 @@ class BluetoothMonitorServiceTest {
     /** Periodic tracking requests (GPS is the enabled provider here; single fixes ask at interval 0). */
     private fun periodic() = shadowOf(lm).getLocationRequests(LocationManager.GPS_PROVIDER).filter { it.intervalMillis > 0 }
 
-    /** B1: foreground with the ongoing status notification, Bluetooth receiver (once, however often started) and passive listener registered. */
+    /** Foreground with the ongoing status notification, Bluetooth receiver (once, however often started) and passive listener registered. */
     @Test
     fun startsInForeground() {
         val service = start()
@@ -122,7 +122,7 @@ class BluetoothMonitorServiceTest {
         assertEquals("系统定位已关闭，请在设置中打开", shadowOf(start()).lastForegroundNotification.extras.getCharSequence("android.text"))
     }
 
-    /** B2: a headset connects: seen as a headset, connection recorded with the cached fix, tracked, published. */
+    /** A headset connects: seen as a headset, connection recorded with the cached fix, tracked, published. */
     @Test
     fun connectRecordsAndTracks() {
         start()
@@ -137,7 +137,7 @@ class BluetoothMonitorServiceTest {
         await({ Unit }) { periodic().isNotEmpty() }
     }
 
-    /** B3: it disconnects with no fix to be had: tracking stops, the disconnection is still recorded. */
+    /** It disconnects with no fix to be had: tracking stops, the disconnection is still recorded. */
     @Test
     fun disconnectWithoutFix() {
         start()
@@ -149,7 +149,7 @@ class BluetoothMonitorServiceTest {
         assertTrue(runBlocking { AppDatabaseProvider.get(app).locationDao.getForDevice(buds.address) }.isEmpty())
     }
 
-    /** B4: bond state and name changes store the device again. */
+    /** Bond state and name changes store the device again. */
     @Test
     fun bondAndRenameUpsert() {
         start()
@@ -160,7 +160,7 @@ class BluetoothMonitorServiceTest {
         await({ dao.getDevice(buds.address) }) { it?.name == "Renamed Buds" }
     }
 
-    /** B5: Bluetooth off: every connected device gets a disconnection record with the same fix. */
+    /** Bluetooth off: every connected device gets a disconnection record with the same fix. */
     @Test
     fun adapterOffDisconnectsAll() {
         val other = device("AA:BB:CC:DD:EE:02", "Other Buds")
@@ -177,7 +177,7 @@ class BluetoothMonitorServiceTest {
         assertEquals(emptySet<String>(), AppDatabaseProvider.connectedStates.value)
     }
 
-    /** B6: Bluetooth on: the bonded devices are imported. */
+    /** Bluetooth on: the bonded devices are imported. */
     @Test
     fun adapterOnImportsBonded() {
         val other = device("AA:BB:CC:DD:EE:02", "Keyboard")
@@ -188,7 +188,7 @@ class BluetoothMonitorServiceTest {
         await({ dao.getDevice(buds.address) }) { it != null }
     }
 
-    /** B7: known devices already connected at start (GATT, and A2DP through its profile proxy), never located: a MANUAL record, then tracking. */
+    /** Known devices already connected at start (GATT, and A2DP through its profile proxy), never located: a MANUAL record, then tracking. */
     @Test
     fun startReconcilesConnected() {
         val headset = device("AA:BB:CC:DD:EE:03", "A2DP Buds")
@@ -209,7 +209,7 @@ class BluetoothMonitorServiceTest {
         assertEquals(setOf(headset.address, buds.address), AppDatabaseProvider.connectedStates.value)
     }
 
-    /** B8: while connected, fixes at the interval from settings (2 min: 25 m gate) become PERIODIC records. */
+    /** While connected, fixes at the interval from settings (2 min: 25 m gate) become PERIODIC records. */
     @Test
     fun periodicFixes() {
         setting(SetPeriodicIntervalMin(2, null))
@@ -223,7 +223,7 @@ class BluetoothMonitorServiceTest {
         await({ fix(0L); locationDao.getForDevice(buds.address).filter { it.kind == "PERIODIC" } }) { it.isNotEmpty() }
     }
 
-    /** B9: changing the interval restarts tracking of connected devices (0 turns it off). */
+    /** Changing the interval restarts tracking of connected devices (0 turns it off). */
     @Test
     fun intervalChangeRestartsTracking() {
         start()
@@ -236,7 +236,7 @@ class BluetoothMonitorServiceTest {
         await({ Unit }) { periodic().any { it.intervalMillis == 900_000L && it.minUpdateDistanceMeters == 100f } }
     }
 
-    /** B10: task removal restarts the service only with monitoring kept on; onDestroy releases everything. */
+    /** Task removal restarts the service only with monitoring kept on; onDestroy releases everything. */
     @Test
     fun taskRemovedAndDestroy() {
         val service = start()
@@ -253,7 +253,7 @@ class BluetoothMonitorServiceTest {
         assertFalse(service.scope.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
     }
 
-    /** A5: BOOT_COMPLETED starts the service when monitoring is enabled. */
+    /** BOOT_COMPLETED starts the service when monitoring is enabled. */
     @Test
     fun bootStartsService() {
         setting(SetMonitoringEnabled(true, null))

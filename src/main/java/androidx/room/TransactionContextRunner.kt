@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * event loop's dispatcher, the block runs in it, and the waiting caller is resumed with its result.
  * completion is the coroutine slot the decompiled caller passes as null; it is not used.
  */
-class s_2(val database: AppDatabase_Impl, val continuation: CancellableContinuation<Any?>, val block: t_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TransactionContextRunner(val database: AppDatabase_Impl, val continuation: CancellableContinuation<Any?>, val block: TransactionBody, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
         val transactionElement = TransactionElement(dispatcher)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Counts this caller on the shared transaction element before the transaction begins; the outer
  * finally undoes the count even when beginTransaction or block throws.
  */
-class t_2(val database: AppDatabase_Impl, val block: suspend () -> Any?) : suspend (CoroutineScope) -> Any? {
+class TransactionBody(val database: AppDatabase_Impl, val block: suspend () -> Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The transaction element tracks how many users currently hold this transaction
         val transactionElement = scope.coroutineContext[TransactionElement]!!
