@@ -20,7 +20,7 @@ public final class OwnedPreferenceFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object objB = this.upstream.collect(new OwnedPreferenceCollector(collector, this.owner), continuation);
-        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+        Object collected = this.upstream.collect(new OwnedPreferenceCollector(collector, this.owner), continuation);
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ public final class PreferenceFlow implements Flow {
         // 4.
         switch(this.index) {
             case 0:
-                Object objB = this.upstream.collect(new PreferenceFlowCollector(collector, 0), continuation);
+                Object collected = this.upstream.collect(new PreferenceFlowCollector(collector, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any other upstream
-                // result turns into Unit.a.
-                return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+                // result turns into Unit.INSTANCE.
+                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             case 1:
-                Object objB2 = this.upstream.collect(new PreferenceFlowCollector(collector, 1), continuation);
-                return objB2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB2 : Unit.INSTANCE;
+                Object collected2 = this.upstream.collect(new PreferenceFlowCollector(collector, 1), continuation);
+                return collected2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : Unit.INSTANCE;
             case 2:
-                Object objB3 = this.upstream.collect(new PreferenceFlowCollector(collector, 2), continuation);
-                return objB3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB3 : Unit.INSTANCE;
+                Object collected3 = this.upstream.collect(new PreferenceFlowCollector(collector, 2), continuation);
+                return collected3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected3 : Unit.INSTANCE;
             case 3:
-                Object objB4 = this.upstream.collect(new PreferenceFlowCollector(collector, 3), continuation);
-                return objB4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB4 : Unit.INSTANCE;
+                Object collected4 = this.upstream.collect(new PreferenceFlowCollector(collector, 3), continuation);
+                return collected4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected4 : Unit.INSTANCE;
             default:
-                Object objB5 = this.upstream.collect(new PreferenceFlowCollector(collector, 4), continuation);
-                return objB5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objB5 : Unit.INSTANCE;
+                Object collected5 = this.upstream.collect(new PreferenceFlowCollector(collector, 4), continuation);
+                return collected5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected5 : Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ActionButton implements Function2 {
         this.onClick = actionCallback;
     }
 
-    @Override // app.ui.functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

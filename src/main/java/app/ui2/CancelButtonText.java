@@ -13,7 +13,7 @@ public final class CancelButtonText implements Function3 {
      */
     public static final CancelButtonText instance = new CancelButtonText();
 
-    @Override // h2.f
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;

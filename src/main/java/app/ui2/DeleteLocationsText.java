@@ -17,7 +17,7 @@ public final class DeleteLocationsText implements Function2 {
         this.nameProvider = deviceEntity;
     }
 
-    @Override // app.ui.functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

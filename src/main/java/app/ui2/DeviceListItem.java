@@ -37,11 +37,11 @@ public final class DeviceListItem extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope c_2Var, int iIntValue, Composer composer, int iIntValue2) {
+    public final void invoke(LazyItemScope itemScope, int iIntValue, Composer composer, int iIntValue2) {
         int dirty;
         // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
         if ((iIntValue2 & 6) == 0) {
-            dirty = (((Composer) composer).changed(c_2Var) ? 4 : 2) | iIntValue2;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             dirty = iIntValue2;
         }

@@ -47,7 +47,7 @@ public final class DeviceStatusCard implements Function3 {
         this.context = context;
     }
 
-    @Override // h2.f
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class EditLocationButton implements Function2 {
         this.onDismiss = mutableState;
     }
 
-    @Override // app.ui.functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FarDistanceLabel implements Function3 {
     public static final FarDistanceLabel INSTANCE = new FarDistanceLabel();
 
-    @Override // app.ui.functions.ComposeContent3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

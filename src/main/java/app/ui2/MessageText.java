@@ -18,7 +18,7 @@ public final class MessageText implements Function2 {
         this.source = updateState;
     }
 
-    @Override // h2.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class NearbyRadarLabel implements Function2 {
     public static final NearbyRadarLabel INSTANCE = new NearbyRadarLabel();
 
-    @Override // app.ui.functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

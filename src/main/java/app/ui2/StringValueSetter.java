@@ -14,7 +14,7 @@ public final class StringValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    @Override // app.ui.functions.ComposeContentLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

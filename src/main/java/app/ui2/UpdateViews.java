@@ -304,10 +304,10 @@ public abstract class UpdateViews {
                 statusText = new Pair("点击检查是否有新版本", null);
             }
             String str = (String) statusText.getFirst();
-            BoxedColor v_2Var = (BoxedColor) statusText.getSecond();
+            BoxedColor statusColor = (BoxedColor) statusText.getSecond();
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             composerImpl.startReplaceGroup(22688967);
-            long textColor = v_2Var == null ? materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant : v_2Var.value;
+            long textColor = statusColor == null ? materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant : statusColor.value;
             composerImpl.endReplaceGroup();
             TextKt.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();

@@ -37,10 +37,10 @@ public final class IntUpdateCallable implements Callable<Object> {
         try {
             roomDatabase.beginTransaction();
             try {
-                Object objValueOf = Integer.valueOf(sqlStatementA.executeUpdateDelete());
+                Object updated = Integer.valueOf(sqlStatementA.executeUpdateDelete());
                 // Reached only if the statement returned; otherwise endTransaction rolls back.
                 roomDatabase.setTransactionSuccessful();
-                return objValueOf;
+                return updated;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -27,58 +27,58 @@ public final class LocationQueryCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        Object objValueOf;
+        Object count;
         switch (this.kind) {
             case 0:
                 AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.context.database;
-                RoomSQLiteQuery u_2Var = this.query;
-                Cursor cursorI = DBUtil.query(roomDatabase, u_2Var, false, null);
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
                 try {
                     // An empty result gives 0 rather than null.
-                    if (cursorI.moveToFirst()) {
-                        objValueOf = Long.valueOf(cursorI.getLong(0));
+                    if (cursor.moveToFirst()) {
+                        count = Long.valueOf(cursor.getLong(0));
                     } else {
-                        objValueOf = 0L;
+                        count = 0L;
                     }
-                    return objValueOf;
+                    return count;
                 } finally {
-                    cursorI.close();
+                    cursor.close();
                     // The count query is released after its single read. The list query is instead
                     // kept across calls.
-                    u_2Var.release();
+                    query.release();
                 }
             default:
-                Cursor cursorI2 = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
                 try {
                     // Columns are looked up by name once before the loop, so their order in the
                     // select does not matter.
-                    int iC = CursorUtil.getColumnIndexOrThrow(cursorI2, "id");
-                    int iC2 = CursorUtil.getColumnIndexOrThrow(cursorI2, "deviceAddress");
-                    int iC3 = CursorUtil.getColumnIndexOrThrow(cursorI2, "latitude");
-                    int iC4 = CursorUtil.getColumnIndexOrThrow(cursorI2, "longitude");
-                    int iC5 = CursorUtil.getColumnIndexOrThrow(cursorI2, "accuracy");
-                    int iC6 = CursorUtil.getColumnIndexOrThrow(cursorI2, "altitude");
-                    int iC7 = CursorUtil.getColumnIndexOrThrow(cursorI2, "timestamp");
-                    int iC8 = CursorUtil.getColumnIndexOrThrow(cursorI2, "kind");
-                    int iC9 = CursorUtil.getColumnIndexOrThrow(cursorI2, "provider");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int deviceAddressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deviceAddress");
+                    int latitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int accuracyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+                    int altitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "altitude");
+                    int timestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int kindColumn = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int providerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "provider");
                     // Sized from the row count. An empty result gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursorI2.getCount());
-                    while (cursorI2.moveToNext()) {
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // Only accuracy, altitude and provider are checked for null. deviceAddress
                         // and kind go to a constructor that rejects null.
-                        arrayList.add(new LocationRecordEntity(cursorI2.getLong(iC), cursorI2.getString(iC2), cursorI2.getDouble(iC3), cursorI2.getDouble(iC4), cursorI2.isNull(iC5) ? null : Float.valueOf(cursorI2.getFloat(iC5)), cursorI2.isNull(iC6) ? null : Double.valueOf(cursorI2.getDouble(iC6)), cursorI2.getLong(iC7), cursorI2.getString(iC8), cursorI2.isNull(iC9) ? null : cursorI2.getString(iC9)));
+                        arrayList.add(new LocationRecordEntity(cursor.getLong(idColumn), cursor.getString(deviceAddressColumn), cursor.getDouble(latitudeColumn), cursor.getDouble(longitudeColumn), cursor.isNull(accuracyColumn) ? null : Float.valueOf(cursor.getFloat(accuracyColumn)), cursor.isNull(altitudeColumn) ? null : Double.valueOf(cursor.getDouble(altitudeColumn)), cursor.getLong(timestampColumn), cursor.getString(kindColumn), cursor.isNull(providerColumn) ? null : cursor.getString(providerColumn)));
                     }
                     return arrayList;
                 } finally {
-                    cursorI2.close();
+                    cursor.close();
                 }
         }
     }
 
-    public LocationQueryCallable(DaoContext daoContext, RoomSQLiteQuery u_2Var, int i) {
+    public LocationQueryCallable(DaoContext daoContext, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.context = daoContext;
-        this.query = u_2Var;
+        this.query = query;
     }
 
     // The list query is released here rather than after each call
