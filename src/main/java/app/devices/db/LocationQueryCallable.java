@@ -48,29 +48,29 @@ public final class LocationQueryCallable implements Callable<Object> {
                     query.release();
                 }
             default:
-                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
+                Cursor rows = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
                 try {
                     // Columns are looked up by name once before the loop, so their order in the
                     // select does not matter.
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int deviceAddressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deviceAddress");
-                    int latitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
-                    int longitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
-                    int accuracyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
-                    int altitudeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "altitude");
-                    int timestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-                    int kindColumn = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
-                    int providerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "provider");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(rows, "id");
+                    int deviceAddressColumn = CursorUtil.getColumnIndexOrThrow(rows, "deviceAddress");
+                    int latitudeColumn = CursorUtil.getColumnIndexOrThrow(rows, "latitude");
+                    int longitudeColumn = CursorUtil.getColumnIndexOrThrow(rows, "longitude");
+                    int accuracyColumn = CursorUtil.getColumnIndexOrThrow(rows, "accuracy");
+                    int altitudeColumn = CursorUtil.getColumnIndexOrThrow(rows, "altitude");
+                    int timestampColumn = CursorUtil.getColumnIndexOrThrow(rows, "timestamp");
+                    int kindColumn = CursorUtil.getColumnIndexOrThrow(rows, "kind");
+                    int providerColumn = CursorUtil.getColumnIndexOrThrow(rows, "provider");
                     // Sized from the row count. An empty result gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
-                    while (cursor.moveToNext()) {
+                    ArrayList arrayList = new ArrayList(rows.getCount());
+                    while (rows.moveToNext()) {
                         // Only accuracy, altitude and provider are checked for null. deviceAddress
                         // and kind go to a constructor that rejects null.
-                        arrayList.add(new LocationRecordEntity(cursor.getLong(idColumn), cursor.getString(deviceAddressColumn), cursor.getDouble(latitudeColumn), cursor.getDouble(longitudeColumn), cursor.isNull(accuracyColumn) ? null : Float.valueOf(cursor.getFloat(accuracyColumn)), cursor.isNull(altitudeColumn) ? null : Double.valueOf(cursor.getDouble(altitudeColumn)), cursor.getLong(timestampColumn), cursor.getString(kindColumn), cursor.isNull(providerColumn) ? null : cursor.getString(providerColumn)));
+                        arrayList.add(new LocationRecordEntity(rows.getLong(idColumn), rows.getString(deviceAddressColumn), rows.getDouble(latitudeColumn), rows.getDouble(longitudeColumn), rows.isNull(accuracyColumn) ? null : Float.valueOf(rows.getFloat(accuracyColumn)), rows.isNull(altitudeColumn) ? null : Double.valueOf(rows.getDouble(altitudeColumn)), rows.getLong(timestampColumn), rows.getString(kindColumn), rows.isNull(providerColumn) ? null : rows.getString(providerColumn)));
                     }
                     return arrayList;
                 } finally {
-                    cursor.close();
+                    rows.close();
                 }
         }
     }
