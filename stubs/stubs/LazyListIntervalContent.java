@@ -18,7 +18,7 @@ public final class LazyListIntervalContent {
     }
 
     public static void item(LazyListIntervalContent scope, Object key, kotlin.jvm.functions.Function3 content) {
-        scope.v.item(key, null, (kotlin.jvm.functions.Function3) content);
+        scope.v.item(key, null, content);
     }
 
     /** Stand-in for the scope's MutableIntervalList, as the project adds to it. */

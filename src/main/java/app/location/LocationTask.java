@@ -74,7 +74,7 @@ public final class LocationTask implements Function0 {
                 String initialLocation = (String) ((State) this.source).getValue();
                 // A blank value falls back to the first entry of the config.
                 if (StringsKt.isBlank(initialLocation)) {
-                    initialLocation = (String) CollectionsKt.first(((MapSourceConfig) ((State) this.state).getValue()).baseUrls);
+                    initialLocation = CollectionsKt.first(((MapSourceConfig) ((State) this.state).getValue()).baseUrls);
                 }
                 ((MutableState) this.target).setValue(initialLocation);
                 ((MutableState) this.listener).setValue(Boolean.TRUE);

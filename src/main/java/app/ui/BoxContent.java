@@ -31,13 +31,13 @@ public final class BoxContent extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer, int $force) {
         // Skips only when the flags report no change and the composer allows skipping.
-        if (!(($force & 3) == 2 && ((Composer) $composer).getSkipping())) {
+        if (!(($force & 3) == 2 && $composer.getSkipping())) {
             // Same box as ContainerContent but without the drawn shape: only the layout id and the
             // content.
             Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Composer impl = (Composer) $composer;
+            Composer impl = $composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, container);
             ComposeUiNode.Companion.getClass();
@@ -63,7 +63,7 @@ public final class BoxContent extends Lambda implements Function2 {
             impl.endNode();
             return;
         }
-        ((Composer) $composer).skipToGroupEnd();
+        $composer.skipToGroupEnd();
     }
 
     @Override

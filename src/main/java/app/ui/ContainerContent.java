@@ -40,7 +40,7 @@ public final class ContainerContent extends Lambda implements Function2 {
 
     public final void invoke(Composer $composer, int $force) {
         // Skips only when the flags report no change and the composer allows skipping.
-        if (!(($force & 3) == 2 && ((Composer) $composer).getSkipping())) {
+        if (!(($force & 3) == 2 && $composer.getSkipping())) {
             Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
             // The state is handed over as a getter, not its current value, so the draw code reads
             // it when it runs.
@@ -49,7 +49,7 @@ public final class ContainerContent extends Lambda implements Function2 {
             Modifier drawn = DrawModifierKt.drawWithContent(container, new OutlineCutout(valueGetter, 4, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Composer impl = (Composer) $composer;
+            Composer impl = $composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, drawn);
             ComposeUiNode.Companion.getClass();
@@ -77,7 +77,7 @@ public final class ContainerContent extends Lambda implements Function2 {
             impl.endNode();
             return;
         }
-        ((Composer) $composer).skipToGroupEnd();
+        $composer.skipToGroupEnd();
     }
 
     @Override

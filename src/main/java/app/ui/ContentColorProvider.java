@@ -21,7 +21,7 @@ public abstract class ContentColorProvider {
      */
     public static final void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextStyle textStyle, Function2 content, Composer composer, int changed) {
         int dirty;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-716124955);
         // When the caller gave no change bits for a parameter, it is compared against the stored
         // value. Each parameter has its own bit slot.

@@ -26,11 +26,11 @@ public final class ActionButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // A new onClick reaches the button on the next recomposition.
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -27,20 +27,20 @@ public final class AddLocationButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
-            ((Composer) composer).startReplaceGroup(-922010416);
-            Object objRememberedValue = ((Composer) composer).rememberedValue();
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-922010416);
+            Object objRememberedValue = composer.rememberedValue();
             // Built only when nothing is remembered yet. The cached action keeps the onAdd state
             // it was first created with for as long as it stays in the composition.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BooleanToggleAction(this.onAdd, 10);
-                ((Composer) composer).updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             // The remembered action is used as the click callback.
             ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

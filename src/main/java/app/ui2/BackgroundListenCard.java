@@ -74,8 +74,8 @@ public final class BackgroundListenCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When bit 0 of i is clear, bit 4 is set and getSkipping() is true, skipToGroupEnd() is called and nothing is
         // emitted this pass.
-        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -84,7 +84,7 @@ public final class BackgroundListenCard implements Function3 {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = ComposeUiNodeCompanion.Constructor;

@@ -34,7 +34,7 @@ public final class BucketHeaderItem implements Function3 {
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -43,7 +43,7 @@ public final class BucketHeaderItem implements Function3 {
         RecencyGroup bucketGroup = this.bucket;
         int size = bucketGroup.devices.size();
         boolean z = !this.collapsed;
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         // The outer replace group keeps the slot layout stable, because the remember call below
         // runs only for the NEVER bucket.
         composerImpl2.startReplaceGroup(-974487705);
@@ -62,6 +62,6 @@ public final class BucketHeaderItem implements Function3 {
             composerImpl2.endReplaceGroup();
         }
         composerImpl2.endReplaceGroup();
-        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, (Function0) actionCallback, composerImpl2, 0, 4);
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
     }
 }

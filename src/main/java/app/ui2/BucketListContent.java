@@ -80,7 +80,7 @@ public final class BucketListContent implements Function1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeyProvider, 13, list);
                 ContentTypeFactory contentTypeFactory = new ContentTypeFactory(14, list);
-                DeviceListItem deviceRowContent = new DeviceListItem(list, listener, (Function1) contentFactory, selectedState);
+                DeviceListItem deviceRowContent = new DeviceListItem(list, listener, contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
                 lazyColumn.intervals.addInterval(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, (Function4) new ComposableLambdaImpl(-632812321, true, deviceRowContent)));
@@ -89,7 +89,7 @@ public final class BucketListContent implements Function1 {
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
         if (!((RecencyResult) state.getValue()).others.isEmpty()) {
-            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, true, new OtherDevicesItem((Function1) contentFactory, listener, selectedState, state, flagState)));
+            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, true, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState)));
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class ButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as the card: with bit 0 clear, bit 4 set and getSkipping() true, only skipToGroupEnd() is
         // called.
-        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

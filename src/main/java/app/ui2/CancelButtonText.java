@@ -24,7 +24,7 @@ public final class CancelButtonText implements Function3 {
         // Only the mask bits decide the early return. The buttonScope argument is checked for null
         // beforehand.
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -23,7 +23,7 @@ public final class CancelTextButton implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            Composer composeNode = (Composer) composer;
+            Composer composeNode = composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

@@ -20,8 +20,8 @@ public final class ClearHistoryButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // This form uses mask 3: a value of 2 together with getSkipping() true means only skipToGroupEnd() runs.
-        if ((i & 3) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.BluetoothIcon, composer, 805306368, 510);

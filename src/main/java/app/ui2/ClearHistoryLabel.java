@@ -22,8 +22,8 @@ public final class ClearHistoryLabel implements Function3 {
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips emitting the label when bit 0 is clear, bit 4 is set and getSkipping() is true.
-        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text__4IGK_g("立即清理历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -75,7 +75,7 @@ public final class ConnectionStatusCard implements Function3 {
         // Returns after skipToGroupEnd() only when this bit test holds and getSkipping() is true; otherwise the whole row
         // is rebuilt.
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -88,7 +88,7 @@ public final class ConnectionStatusCard implements Function3 {
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;

@@ -25,10 +25,10 @@ public final class CustomTileSourceLabel implements Function3 {
      */
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) != 16 || !((Composer) $composer).getSkipping()) {
-            TextKt.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 6, 0, 131070);
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            TextKt.Text__4IGK_g("自定义瓦片源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {
-            ((Composer) $composer).skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
     }
 }

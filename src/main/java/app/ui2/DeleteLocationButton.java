@@ -30,24 +30,24 @@ public final class DeleteLocationButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
-            ((Composer) composer).startReplaceGroup(-922020371);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-922020371);
             // Only a change of owner rebuilds the action. A different onDelete state passed later
             // is not picked up by the cached action.
-            boolean changed = ((Composer) composer).changed(this.owner);
-            Object objRememberedValue = ((Composer) composer).rememberedValue();
+            boolean changed = composer.changed(this.owner);
+            Object objRememberedValue = composer.rememberedValue();
             // The action is built on first composition or when the owner changes. Otherwise the
             // remembered instance is reused.
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MapSourceSelectAction(this.owner, 9, this.onDelete);
-                ((Composer) composer).updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             // The action is read from the remembered slot, so its start and end group calls must
             // stay paired around this read.
             ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

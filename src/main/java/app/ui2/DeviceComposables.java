@@ -87,7 +87,7 @@ public abstract class DeviceComposables {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(-1880060977);
         int dirty = changed;
         // Each argument owns three bits of the flags: address bits 1-3, onBack bits 4-6,
@@ -109,8 +109,8 @@ public abstract class DeviceComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final ClipboardManager scope = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            final Context ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ClipboardManager scope = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             // Stable key so each address gets its own ViewModel.
             String devKey = "detail-" + address;
             // Each startReplaceGroup(...) or startReplaceableGroup(...) in this method is closed by a later endReplaceGroup(). Keep these pairs
@@ -166,21 +166,21 @@ public abstract class DeviceComposables {
             DeviceViewModel vm2 = (DeviceViewModel) vm;
 
             State device = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) vm2.deviceState,
+                    vm2.deviceState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (Composer) composer, 0, 7);
+                    composer, 0, 7);
             State records = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) vm2.locationRecords,
+                    vm2.locationRecords,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (Composer) composer, 0, 7);
+                    composer, 0, 7);
             State rssi = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) vm2.statusFlow,
+                    vm2.statusFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (Composer) composer, 0, 7);
+                    composer, 0, 7);
             State liveLocation = FlowExtKt.collectAsStateWithLifecycle(
-                    (StateFlow) vm2.nearbyFlow,
+                    vm2.nearbyFlow,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null,
-                    (Composer) composer, 0, 7);
+                    composer, 0, 7);
 
             composer.startReplaceGroup(-290974052);
             Object menuOpenValue = composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class DeviceComposables {
             String value,
             Composer composerParam,
             int changed) {
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(1403537856);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class DeviceComposables {
             Function0 onClick,
             Composer composerParam,
             int changed) {
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(791878869);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -579,7 +579,7 @@ public abstract class DeviceComposables {
             Function0 onDismiss,
             Composer composerParam,
             int changed) {
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(-479100196);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -610,12 +610,12 @@ public abstract class DeviceComposables {
                     onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1839265900, true,
-                            new EditLocationButton((Function1) onNameChange, (MutableState) field),
+                            new EditLocationButton(onNameChange, field),
                             composer, 54),
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -892228014, true,
-                            new ActionButton((Function0) onDismiss),
+                            new ActionButton(onDismiss),
                             composer, 54),
                     null,
                     ComposableSingletons2.renameDeviceTitle,

@@ -46,7 +46,7 @@ public final class DeviceDetailRoute implements Function4 {
          address = "";
       }
 
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startReplaceGroup(-2070275664);
       NavHostController navController = this.navController;
       boolean changedController = composerImpl.changedInstance(navController);

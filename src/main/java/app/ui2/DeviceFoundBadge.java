@@ -31,7 +31,7 @@ public final class DeviceFoundBadge implements Function3 {
 
    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-      if ((changed & 17) != 16 || !((Composer)composer).getSkipping()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          IconKt.Icon_ww6aTOc(MaterialIcons.getCheckCircle(), null, null, 0L, composer, 48, 12);
          SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 6);
          String label;
@@ -45,7 +45,7 @@ public final class DeviceFoundBadge implements Function3 {
 
          TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -57,7 +57,7 @@ public abstract class DeviceListComponents {
      */
     public static final void BucketHeader(RecencyBucket bucket, int count, Modifier modifier, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bucket, "bucket");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1001452807);
         int dirty;
         // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1 for the first parameter,
@@ -191,7 +191,7 @@ public abstract class DeviceListComponents {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(hereDistance, "hereDistance");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-90234502);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -239,7 +239,7 @@ public abstract class DeviceListComponents {
     }
 
     public static final void EmptyState(boolean searching, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2022441352);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -372,7 +372,7 @@ public abstract class DeviceListComponents {
         Intrinsics.checkNotNullParameter(devices, "devices");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onDeviceClick, "onDeviceClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1707118740);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -521,7 +521,7 @@ public abstract class DeviceListComponents {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         Intrinsics.checkNotNullParameter(onToggleMonitoring, "onToggleMonitoring");
         Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2113964008);
         int dirty;
         if ((defaults & 1) != 0) {

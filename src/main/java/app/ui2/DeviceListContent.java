@@ -105,16 +105,16 @@ public final class DeviceListContent implements Function3 {
         // When the low two bits of i are clear, the padding's change bits are worked out here: 4
         // if the check on paddingValues reports a change, 2 otherwise.
         if ((i & 6) == 0) {
-            iChangedInstance = (((Composer) composer).changed(paddingValues) ? 4 : 2) | i;
+            iChangedInstance = (composer.changed(paddingValues) ? 4 : 2) | i;
         } else {
             iChangedInstance = i;
         }
-        if ((iChangedInstance & 19) != 18 || !((Composer) composer).getSkipping()) {
+        if ((iChangedInstance & 19) != 18 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier modifierF = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
             Function0 composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
@@ -152,7 +152,7 @@ public final class DeviceListContent implements Function3 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endReplaceGroup();
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, (Function0) this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
@@ -172,7 +172,7 @@ public final class DeviceListContent implements Function3 {
             RecencyResult deviceGroups = (RecencyResult) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is
             // non-blank, which separates no matches from no devices.
-            if (((List) deviceGroups.buckets).isEmpty() && deviceGroups.others.isEmpty()) {
+            if (deviceGroups.buckets.isEmpty() && deviceGroups.others.isEmpty()) {
                 composerImpl.startReplaceGroup(972654605);
                 DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
                 composerImpl.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class DeviceListContent implements Function3 {
             TextKt.Text__4IGK_g(countText, stubs.PaddingKt.padding(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -41,16 +41,16 @@ public final class DeviceListItem extends Lambda implements Function4 {
         int dirty;
         // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
         if ((iIntValue2 & 6) == 0) {
-            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | iIntValue2;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             dirty = iIntValue2;
         }
         if ((iIntValue2 & 48) == 0) {
-            dirty |= ((Composer) composer).changed(iIntValue) ? 32 : 16;
+            dirty |= composer.changed(iIntValue) ? 32 : 16;
         }
         // 146 = 2+16+128: neither input changed and bit 0 is clear.
         if ((dirty & 147) == 146) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -58,7 +58,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
         }
         // The index must be within $devices; List.get throws otherwise.
         DeviceEntity deviceEntity = (DeviceEntity) this.$devices.get(iIntValue);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-143906030);
         // Read on every composition, so a new location redraws each card's distance.
         LocatedPoint locatedPoint = (LocatedPoint) this.$deviceState.getValue();

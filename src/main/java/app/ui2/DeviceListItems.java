@@ -23,24 +23,24 @@ public final class DeviceListItems extends Lambda implements Function4 {
         int iChangedInstance;
 
         if ((i2 & 6) == 0) {
-            iChangedInstance = (((Composer) composer).changed(item) ? 4 : 2) | i2;
+            iChangedInstance = (composer.changed(item) ? 4 : 2) | i2;
         } else {
             iChangedInstance = i2;
         }
         // Index change bits are set here: 32 when the check on i reports a change, 16 otherwise.
         if ((i2 & 48) == 0) {
-            iChangedInstance |= ((Composer) composer).changed(i) ? 32 : 16;
+            iChangedInstance |= composer.changed(i) ? 32 : 16;
         }
-        if ((iChangedInstance & 147) != 146 || !((Composer) composer).getSkipping()) {
+        if ((iChangedInstance & 147) != 146 || !composer.getSkipping()) {
             // i must lie within items, since get throws IndexOutOfBoundsException otherwise. The
             // list's item count must therefore equal items.size().
             RadarReading radarReading = (RadarReading) this.items.get(i);
-            ((Composer) composer).startReplaceGroup(-1602280692);
-            RadarScreens.RadarRowPreview(radarReading, (Composer) composer);
-            ((Composer) composer).endReplaceGroup();
+            composer.startReplaceGroup(-1602280692);
+            RadarScreens.RadarRowPreview(radarReading, composer);
+            composer.endReplaceGroup();
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
     @Override

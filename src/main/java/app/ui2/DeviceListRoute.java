@@ -31,7 +31,7 @@ public final class DeviceListRoute implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startReplaceGroup(-2070299305);
       NavHostController navController = this.navController;
       boolean changedController = composerImpl.changedInstance(navController);

@@ -35,7 +35,7 @@ public abstract class DeviceListScreenKt {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
         Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1547061144);
         int iChangedInstance;
         // A defaulted parameter counts as unchanged: its bits are forced on without comparing the
@@ -103,12 +103,12 @@ public abstract class DeviceListScreenKt {
             composerImpl.endDefaults();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composerImpl.startReplaceGroup(-1584555098);
@@ -165,7 +165,7 @@ public abstract class DeviceListScreenKt {
         // arguments. Nothing is registered when endRestartGroup() returns null.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DeviceListScreenContent((Function1) onDeviceClick, (Function0) onOpenSettings, (Function0) onOpenRadar, (Function0) onOpenPermissionGuide, deviceListViewModel2, i, i2));
+            recomposeScope.updateScope(new DeviceListScreenContent(onDeviceClick, onOpenSettings, onOpenRadar, onOpenPermissionGuide, deviceListViewModel2, i, i2));
         }
     }
 }

@@ -80,8 +80,8 @@ public final class DeviceScanContent implements Function3 {
     public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
-            Composer skipComposer = (Composer) composer;
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            Composer skipComposer = composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -93,7 +93,7 @@ public final class DeviceScanContent implements Function3 {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -124,7 +124,7 @@ public final class DeviceScanContent implements Function3 {
         // drawn, but the branch still opens and closes its own group.
         if (selected != null) {
             composerImpl.startReplaceGroup(-1295862590);
-            RadarScreens.TargetRadarCardPreview(selected, (Composer) composer);
+            RadarScreens.TargetRadarCardPreview(selected, composer);
             composerImpl.endReplaceGroup();
         } else if (this.statusMessage != null) {
             composerImpl.startReplaceGroup(-1295742837);
@@ -175,7 +175,7 @@ public final class DeviceScanContent implements Function3 {
             }
             Updater.set(composer, innerMaterialized, setModifier);
             State scanning = scanningState;
-            RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), (Composer) composer);
+            RadarScreens.ScanningIndicatorPreview((Boolean) scanning.getValue(), composer);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
             // Follows scanningState, so the text flips between scanning and stopped without a new
             // list.

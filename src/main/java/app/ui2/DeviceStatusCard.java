@@ -61,7 +61,7 @@ public final class DeviceStatusCard implements Function3 {
         // Early return is taken only when bits 1 and 16 of changed read as 16 and getSkipping() holds. In
         // that case nothing below runs.
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -70,16 +70,16 @@ public final class DeviceStatusCard implements Function3 {
         Modifier baseModifier = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(baseModifier, 14));
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = ((Composer) composer).getApplier();
-        ((Composer) composer).startReusableNode();
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).createNode(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            ((Composer) composer).useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -87,8 +87,8 @@ public final class DeviceStatusCard implements Function3 {
         Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // Store the composite key hash when inserting or when it changed
-        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            Outlines.setCompositeKeyHash(currentCompositeKeyHash, (Composer) composer, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, modifier, setModifier);
@@ -175,15 +175,15 @@ public final class DeviceStatusCard implements Function3 {
         // The first color needs both conditions: optimizations are ignored and restriction is not
         // TRUE. A null restriction counts as unrestricted here.
         if (ignoringBatteryOptimizations && !Intrinsics.areEqual(backgroundRestricted, Boolean.TRUE)) {
-            ((Composer) composer).startReplaceGroup(-1555452485);
+            composer.startReplaceGroup(-1555452485);
             statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            ((Composer) composer).startReplaceGroup(-1555358307);
+            composer.startReplaceGroup(-1555358307);
             statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
         }
         TextKt.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-        ((Composer) composer).endNode();
+        composer.endNode();
     }
 }

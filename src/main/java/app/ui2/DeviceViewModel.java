@@ -57,7 +57,7 @@ public final class DeviceViewModel extends androidx.lifecycle.AndroidViewModel {
         // Records come newest first. This flow starts as an empty list rather than null.
         RoomSQLiteQuery locationQuery = RoomSQLiteQuery.acquire("SELECT * FROM location_records WHERE deviceAddress = ? ORDER BY timestamp DESC", 1);
         locationQuery.bindString(1, address);
-        AppDatabase_Impl appDatabaseImpl2 = (AppDatabase_Impl) daoContext.database;
+        AppDatabase_Impl appDatabaseImpl2 = daoContext.database;
 
         this.locationRecords = FlowKt.stateIn(new FlowAdapter(new CreateFlowBlock(appDatabaseImpl2, new String[]{"location_records"}, new LocationQueryCallable(daoContext, locationQuery, 1), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         // Starts as MapSourceConfig.DEFAULT until the repository emits.

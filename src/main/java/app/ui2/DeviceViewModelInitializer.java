@@ -20,7 +20,7 @@ public final class DeviceViewModelInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
-        Application application = (Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new DeviceViewModel(application, this.address);
     }
 }

@@ -46,7 +46,7 @@ public final class EarphoneHelpCard implements Function3 {
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
-            Composer composeNode = (Composer) composer;
+            Composer composeNode = composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;
@@ -56,7 +56,7 @@ public final class EarphoneHelpCard implements Function3 {
         Modifier paddedModifier = PaddingKt.padding(companion, 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();

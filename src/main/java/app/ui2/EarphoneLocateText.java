@@ -14,7 +14,7 @@ public final class EarphoneLocateText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            Composer progress = (Composer) composer;
+            Composer progress = composer;
             if (progress.getSkipping()) {
                 progress.skipToGroupEnd();
                 return;

@@ -31,23 +31,23 @@ public final class EditLocationButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags report no change and the composer is skipping.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
-            ((Composer) composer).startReplaceGroup(-1298962010);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1298962010);
             // Only a new onEdit instance, compared by identity, rebuilds the action. A replaced
             // onDismiss state alone keeps the old action.
-            boolean changed = ((Composer) composer).changedInstance(this.onEdit);
-            Object objRememberedValue = ((Composer) composer).rememberedValue();
+            boolean changed = composer.changedInstance(this.onEdit);
+            Object objRememberedValue = composer.rememberedValue();
             // The action is built on first composition or when onEdit changes. Otherwise the
             // stored one is reused.
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MapSourceSelectAction(this.onEdit, 7, this.onDismiss);
-                ((Composer) composer).updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             // The remembered action is passed as the button's click callback.
             ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

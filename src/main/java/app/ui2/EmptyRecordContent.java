@@ -44,8 +44,8 @@ public final class EmptyRecordContent implements Function3 {
                              Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping.
-        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -53,29 +53,29 @@ public final class EmptyRecordContent implements Function3 {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = ((Composer) composer).getApplier();
-        ((Composer) composer).startReusableNode();
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
         // Creates a new row node while inserting and reuses the existing one otherwise. This must
         // sit between startReusableNode() and the setters.
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).createNode(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            ((Composer) composer).useNode();
+            composer.useNode();
         }
         Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         Updater.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
-        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) keyHash)) {
-            Outlines.setCompositeKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(composer, rowModifier, ComposeUiNodeCompanion.SetModifier);
         IconKt.Icon_ww6aTOc(MaterialIcons.getLocationOff(), null, null, 0L, composer, 48, 12);
         SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 6);
         TextKt.Text__4IGK_g("\u8fd8\u6ca1\u6709\u4f4d\u7f6e\u8bb0\u5f55\u3002\u4e0b\u6b21\u8fde\u4e0a\u8fd9\u526f\u8033\u673a\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 6, 0, 65534);
-        ((Composer) composer).endNode();
+        composer.endNode();
     }
 }

@@ -23,10 +23,10 @@ public final class FarDistanceLabel implements Function3 {
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g("打开权限管理页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

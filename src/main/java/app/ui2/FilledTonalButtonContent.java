@@ -30,7 +30,7 @@ public final class FilledTonalButtonContent implements Function3 {
    public final void invoke(RowScope $this$FilledTonalButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$FilledTonalButton, "\u0024this\u0024FilledTonalButton");
       if ((changed & 17) == 16) {
-         Composer composerImpl = (Composer)composer;
+         Composer composerImpl = composer;
          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;

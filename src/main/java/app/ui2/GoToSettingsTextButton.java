@@ -23,7 +23,7 @@ public final class GoToSettingsTextButton implements Function3 {
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            Composer progress = (Composer) composer;
+            Composer progress = composer;
             if (progress.getSkipping()) {
                 progress.skipToGroupEnd();
                 return;

@@ -71,7 +71,7 @@ public final class GuideCard implements Function3 {
         // The early return is possible only when bits 0 and 4 of i read exactly 16; any other flag
         // value always builds the layout.
         if ((i & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -82,7 +82,7 @@ public final class GuideCard implements Function3 {
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         CompositionLocalMap currentCompositionLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();

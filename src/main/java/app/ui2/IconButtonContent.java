@@ -20,7 +20,7 @@ public final class IconButtonContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

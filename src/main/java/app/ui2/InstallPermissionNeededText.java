@@ -18,10 +18,10 @@ public final class InstallPermissionNeededText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g("需要先允许安装应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

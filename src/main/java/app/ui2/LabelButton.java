@@ -27,7 +27,7 @@ public final class LabelButton implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16) {
-            Composer composeNode = (Composer) composer;
+            Composer composeNode = composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

@@ -29,7 +29,7 @@ public abstract class LifecycleComposables {
             int changed) {
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onStop,  "onStop");
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(876848123);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -43,7 +43,7 @@ public abstract class LifecycleComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycle = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(653968381);
             // The effect is rebuilt when onStart's slot reads 4 under mask 14, when onStop's slot
             // reads 32 under mask 112, or when lifecycle differs. Non-short-circuit | runs every

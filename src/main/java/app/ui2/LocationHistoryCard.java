@@ -57,14 +57,14 @@ public final class LocationHistoryCard implements Function3 {
 
    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-      if ((changed & 17) != 16 || !((Composer)composer).getSkipping()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          DeviceEntity device = this.state;
          State records = this.recordsState;
          Modifier baseModifier = Modifier.Companion;
          Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Composer composerImpl = (Composer)composer;
+         Composer composerImpl = composer;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
@@ -217,7 +217,7 @@ public final class LocationHistoryCard implements Function3 {
          DeviceComposables.infoRowDefault("记录条数", ((List)records.getValue()).size() + " 条", composer);
          composerImpl.endNode();
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -61,7 +61,7 @@ public final class LocationInfoCard implements Function3 {
         // Returns early only when bit 0 is clear and bit 4 is set. For example, changed 16 gives
         // 16 and may skip, while 17 gives 17 and always draws.
         if ((changed & 0x11) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -71,7 +71,7 @@ public final class LocationInfoCard implements Function3 {
         Modifier paddedModifier = PaddingKt.padding(baseModifier, 14);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;

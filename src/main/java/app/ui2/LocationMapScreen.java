@@ -92,8 +92,8 @@ public final class LocationMapScreen implements Function3 {
         // When the 6 bits are clear, the padding's state is filled in as 4 if g reports it
         // changed, else 2. Only a result of 18 can return early. For example, changed 16 with
         // unchanged padding gives 16|2 = 18, but changed 20 gives 20 and never skips.
-        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
-            Composer composerImpl = (Composer) composer;
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -109,7 +109,7 @@ public final class LocationMapScreen implements Function3 {
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;

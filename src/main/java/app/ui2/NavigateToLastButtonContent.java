@@ -38,8 +38,8 @@ public final class NavigateToLastButtonContent implements Function3 {
                              Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags report no change and the composer allows skipping.
-        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = MaterialIcons._navigation;

@@ -16,10 +16,10 @@ public final class NearbyRadarLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g("附近雷达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -23,10 +23,10 @@ public final class NumberLabel implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !((Composer)composer).getSkipping()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          TextKt.Text__4IGK_g(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -25,10 +25,10 @@ public final class OpenDetailLabel implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The mask covers both the scope and composer flag bits. Composition is skipped only when
         // the result is 16 and the composer is skipping.
-        if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g("打开应用详情页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

@@ -42,7 +42,7 @@ public final class OtherDevicesItem implements Function3 {
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -51,7 +51,7 @@ public final class OtherDevicesItem implements Function3 {
         List list = ((RecencyResult) this.devicesState.getValue()).others;
         MutableState visibleState = this.visibleState;
         boolean booleanValue = (Boolean) visibleState.getValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-649777082);
         // The toggle is created only when its slot is empty and has no key, so it stays bound to
         // the first visibleState it was given.

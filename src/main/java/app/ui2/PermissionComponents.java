@@ -34,7 +34,7 @@ public abstract class PermissionComponents {
      * pair is compared only when the caller's bits are zero.
      */
     private static final void ActionItem(String title, String description, String actionText, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(515476374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public abstract class PermissionComponents {
         // with the original, unforced flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionRow(title, description, actionText, (Function0) onClick, changed));
+            scope.updateScope(new PermissionRow(title, description, actionText, onClick, changed));
         }
     }
 
@@ -69,12 +69,12 @@ public abstract class PermissionComponents {
      */
     public static final void PermissionGuideScreen(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1062692247);
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-1970433748);
             // The value stays empty only on first composition, so the state is created once from
             // context and stored with d0.
@@ -101,7 +101,7 @@ public abstract class PermissionComponents {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object refreshValue = composerImpl.rememberedValue();
             if (contextChanged || refreshValue == empty) {
-                refreshValue = new PermissionCheckAction(context, (MutableState) permissionState, 0);
+                refreshValue = new PermissionCheckAction(context, permissionState, 0);
                 composerImpl.updateRememberedValue(refreshValue);
             }
             Function0 refresh = (Function0) refreshValue;
@@ -109,7 +109,7 @@ public abstract class PermissionComponents {
             ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
             ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-885519238, true, new PermissionScreen(context, (MutableState) permissionState, (MutableState) pendingRequest), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-885519238, true, new PermissionScreen(context, permissionState, pendingRequest), composerImpl, 54), composerImpl,
                     805306416, 509);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -123,7 +123,7 @@ public abstract class PermissionComponents {
      * compare" without consulting the composer.
      */
     private static final void RequirementItem(String title, String description, boolean granted, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1360994531);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -192,7 +192,7 @@ public abstract class PermissionComponents {
     }
 
     private static final void SectionTitle(String title, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1029259404);
         int dirty;
         if ((changed & 6) == 0) {

@@ -24,7 +24,7 @@ public final class PermissionSettingsButton implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            Composer composeNode = (Composer) composer;
+            Composer composeNode = composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

@@ -19,11 +19,11 @@ public final class PermissionSettingsTitle implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Draws unless (i & 3) is 2 and getSkipping() is true.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g("权限与保活设置", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

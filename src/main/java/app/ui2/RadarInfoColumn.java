@@ -42,7 +42,7 @@ public final class RadarInfoColumn implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       if ((changed & 3) == 2) {
-         Composer skipComposer = (Composer)composer;
+         Composer skipComposer = composer;
          if (skipComposer.getSkipping()) {
             skipComposer.skipToGroupEnd();
             return;
@@ -53,7 +53,7 @@ public final class RadarInfoColumn implements Function2 {
       Modifier modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;

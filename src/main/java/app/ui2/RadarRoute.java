@@ -32,7 +32,7 @@ public final class RadarRoute implements Function4 {
         BaseBundle bundle = backStackEntry.getArguments();
         // A missing bundle or key gives a null address, which is passed on as is.
         String address = bundle != null ? bundle.getString("address") : null;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-2070254736);
         NavHostController controller = this.navController;
         // The navigation action is rebuilt only when the controller changes.

@@ -50,7 +50,7 @@ public abstract class RadarScreens {
     private static final void RadarRow(RadarReading reading,
                                        Composer $composer,
                                        int $changed) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         int flags = $changed;
         composer.startRestartGroup(-608810081);
         // If the caller left the reading's bits unset, changed(reading) supplies 4 (changed) or 2
@@ -76,7 +76,7 @@ public abstract class RadarScreens {
                                          int $changed,
                                          int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         int flags = $changed;
         int flags2 = $default;
         composer.startRestartGroup(896720322);
@@ -140,8 +140,8 @@ public abstract class RadarScreens {
                 flags3 &= -897;
             }
             composer.endDefaults();
-            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
-            State state2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(scanViewModel.devices, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State state2 = FlowExtKt.collectAsStateWithLifecycle(scanViewModel.isScanning, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
             composer.startReplaceGroup(1768755127);
             boolean viewModelChanged = composer.changedInstance(scanViewModel);
             int titleFlags = flags3 & 0x0E;
@@ -228,7 +228,7 @@ public abstract class RadarScreens {
     private static final void ScanningIndicator(boolean isScanning,
                                                 Composer $composer,
                                                 int $changed) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         int flags = $changed;
         composer.startRestartGroup(1638707035);
         // A boolean parameter is compared with h rather than g, but the skip rule is the same.
@@ -255,7 +255,7 @@ public abstract class RadarScreens {
     private static final void TargetRadarCard(RadarReading reading,
                                               Composer $composer,
                                               int $changed) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         int flags = $changed;
         composer.startRestartGroup(-1423374412);
         if ((((flags & 6) == 0 ? (composer.changed(reading) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
@@ -310,7 +310,7 @@ public abstract class RadarScreens {
     private static final long signalColor(int level,
                                           Composer $composer,
                                           int $changed) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         long color;
         composer.startReplaceGroup(-402950068);
         if (level != 1) {

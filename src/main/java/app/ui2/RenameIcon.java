@@ -21,7 +21,7 @@ public final class RenameIcon implements Function2 {
         // This content takes no parameters of its own, so it skips only when the changed bits
         // allow it and the composer can skip.
         if ((changed & 3) == 2) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -70,7 +70,7 @@ public final class RequirementCardContent implements Function3 {
         // When the flag bits equal 16 and the composer allows skipping, skipToGroupEnd() keeps the previous
         // content and nothing below runs.
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -81,7 +81,7 @@ public final class RequirementCardContent implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();

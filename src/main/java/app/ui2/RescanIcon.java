@@ -15,7 +15,7 @@ public final class RescanIcon implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // Skip only when the flags report no change and the composer allows skipping.
         if (($changed & 3) == 2) {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;

@@ -16,7 +16,7 @@ public abstract class ResumeEffects {
     */
    public static final void RefreshOnResume(Function0 onResume, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onResume, "onResume");
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-2015826995);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -33,7 +33,7 @@ public abstract class ResumeEffects {
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composerImpl.startReplaceGroup(2097426443);
          // The remembered ResumeOrRenameCallback is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.

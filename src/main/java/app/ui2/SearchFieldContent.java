@@ -19,7 +19,7 @@ public final class SearchFieldContent implements Function2 {
 
     public final void invoke(Composer composer, int $changed) {
         if (($changed & 3) == 2) {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return;
@@ -28,13 +28,13 @@ public final class SearchFieldContent implements Function2 {
         MutableState textState = this.textState;
         // The text is read on every pass, so the field always shows the current state value.
         String value = (String) textState.getValue();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startReplaceGroup(-1298967655);
         // The setter is stored once, so the field keeps the same onValueChange instance across
         // recompositions, all writing into textState.
         Object remembered = $composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new StringValueSetter((MutableState) textState, 0);
+            remembered = new StringValueSetter(textState, 0);
             $composer.updateRememberedValue(remembered);
         }
         Function1 onValueChange = (Function1) remembered;

@@ -19,10 +19,10 @@ public final class SearchHintLabel implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !((Composer)composer).getSkipping()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          TextKt.Text__4IGK_g("搜索设备名或地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

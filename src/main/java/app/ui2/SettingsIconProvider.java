@@ -25,7 +25,7 @@ public final class SettingsIconProvider implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !((Composer)composer).getSkipping()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          ImageVector icon = MaterialIcons._settings;
          // Build the "Filled.Settings" vector once and cache it
          if (icon == null) {
@@ -89,7 +89,7 @@ public final class SettingsIconProvider implements Function2 {
          // "设置" is the content description read by accessibility services.
          IconKt.Icon_ww6aTOc(icon, "设置", null, 0L, composer, 48, 12);
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -64,7 +64,7 @@ public abstract class SettingsKt {
     private static final void SettingsSection(String title, Composer composer, int $changed) {
         // Each parameter has a three-bit slot in $changed and $dirty. The title slot is mask 6. A
         // slot the caller left at 0 is filled with 4 or 2 from a check on that argument.
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1640600473);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -96,7 +96,7 @@ public abstract class SettingsKt {
      * 开关行组件.
      */
     private static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1252175289);
         int $dirty;
         // Slot masks are title 6, subtitle 48, checked 384 and onCheckedChange 3072. Only a slot
@@ -195,7 +195,7 @@ public abstract class SettingsKt {
     public static final void SettingsScreen(Function0 onBack, Function0 onOpenPermissionGuide, UpdateState updateState, Function0 onHelpClick,
             Function0 onPrivacyClick, MainViewModel viewModel, Composer composer, int $changed, int $default) {
         UpdateState updateState2 = updateState;
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1324164304);
         // 计算参数变化标志
         int $dirty;
@@ -318,22 +318,22 @@ public abstract class SettingsKt {
             $composer.endDefaults();
             // A $default of 7 leaves the lifecycle owner, minimum state and context at their
             // defaults, so the nulls passed in are not used.
-            State statsState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.enabledState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State scanEnabledState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.countState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State scanStatusState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.modeState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State lastScanTimeState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.textState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State autoStartState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.switchState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State deviceNameState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.limitState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State keepScreenOnState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.sessionState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
-            State messageState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel2.resultState, (LifecycleOwner) null,
-                    (Lifecycle.State) null, (CoroutineContext) null, (Composer) $composer, 0, 7);
+            State statsState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.enabledState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State scanEnabledState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.countState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State scanStatusState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.modeState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State lastScanTimeState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.textState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State autoStartState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.switchState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State deviceNameState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.limitState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State keepScreenOnState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.sessionState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
+            State messageState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.resultState, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7);
             $composer.startReplaceGroup(648496312);
             Object showDialogValue = $composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -393,8 +393,8 @@ public abstract class SettingsKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, (MutableState) showDialog), $composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2129376417, true, new AddLocationButton((MutableState) showDialog), $composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, showDialog), $composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2129376417, true, new AddLocationButton(showDialog), $composer, 54), null,
                         ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }

@@ -37,7 +37,7 @@ public final class SettingsRoute implements Function4 {
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-2070249936);
         NavHostController controller = this.navController;
         boolean controllerChanged = composerImpl.changedInstance(controller);

@@ -14,7 +14,7 @@ public final class SettingsTitle implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            Composer composeNode = (Composer) composer;
+            Composer composeNode = composer;
             if (composeNode.getSkipping()) {
                 composeNode.skipToGroupEnd();
                 return;

@@ -20,7 +20,7 @@ public final class SettingsTopAppBar implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            Composer progress = (Composer) composer;
+            Composer progress = composer;
             if (progress.getSkipping()) {
                 progress.skipToGroupEnd();
                 return;

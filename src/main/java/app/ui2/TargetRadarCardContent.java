@@ -72,8 +72,8 @@ public final class TargetRadarCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping. The earlier
         // output is then kept as it is.
-        if ((changed & 17) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -81,25 +81,25 @@ public final class TargetRadarCardContent implements Function3 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = ((Composer) composer).getApplier();
-        ((Composer) composer).startReusableNode();
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
         // getInserting() is true while inserting, so a new node is created. Otherwise the existing node is
         // reused. Either way this must follow startReusableNode() and come before the setters below.
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).createNode(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            ((Composer) composer).useNode();
+            composer.useNode();
         }
         Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         Updater.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant update on every pass.
-        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) keyHash)) {
-            Outlines.setCompositeKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, columnModifier, setModifier);
@@ -114,22 +114,22 @@ public final class TargetRadarCardContent implements Function3 {
         Modifier iconBoxModifier = BackgroundKt.background(clippedBox, backgroundColor, rectangleShape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocals = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-        ((Composer) composer).startReusableNode();
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            ((Composer) composer).useNode();
+            composer.useNode();
         }
         Updater.set(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         Updater.set(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) boxKeyHash)) {
-            Outlines.setCompositeKeyHash(boxKeyHash, (Composer) composer, boxKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) boxKeyHash)) {
+            Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(composer, boxModifier, setModifier);
         IconKt.Icon_ww6aTOc(MaterialIcons.getBluetooth(), null, SizeKt.size(modifier, 44), cardColor, composer, 432, 0);
-        ((Composer) composer).endNode();
+        composer.endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
         RadarReading reading = this.target;
         String listName = reading.name;
@@ -163,39 +163,39 @@ public final class TargetRadarCardContent implements Function3 {
         SpacerKt.Spacer(SizeKt.height(modifier, 14), composer, 6);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ((Composer) composer).startReusableNode();
-        if (((Composer) composer).getInserting()) {
-            ((Composer) composer).createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            ((Composer) composer).useNode();
+            composer.useNode();
         }
         Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         Updater.set(composer, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), (Object) rowKeyHash)) {
-            Outlines.setCompositeKeyHash(rowKeyHash, (Composer) composer, rowKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
+            Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Updater.set(composer, rowModifier, setModifier);
-        ((Composer) composer).startReplaceGroup(-306381932);
+        composer.startReplaceGroup(-306381932);
         // One bar per signal level; bars up to the current level use the signal colour
         for (int bar = 0; bar < 5; bar++) {
             Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 36), 12), stubs.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
-            ((Composer) composer).startReplaceGroup(-306372456);
+            composer.startReplaceGroup(-306372456);
             // Lit bars are those with index < level + 1. Level 0 lights one bar, level 2 lights
             // three, level 4 or above lights all five, and a negative level lights none.
             long barColor = bar < reading.signalLevel() + 1 ? cardColor : BoxedColor.copy(0.12f, theme.getColorScheme(composer, 0).onSurface);
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             BoxKt.Box(BackgroundKt.background(barModifier, barColor, rectangleShape), composer, 0);
         }
-        ((Composer) composer).endReplaceGroup();
-        ((Composer) composer).endNode();
+        composer.endReplaceGroup();
+        composer.endNode();
         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         // The cast truncates toward zero, so a smoothed value of -67.8 is shown as -67.
         int smoothed = (int) reading.smoothedRssi;
         String detail = "\u4fe1\u53f7\u5f3a\u5ea6 " + reading.rssi + " dBm\uff08\u5e73\u6ed1\u540e " + smoothed + "\uff09";
         TextStyle detailStyle = theme.getTypography(composer, 0).getBodySmall();
         TextKt.Text__4IGK_g(detail, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-        ((Composer) composer).endNode();
+        composer.endNode();
     }
 }

@@ -21,8 +21,8 @@ public final class TextButtonContent2 implements Function2 {
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) == 2) {
-            if (((Composer) $composer).getSkipping()) {
-                ((Composer) $composer).skipToGroupEnd();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }

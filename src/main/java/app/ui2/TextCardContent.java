@@ -31,7 +31,7 @@ public final class TextCardContent implements Function3 {
         // Returns after skipToGroupEnd() only when the bit test holds and getSkipping() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

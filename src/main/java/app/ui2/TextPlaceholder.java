@@ -24,11 +24,11 @@ public final class TextPlaceholder implements Function2 {
     public final void invoke(Composer composer, int i) {
         // For example, i = 2 with getSkipping() true calls skipToGroupEnd() and draws nothing. Any other low bits always
         // draw.
-        if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text__4IGK_g(field, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

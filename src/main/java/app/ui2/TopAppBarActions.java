@@ -49,7 +49,7 @@ public final class TopAppBarActions implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips emission when the changed flags report no change and the composer is skipping.
         if ((i & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -67,13 +67,13 @@ public final class TopAppBarActions implements Function3 {
     public final void dialogActions(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            Composer progress = (Composer) composer;
+            Composer progress = composer;
             if (progress.getSkipping()) {
                 progress.skipToGroupEnd();
                 return;
             }
         }
-        Composer c2 = (Composer) composer;
+        Composer c2 = composer;
         // startReplaceGroup and endReplaceGroup bracket each remembered callback in its own group. The two blocks use
         // different integer keys.
         c2.startReplaceGroup(-1586392109);

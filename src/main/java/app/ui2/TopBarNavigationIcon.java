@@ -28,13 +28,13 @@ public final class TopBarNavigationIcon implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startReplaceGroup(-1011646368);
         NearbyScanViewModel nearbyScanViewModel = this.actions;
         boolean zChangedInstance = composerImpl2.changedInstance(nearbyScanViewModel);

@@ -112,7 +112,7 @@ public final class TrackingSettingsScreen implements Function3 {
         // unchanged padding becomes 2, and 2 & 19 is 2, not 18, so the skip below happens only if
         // bit 16 was passed in.
         if ((changed & 6) == 0) {
-            if (((Composer) composer).changed(paddingValues)) {
+            if (composer.changed(paddingValues)) {
                 paddingChanged = 4;
             } else {
                 paddingChanged = 2;
@@ -121,7 +121,7 @@ public final class TrackingSettingsScreen implements Function3 {
         }
         // Nothing changed: skip recomposition when the composer allows it
         if ((changed & 19) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -133,7 +133,7 @@ public final class TrackingSettingsScreen implements Function3 {
         Modifier then = stubs.PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer m = (Composer) composer;
+        Composer m = composer;
         CompositionLocalMap parentCompositionLocalScope = m.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(m, then);
         ComposeUiNode.Companion.getClass();
@@ -205,7 +205,7 @@ public final class TrackingSettingsScreen implements Function3 {
         m.startReplaceGroup(1256537522);
         // Interval in minutes paired with its chip label; 0 turns periodic recording off
         Pair[] intervalOptions = {new Pair(0, "关闭"), new Pair(2, "2 分钟"), new Pair(5, "5 分钟"), new Pair(15, "15 分钟")};
-        for (Pair option : (List<Pair>) CollectionsKt.listOf(intervalOptions)) {
+        for (Pair option : CollectionsKt.listOf(intervalOptions)) {
             int intValue = ((Number) option.getFirst()).intValue();
             String label = (String) option.getSecond();
             // A stored interval outside 0, 2, 5 and 15, for example 10, leaves every chip
@@ -290,7 +290,7 @@ public final class TrackingSettingsScreen implements Function3 {
             // This handler is checked only against emptyHolder, so it is built once and keeps the
             // customSourceUrl holder it first captured.
             if (next5 == emptyHolder) {
-                next5 = new StringValueSetter((MutableState) customSourceUrl, 1);
+                next5 = new StringValueSetter(customSourceUrl, 1);
                 m.updateRememberedValue(next5);
             }
             Function1 onUrlChange = (Function1) next5;

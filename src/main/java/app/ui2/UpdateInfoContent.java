@@ -58,7 +58,7 @@ public final class UpdateInfoContent implements Function2 {
         // If the changed flags report no argument change and the composer is skipping, emission is
         // skipped and the earlier content stays.
         if ((i & 3) == 2) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -69,7 +69,7 @@ public final class UpdateInfoContent implements Function2 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -134,7 +134,7 @@ public final class UpdateInfoContent implements Function2 {
             }
             Updater.set(composer, materialize2, nodeSetter4);
             composerImpl2.startReplaceGroup(813442579);
-            for (String note : (List<String>) latestRelease.notes) {
+            for (String note : latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
                 Modifier padding = PaddingKt.padding$default(modifier, 0.0f, 2, 1);

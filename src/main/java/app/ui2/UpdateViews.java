@@ -65,7 +65,7 @@ public abstract class UpdateViews {
         Intrinsics.checkNotNullParameter(onOpenInstallSettings, "onOpenInstallSettings");
         Intrinsics.checkNotNullParameter(onOpenDownloadPage, "onOpenDownloadPage");
         Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2099713889);
         int dirty;
         // A slot the caller already filled is kept as is; only empty slots are computed here. Bit
@@ -95,7 +95,7 @@ public abstract class UpdateViews {
             composerImpl.skipToGroupEnd();
         } else if (state instanceof ReadyToInstallState) {
             composerImpl.startReplaceGroup(-85497323);
-            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2((Function0) onInstall), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2(onInstall), composerImpl, 54);
             Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composerImpl, 54);
             Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
             Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
@@ -154,7 +154,7 @@ public abstract class UpdateViews {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1313952122);
         int dirty;
         if ((i & 6) == 0) {

@@ -180,7 +180,7 @@ public final class LatestReleaseSerializer implements GeneratedSerializer {
                     seenFields |= 2048;
                     continue;
                 case 12:
-                    notes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], notes);
+                    notes = compositeDecoder.decodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], notes);
                     seenFields |= 4096;
                     continue;
                 default:

@@ -101,7 +101,7 @@ public final class MapTilesUpdater extends SuspendLambda implements Function2<Ob
 				this.config.maxZoom,
 				256,
 				this.config.imageFilenameEnding,
-				(String[]) this.config.baseUrls.toArray(new String[0])
+				this.config.baseUrls.toArray(new String[0])
 		);
 
 		this.mapView.setTileSource(tileSource);

@@ -55,7 +55,7 @@ public final class DatabaseWriteCallable implements Callable<Object> {
             }
             default: {
                 DaoContext daoContext = (DaoContext) this.target;
-                RoomDatabase roomDatabase2 = (AppDatabase_Impl) daoContext.database;
+                RoomDatabase roomDatabase2 = daoContext.database;
                 roomDatabase2.beginTransaction();
                 Long objComputeResult;
                 try {

@@ -29,7 +29,7 @@ public final class IntUpdateCallable implements Callable<Object> {
     public final Object call() {
         DaoContext daoContext = this.context;
         SharedSQLiteStatement statement = daoContext.deleteOrUpdateAdapter;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) daoContext.database;
+        RoomDatabase roomDatabase = daoContext.database;
         SupportSQLiteStatement sqlStatementA = statement.acquire();
         sqlStatementA.bindLong(1, this.id);
         // The statement is released in the outer finally, so that runs even if beginTransaction

@@ -30,7 +30,7 @@ public final class LocationQueryCallable implements Callable<Object> {
         Object count;
         switch (this.kind) {
             case 0:
-                AppDatabase_Impl roomDatabase = (AppDatabase_Impl) this.context.database;
+                AppDatabase_Impl roomDatabase = this.context.database;
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
                 try {
@@ -48,7 +48,7 @@ public final class LocationQueryCallable implements Callable<Object> {
                     query.release();
                 }
             default:
-                Cursor rows = DBUtil.query((AppDatabase_Impl) this.context.database, this.query, false, null);
+                Cursor rows = DBUtil.query(this.context.database, this.query, false, null);
                 try {
                     // Columns are looked up by name once before the loop, so their order in the
                     // select does not matter.

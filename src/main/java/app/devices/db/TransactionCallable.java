@@ -54,7 +54,7 @@ public final class TransactionCallable implements Callable {
                 // target must be a DaoContext whose statement is a BulkStatement and whose
                 // database is an AppDatabase_Impl, or the casts throw.
                 SharedSQLiteStatement statementPool = context.statement;
-                RoomDatabase database = (AppDatabase_Impl) context.database;
+                RoomDatabase database = context.database;
                 SupportSQLiteStatement statement = statementPool.acquire();
                 try {
                     database.beginTransaction();
