@@ -49,32 +49,31 @@ public final class ContainerContent extends Lambda implements Function2 {
             Modifier drawn = DrawModifierKt.drawWithContent(container, new OutlineCutout(valueGetter, 4, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Composer impl = $composer;
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, drawn);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            Applier applier = impl.getApplier();
-            impl.startReusableNode();
+            Applier applier = $composer.getApplier();
+            $composer.startReusableNode();
             // A node is created while inserting; otherwise the existing node is reused.
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                impl.useNode();
+                $composer.useNode();
             }
             Updater.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Outlines.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Outlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, materialized, ComposeUiNodeCompanion.SetModifier);
             // Content is emitted inside the node, before it is closed, so it becomes this box's
             // children.
             content.invoke($composer, 0);
             // Closes the node started above; every path that opens a node must reach this.
-            impl.endNode();
+            $composer.endNode();
             return;
         }
         $composer.skipToGroupEnd();

@@ -16,9 +16,8 @@ public final class BackIconContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only when the low two bits equal 2 and getSkipping() is true is the body skipped through skipToGroupEnd().
         if ((changed & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -84,17 +84,16 @@ public final class BackgroundListenCard implements Function3 {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = composer;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl.getApplier();
-        composerImpl.startReusableNode();
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
         // When getInserting() is true a new node is made with constructor; otherwise useNode() is used instead.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -102,8 +101,8 @@ public final class BackgroundListenCard implements Function3 {
         Updater.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs from cache.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache)) {
-            Outlines.setCompositeKeyHash(cache, composerImpl, cache, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cache)) {
+            Outlines.setCompositeKeyHash(cache, composer, cache, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, materialize, setModifier);
@@ -112,18 +111,18 @@ public final class BackgroundListenCard implements Function3 {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache2)) {
-            Outlines.setCompositeKeyHash(cache2, composerImpl, cache2, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cache2)) {
+            Outlines.setCompositeKeyHash(cache2, composer, cache2, setCompositeKeyHash);
         }
         Updater.set(composer, materialize2, setModifier);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -169,18 +168,18 @@ public final class BackgroundListenCard implements Function3 {
         Modifier weight = rowScopeInstance.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int cache3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         Updater.set(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache3)) {
-            Outlines.setCompositeKeyHash(cache3, composerImpl, cache3, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cache3)) {
+            Outlines.setCompositeKeyHash(cache3, composer, cache3, setCompositeKeyHash);
         }
         Updater.set(composer, materialize3, setModifier);
 
@@ -193,24 +192,24 @@ public final class BackgroundListenCard implements Function3 {
         TextKt.Text__4IGK_g(!this.enabled ? "打开开关才能记录连接位置" : !this.permissionState.isGranted() ? "点击查看需要开启的权限" : this.deviceCount > 0 ? this.deviceCount + " 个设备已连接，正在记录位置" : "连上耳机会自动记录当前位置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
         // Four startReusableNode() calls in this method are matched by four endNode() calls. These two close the
         // text column and the first row, so adding or removing a node must keep them balanced.
-        composerImpl.endNode();
-        composerImpl.endNode();
+        composer.endNode();
+        composer.endNode();
         SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 6);
 
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int cache4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         Updater.set(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cache4)) {
-            Outlines.setCompositeKeyHash(cache4, composerImpl, cache4, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cache4)) {
+            Outlines.setCompositeKeyHash(cache4, composer, cache4, setCompositeKeyHash);
         }
         Updater.set(composer, materialize4, setModifier);
 
@@ -223,14 +222,14 @@ public final class BackgroundListenCard implements Function3 {
 
         // The startReplaceGroup/endReplaceGroup pair wraps the conditional button so it is grouped the same way whether
         // or not it is shown.
-        composerImpl.startReplaceGroup(1792938153);
+        composer.startReplaceGroup(1792938153);
         if (this.showClearButton) {
             Function3 content = TextButtonSingletons.goToSettingsButton;
             ButtonKt.TextButton(this.onClearClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         // These close the second row and then the outer padded column.
-        composerImpl.endNode();
-        composerImpl.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

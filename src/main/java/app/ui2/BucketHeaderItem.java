@@ -34,34 +34,32 @@ public final class BucketHeaderItem implements Function3 {
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         RecencyGroup bucketGroup = this.bucket;
         int size = bucketGroup.devices.size();
         boolean z = !this.collapsed;
-        Composer composerImpl2 = composer;
         // The outer replace group keeps the slot layout stable, because the remember call below
         // runs only for the NEVER bucket.
-        composerImpl2.startReplaceGroup(-974487705);
+        composer.startReplaceGroup(-974487705);
         Function0 actionCallback = null;
         // Only the NEVER bucket gets a toggle action, and every other header receives null.
         if (bucketGroup.bucket == RecencyBucket.NEVER) {
-            composerImpl2.startReplaceGroup(-974485341);
-            Object rememberedValue = composerImpl2.rememberedValue();
+            composer.startReplaceGroup(-974485341);
+            Object rememberedValue = composer.rememberedValue();
             // The toggle is built once and remembered, so the same callback instance is reused on
             // each recomposition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanToggleAction(this.expandedState, 5);
-                composerImpl2.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             actionCallback = (Function0) rememberedValue;
-            composerImpl2.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        composerImpl2.endReplaceGroup();
-        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composerImpl2, 0, 4);
+        composer.endReplaceGroup();
+        DeviceListComponents.BucketHeader(bucketGroup.bucket, size, null, z, actionCallback, composer, 0, 4);
     }
 }

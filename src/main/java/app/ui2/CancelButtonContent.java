@@ -25,9 +25,8 @@ public final class CancelButtonContent implements Function3 {
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
       if ((changed & 17) == 16) {
-         Composer composerImpl = composer;
-         if (composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
          }
       }

@@ -24,9 +24,8 @@ public final class CancelButtonLabel implements Function3 {
         // The button scope is checked for null first, although the label never uses it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -24,9 +24,8 @@ public final class CancelButtonText implements Function3 {
         // Only the mask bits decide the early return. The buttonScope argument is checked for null
         // beforehand.
         if ((changed & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -29,14 +29,13 @@ public final class CancelDeleteButton implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Composer composerImpl = composer;
-        composerImpl.startReplaceGroup(-1446514561);
-        Object remembered = composerImpl.rememberedValue();
+        composer.startReplaceGroup(-1446514561);
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new BooleanToggleAction(this.dialogState, 1);
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceGroup();
-        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
+        composer.endReplaceGroup();
+        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composer, 805306368, 510);
     }
 }

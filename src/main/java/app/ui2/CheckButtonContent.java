@@ -23,9 +23,8 @@ public final class CheckButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is skipped only when changed & 17 equals 16 and getSkipping() is true.
         if ((changed & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

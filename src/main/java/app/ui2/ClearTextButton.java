@@ -25,9 +25,8 @@ public final class ClearTextButton implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip the body when the changed bits report no change and the composer is skipping.
         if ((changed & 17) == 16) {
-            Composer composeNode = composer;
-            if (composeNode.getSkipping()) {
-                composeNode.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -20,9 +20,8 @@ public final class ClickableIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips only when the flags are exactly 2 in the low two bits.
         if ((i & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

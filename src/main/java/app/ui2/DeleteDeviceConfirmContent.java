@@ -14,9 +14,8 @@ public final class DeleteDeviceConfirmContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // With the low two bits equal to 2 and getSkipping() true, the title is skipped.
         if ((changed & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -21,9 +21,8 @@ public final class DeleteIcon implements Function2 {
         // This content takes no parameters of its own, so it skips only when the changed bits
         // allow it and the composer can skip.
         if ((changed & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -46,30 +46,29 @@ public final class DeviceDetailRoute implements Function4 {
          address = "";
       }
 
-      Composer composerImpl = composer;
-      composerImpl.startReplaceGroup(-2070275664);
+      composer.startReplaceGroup(-2070275664);
       NavHostController navController = this.navController;
-      boolean changedController = composerImpl.changedInstance(navController);
-      Object remembered = composerImpl.rememberedValue();
+      boolean changedController = composer.changedInstance(navController);
+      Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (changedController || remembered == empty) {
          // Code 3 here feeds the back action; the list route uses 0 to 2.
          remembered = new NavigateAction(navController, 3);
-         composerImpl.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       Function0 onBack = (Function0)remembered;
-      composerImpl.endReplaceGroup();
-      composerImpl.startReplaceGroup(-2070273590);
-      changedController = composerImpl.changedInstance(navController);
-      remembered = composerImpl.rememberedValue();
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-2070273590);
+      changedController = composer.changedInstance(navController);
+      remembered = composer.rememberedValue();
       if (changedController || remembered == empty) {
          remembered = new NavigateCallback(navController, 1);
-         composerImpl.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       Function1 onNavigate = (Function1)remembered;
-      composerImpl.endReplaceGroup();
-      DeviceComposables.DeviceDetailScreen(address, onBack, onNavigate, composerImpl, 0);
+      composer.endReplaceGroup();
+      DeviceComposables.DeviceDetailScreen(address, onBack, onNavigate, composer, 0);
    }
 }

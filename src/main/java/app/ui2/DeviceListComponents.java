@@ -57,8 +57,7 @@ public abstract class DeviceListComponents {
      */
     public static final void BucketHeader(RecencyBucket bucket, int count, Modifier modifier, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bucket, "bucket");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1001452807);
+        composer.startRestartGroup(-1001452807);
         int dirty;
         // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1 for the first parameter,
         // so the second starts at bit 4 and the third at bit 7. A defaulted parameter sets its
@@ -68,36 +67,36 @@ public abstract class DeviceListComponents {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(bucket) ? 4 : 2) | changed;
+            dirty = (composer.changed(bucket) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Nothing changed and recomposition may be skipped
-        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped call keeps its
@@ -117,24 +116,24 @@ public abstract class DeviceListComponents {
             float spacing = 6;
             Modifier paddedModifier = PaddingKt.padding$default(rowModifier, 0.0f, spacing, 0.0f, 2, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label depends on the enum's declaration order, not on its names. Reordering the
             // Bucket constants swaps the labels, and any ordinal above 3 reaches the throw.
@@ -157,29 +156,29 @@ public abstract class DeviceListComponents {
                 label = "最近 30 天";
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
+            TextStyle labelStyle = theme.getTypography(composer, 0).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composerImpl, 196608, 0, 65498);
-            SpacerKt.Spacer(SizeKt.width(companion, spacing), composerImpl, 6);
+            TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 196608, 0, 65498);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 6);
             String countText = String.valueOf(count);
-            TextStyle countStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
-            TextKt.Text__4IGK_g(countText, null, BoxedColor.copy(0.7f, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
+            TextStyle countStyle = theme.getTypography(composer, 0).getLabelSmall();
+            TextKt.Text__4IGK_g(countText, null, BoxedColor.copy(0.7f, theme.getColorScheme(composer, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // This group is opened and closed whether or not onClick is set, so the slot layout
             // after it stays the same when the icon appears or disappears.
-            composerImpl.startReplaceGroup(1643243601);
+            composer.startReplaceGroup(1643243601);
             if (onClick != null) {
-                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1f, true), composer, 0);
                 ImageVector icon = expanded ? MaterialIcons.getExpandLess() : MaterialIcons.getExpandMore();
                 String description = expanded ? "收起" : "展开";
-                long tint = theme.getColorScheme(composerImpl, 0).onSurfaceVariant;
-                IconKt.Icon_ww6aTOc(icon, description, SizeKt.size(companion, 20), tint, composerImpl, 384, 0);
+                long tint = theme.getColorScheme(composer, 0).onSurfaceVariant;
+                IconKt.Icon_ww6aTOc(icon, description, SizeKt.size(companion, 20), tint, composer, 384, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The wrapper gets the original `changed` and `defaults`, not `dirty`, so a rerun
             // recomputes every slot and reapplies the defaults itself.
@@ -191,36 +190,35 @@ public abstract class DeviceListComponents {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(hereDistance, "hereDistance");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-90234502);
+        composer.startRestartGroup(-90234502);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(device) ? 4 : 2) | changed;
+            dirty = (composer.changed(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(hereDistance) ? 32 : 16;
+            dirty |= composer.changed(hereDistance) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and bits 1, 4, 7 and 10; 1170 is 0x492. This is the same skip check
         // as in BucketHeader, sized for four parameters.
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -229,23 +227,22 @@ public abstract class DeviceListComponents {
             // because onClick is also Card's first argument. A slot of 256 becomes 4 and a slot of
             // 128 becomes 2.
             CardKt.Card(onClick, modifier.then(SizeKt.FillWholeMaxWidth), false, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(978819631, true, new ConnectionStatusCard(device, hereDistance), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000000, 252);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeviceCardWrapper(device, hereDistance, onClick, modifier, changed, defaults));
         }
     }
 
     public static final void EmptyState(boolean searching, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-2022441352);
+        composer.startRestartGroup(-2022441352);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(searching) ? 4 : 2) | changed;
+            dirty = (composer.changed(searching) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -253,12 +250,12 @@ public abstract class DeviceListComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers bit 0 and bits 1 and 4; 18 is 0x12, the two-parameter form of the skip
         // check.
-        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -266,24 +263,24 @@ public abstract class DeviceListComponents {
             }
             Modifier columnModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxSize), 32);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
-            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                Outlines.setCompositeKeyHash(hash, composerImpl, hash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
             ImageVector icon;
             if (searching) {
                 // Built once, then cached
@@ -341,23 +338,23 @@ public abstract class DeviceListComponents {
             }
             Modifier iconModifier = SizeKt.size(companion, 64);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc(icon, null, iconModifier, BoxedColor.copy(0.5f, theme.getColorScheme(composerImpl, 0).onSurfaceVariant), composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
+            IconKt.Icon_ww6aTOc(icon, null, iconModifier, BoxedColor.copy(0.5f, theme.getColorScheme(composer, 0).onSurfaceVariant), composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 6);
             // searching selects the no-match title and hint. Otherwise the texts describe a list
             // that has no devices yet.
             String title = searching ? "没有匹配的设备" : "还没有发现蓝牙设备";
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
-            TextKt.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, titleStyle, composerImpl, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
+            TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
+            TextKt.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 6);
             String hint = searching ? "换个关键词试试"
                     : "把耳机连上手机，这里就会出现它，\n并自动记录当前的位置。";
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
-            TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
-                    false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65018);
-            composerImpl.endNode();
+            TextStyle hintStyle = theme.getTypography(composer, 0).getBodyMedium();
+            TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
+                    false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyStateWrapper(searching, modifier, changed, defaults));
         }

@@ -114,24 +114,23 @@ public final class DeviceListContent implements Function3 {
             Modifier modifierF = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Composer composerImpl = composer;
-            CompositionLocalMap stateMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap stateMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierF);
             Function0 composeNodeConstructor = ComposeUiNodeCompanion.Constructor;
-            Applier applier = composerImpl.getApplier();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeConstructor);
+            Applier applier = composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composer, stateMapCurrentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             Function2 setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on first insertion or whenever the stored value differs from
             // currentCompositeKeyHash. It is never rewritten on an unchanged pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
             }
             Updater.set(composer, modifierD, ComposeUiNodeCompanion.SetModifier);
             // Status, refreshing and loading are read once per pass. refreshing must be a non-null
@@ -139,33 +138,33 @@ public final class DeviceListContent implements Function3 {
             PermissionState deviceStatus = (PermissionState) this.statusState.getValue();
             boolean refreshing = (Boolean) this.refreshState.getValue();
             int loading = ((Number) this.loadingState.getValue()).intValue();
-            composerImpl.startReplaceGroup(-2046855900);
+            composer.startReplaceGroup(-2046855900);
             DeviceListViewModel deviceListViewModel = this.viewModel;
-            boolean zChangedViewModel = composerImpl.changedInstance(deviceListViewModel);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            boolean zChangedViewModel = composer.changedInstance(deviceListViewModel);
+            Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The setMonitoringEnabled reference is rebuilt only when the view model instance
             // changes or nothing is stored yet. StatusCard therefore gets the same callback object
             // across passes.
             if (zChangedViewModel || objRememberedValue == empty) {
                 objRememberedValue = new BoundMethodReference(1, deviceListViewModel, DeviceListViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 1);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
-            composerImpl.startReplaceGroup(-2046846445);
-            boolean zChangedViewModel2 = composerImpl.changedInstance(deviceListViewModel);
-            Object next = composerImpl.rememberedValue();
+            composer.startReplaceGroup(-2046846445);
+            boolean zChangedViewModel2 = composer.changedInstance(deviceListViewModel);
+            Object next = composer.rememberedValue();
             // Same rule for the search callback. It captures searchQuery, so typed text goes back
             // into that holder.
             if (zChangedViewModel2 || next == empty) {
                 next = new ServiceCallback(deviceListViewModel, 3, mutableState);
-                composerImpl.updateRememberedValue(next);
+                composer.updateRememberedValue(next);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
 
             OutlinedTextFieldKt.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             State state = this.uiState;
@@ -173,32 +172,32 @@ public final class DeviceListContent implements Function3 {
             // Both groups empty shows the empty state. Its flag is true only when the query is
             // non-blank, which separates no matches from no devices.
             if (deviceGroups.buckets.isEmpty() && deviceGroups.others.isEmpty()) {
-                composerImpl.startReplaceGroup(972654605);
+                composer.startReplaceGroup(972654605);
                 DeviceListComponents.EmptyState(!StringsKt.isBlank((String) mutableState.getValue()), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0, 0);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(972905612);
+                composer.startReplaceGroup(972905612);
                 PaddingValuesImpl paddingValuesImplA = new PaddingValuesImpl(16, 16, 16, 16);
                 SpacedAligned spacedAligned = new SpacedAligned(10);
                 Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                composerImpl.startReplaceGroup(-2046818814);
+                composer.startReplaceGroup(-2046818814);
                 // The item builder is rebuilt when uiState, the view model, renameState or the
                 // click callback changes. showRenameDialog, showPermissionGuide and searchQuery
                 // are captured but are not part of this check.
-                boolean zChanged = composerImpl.changed(state) | composerImpl.changedInstance(deviceListViewModel);
+                boolean zChanged = composer.changed(state) | composer.changedInstance(deviceListViewModel);
                 State state2 = this.renameState;
-                boolean zChanged2 = zChanged | composerImpl.changed(state2);
+                boolean zChanged2 = zChanged | composer.changed(state2);
                 Function1 composeContentLambda2 = this.onDeviceClick;
-                boolean zChanged3 = zChanged2 | composerImpl.changed(composeContentLambda2);
-                Object objRememberedValue2 = composerImpl.rememberedValue();
+                boolean zChanged3 = zChanged2 | composer.changed(composeContentLambda2);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new BucketListContent(state, this.showRenameDialog, mutableState, deviceListViewModel, composeContentLambda2, state2, this.showPermissionGuide);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
 
                 LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from
             // the number of rows shown.
@@ -207,7 +206,7 @@ public final class DeviceListContent implements Function3 {
             TextStyle textStyle = materialTheme.getTypography(composer, 0).getLabelSmall();
             long color = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
             TextKt.Text__4IGK_g(countText, stubs.PaddingKt.padding(companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            composerImpl.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

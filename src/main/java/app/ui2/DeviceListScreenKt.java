@@ -35,15 +35,14 @@ public abstract class DeviceListScreenKt {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(onOpenRadar, "onOpenRadar");
         Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1547061144);
+        composer.startRestartGroup(1547061144);
         int iChangedInstance;
         // A defaulted parameter counts as unchanged: its bits are forced on without comparing the
         // argument.
         if ((i2 & 1) != 0) {
             iChangedInstance = i | 6;
         } else if ((i & 6) == 0) {
-            iChangedInstance = (composerImpl.changedInstance(onDeviceClick) ? 4 : 2) | i;
+            iChangedInstance = (composer.changedInstance(onDeviceClick) ? 4 : 2) | i;
         } else {
             iChangedInstance = i;
         }
@@ -51,21 +50,21 @@ public abstract class DeviceListScreenKt {
             iChangedInstance |= 48;
         } else {
             if ((i & 48) == 0) {
-                iChangedInstance |= composerImpl.changedInstance(onOpenSettings) ? 32 : 16;
+                iChangedInstance |= composer.changedInstance(onOpenSettings) ? 32 : 16;
             }
         }
         if ((i2 & 4) != 0) {
             iChangedInstance |= 384;
         } else {
             if ((i & 384) == 0) {
-                iChangedInstance |= composerImpl.changedInstance(onOpenRadar) ? 256 : 128;
+                iChangedInstance |= composer.changedInstance(onOpenRadar) ? 256 : 128;
             }
         }
         if ((i2 & 8) != 0) {
             iChangedInstance |= 3072;
         } else {
             if ((i & 3072) == 0) {
-                iChangedInstance |= composerImpl.changedInstance(onOpenPermissionGuide) ? 2048 : 1024;
+                iChangedInstance |= composer.changedInstance(onOpenPermissionGuide) ? 2048 : 1024;
             }
         }
         DeviceListViewModel deviceListViewModel2 = deviceListViewModel;
@@ -73,21 +72,21 @@ public abstract class DeviceListScreenKt {
         // instance is looked up below instead.
         if ((i & 24576) == 0) {
             if ((i2 & 16) == 0) {
-                iChangedInstance |= composerImpl.changedInstance(deviceListViewModel) ? 16384 : 8192;
+                iChangedInstance |= composer.changedInstance(deviceListViewModel) ? 16384 : 8192;
             } else {
                 iChangedInstance |= 8192;
             }
         }
-        if ((iChangedInstance & 9363) != 9362 || !composerImpl.getSkipping()) {
-            composerImpl.startDefaults();
+        if ((iChangedInstance & 9363) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
             // With i & 1 set and the getDefaultsInvalid() check false, default lookup is skipped and
             // deviceListViewModel2 stays as passed.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if ((i2 & 16) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
-                composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner there is no view model to use, so this throws
                 // IllegalStateException rather than continuing with null.
                 if (viewModelStoreOwner == null) {
@@ -96,74 +95,74 @@ public abstract class DeviceListScreenKt {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner falls back
                 // to CreationExtras.Empty.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
+                composer.endReplaceGroup();
                 deviceListViewModel2 = (DeviceListViewModel) viewModel;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             // Six flows are collected with the library defaults, so each state only follows its
             // flow while the lifecycle is at least started.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerImpl, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getStatsState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getGroups(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getFilter(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getScanningState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getLiveCount(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsStateWithLifecycle(deviceListViewModel2.getSettings(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
-            composerImpl.startReplaceGroup(-1584555098);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            composer.startReplaceGroup(-1584555098);
+            Object objRememberedValue = composer.rememberedValue();
             Object snapshotPolicy = Composer.Companion.getEmpty();
             SnapshotMutationPolicy snapshotPolicy2 = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == snapshotPolicy) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf("", snapshotPolicy2);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1584551095);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1584551095);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == snapshotPolicy) {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1584545079);
-            Object objRememberedValue3 = composerImpl.rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1584545079);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == snapshotPolicy) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composerImpl.updateRememberedValue(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1584542455);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1584542455);
             // The resume refresh action is rebuilt only when the view model instance changes.
-            boolean zChangedInstance = composerImpl.changedInstance(deviceListViewModel2);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
+            boolean zChangedInstance = composer.changedInstance(deviceListViewModel2);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == snapshotPolicy) {
                 objRememberedValue4 = new ContactAction(6, deviceListViewModel2);
-                composerImpl.updateRememberedValue(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            composerImpl.endReplaceGroup();
-            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composerImpl, 0);
+            composer.endReplaceGroup();
+            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composer, 0);
             // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
             // grouped list, filterStateFlow the status card, and devicesFlow the count.
             // mutableState3 is passed before mutableState2.
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composerImpl, 54), null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1293029460, true, new TopAppBarContent(onOpenRadar, onOpenSettings), composer, 54), null,
                     null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(361665705, true,
-                    new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composerImpl, 54), composerImpl,
+                    new DeviceListContent(deviceListViewModel2, onOpenPermissionGuide, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle6, onDeviceClick, stateCollectAsStateWithLifecycle3, stateCollectAsStateWithLifecycle4, stateCollectAsStateWithLifecycle5, mutableState, mutableState3, mutableState2, stateCollectAsStateWithLifecycle), composer, 54), composer,
                     805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             // On the skip path the argument is kept, so the restarter replays exactly what was
             // passed, including a null view model when the default was used.
             deviceListViewModel2 = deviceListViewModel;
         }
         // The restarter keeps the original flags so the screen can be re-run with identical
         // arguments. Nothing is registered when endRestartGroup() returns null.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DeviceListScreenContent(onDeviceClick, onOpenSettings, onOpenRadar, onOpenPermissionGuide, deviceListViewModel2, i, i2));
         }

@@ -81,9 +81,8 @@ public final class DeviceScanContent implements Function3 {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
-            Composer skipComposer = composer;
-            if (skipComposer.getSkipping()) {
-                skipComposer.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -93,27 +92,26 @@ public final class DeviceScanContent implements Function3 {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = composer;
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl.getApplier();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        Applier applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, columnPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, localMap, setLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        // The key hash is written only under the composerImpl.getInserting() flag or when the stored value
+        // The key hash is written only under the composer.getInserting() flag or when the stored value
         // differs, which avoids rewriting it on every pass.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, materialized, setModifier);
@@ -123,20 +121,20 @@ public final class DeviceScanContent implements Function3 {
         // The selected device takes priority over statusMessage. When both are null no card is
         // drawn, but the branch still opens and closes its own group.
         if (selected != null) {
-            composerImpl.startReplaceGroup(-1295862590);
+            composer.startReplaceGroup(-1295862590);
             RadarScreens.TargetRadarCardPreview(selected, composer);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else if (this.statusMessage != null) {
-            composerImpl.startReplaceGroup(-1295742837);
+            composer.startReplaceGroup(-1295742837);
             CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, (Function3) HelpLambdas.dialogContent, composer,
                     196614, 26);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl.startReplaceGroup(-1294683815);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1294683815);
+            composer.endReplaceGroup();
         }
-        composerImpl.startReplaceGroup(-1011594095);
+        composer.startReplaceGroup(-1011594095);
         State devices = devicesState;
         // The scanning indicator and stopped/scanning text appear only while the devicesState list
         // is empty.
@@ -144,34 +142,34 @@ public final class DeviceScanContent implements Function3 {
             Modifier boxModifier = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                Outlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, innerLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                Outlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                Outlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, innerMaterialized, setModifier);
             State scanning = scanningState;
@@ -186,14 +184,14 @@ public final class DeviceScanContent implements Function3 {
             TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, statusStyle, composer, 0, 0, 65530);
             // Two closes for the inner column and the box, innermost first.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // Closes the group opened before the emptiness check, whether or not the box was emitted.
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         ArrayList nearby = nearbyDevices;
         if (!nearby.isEmpty()) {
-            composerImpl.startReplaceGroup(-1293797463);
+            composer.startReplaceGroup(-1293797463);
             // With a selected device shown above, the header says "other" nearby devices. The
             // count is nearby.size().
             String header = (selected != null ? "附近其它设备（" : "附近设备（") + nearby.size() + "）";
@@ -206,27 +204,27 @@ public final class DeviceScanContent implements Function3 {
             // 16 horizontal and 8 vertical padding. The same 8 also spaces the list items.
             PaddingValues contentPadding = new stubs.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             SpacedAligned itemSpacing = new SpacedAligned(verticalPadding);
-            composerImpl.startReplaceGroup(-1011549567);
+            composer.startReplaceGroup(-1011549567);
             // The item lambda is rebuilt only when listChanged or the slot holds the Composer.Empty
             // marker. Otherwise the cached one is reused, so LazyColumn keeps a stable content
             // function.
-            boolean listChanged = composerImpl.changedInstance(nearby);
-            Object remembered = composerImpl.rememberedValue();
+            boolean listChanged = composer.changedInstance(nearby);
+            Object remembered = composer.rememberedValue();
             if (listChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeviceItemsLambda(10, nearby);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             LazyDslKt.LazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 235);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else if (!((List) devices.getValue()).isEmpty()) {
-            composerImpl.startReplaceGroup(-1293070885);
+            composer.startReplaceGroup(-1293070885);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 6);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl.startReplaceGroup(-1293011303);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1293011303);
+            composer.endReplaceGroup();
         }
         SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 0).getLabelSmall();
@@ -236,6 +234,6 @@ public final class DeviceScanContent implements Function3 {
                 stubs.PaddingKt.padding(modifierCompanion, 16), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, hintStyle, composer, 54, 0, 65528);
         // Closes the outer column opened at the top.
-        composerImpl.endNode();
+        composer.endNode();
     }
 }

@@ -61,9 +61,8 @@ public final class DeviceStatusCard implements Function3 {
         // Early return is taken only when bits 1 and 16 of changed read as 16 and getSkipping() holds. In
         // that case nothing below runs.
         if ((changed & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -46,9 +46,8 @@ public final class EarphoneHelpCard implements Function3 {
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
-            Composer composeNode = composer;
-            if (composeNode.getSkipping()) {
-                composeNode.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -56,26 +55,25 @@ public final class EarphoneHelpCard implements Function3 {
         Modifier paddedModifier = PaddingKt.padding(companion, 16);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl = composer;
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl.getApplier();
+        Applier applier = composer.getApplier();
         // Inline column layout node: create it on first composition, reuse it afterwards
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on first insertion. Later it is written only when it differs
         // from the remembered value, so an unchanged recomposition skips the write.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -85,6 +83,6 @@ public final class EarphoneHelpCard implements Function3 {
         TextKt.Text__4IGK_g("耳机可能：\n· 处于关机或深度休眠状态（放回充电盒后很多耳机会彻底关机）\n· 已被其它设备（手机/平板）连走\n· 距离太远，超出蓝牙范围（约 10 米）\n\n把耳机从充电盒取出，或让它进入配对模式，再点右上角重新扫描。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
         // This closes the node opened by startReusableNode. The title, the spacer and the body
         // must stay between the two calls to end up inside the column.
-        composerImpl.endNode();
+        composer.endNode();
     }
 }

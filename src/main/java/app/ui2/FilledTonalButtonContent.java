@@ -30,9 +30,8 @@ public final class FilledTonalButtonContent implements Function3 {
    public final void invoke(RowScope $this$FilledTonalButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$FilledTonalButton, "\u0024this\u0024FilledTonalButton");
       if ((changed & 17) == 16) {
-         Composer composerImpl = composer;
-         if (composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
          }
       }

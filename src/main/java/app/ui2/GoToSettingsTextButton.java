@@ -23,9 +23,8 @@ public final class GoToSettingsTextButton implements Function3 {
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
-            Composer progress = composer;
-            if (progress.getSkipping()) {
-                progress.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

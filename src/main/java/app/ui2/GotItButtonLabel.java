@@ -23,9 +23,8 @@ public final class GotItButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips emission when the changed flags report no change and the composer is skipping.
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

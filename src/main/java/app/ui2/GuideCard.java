@@ -71,9 +71,8 @@ public final class GuideCard implements Function3 {
         // The early return is possible only when bits 0 and 4 of i read exactly 16; any other flag
         // value always builds the layout.
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -82,25 +81,24 @@ public final class GuideCard implements Function3 {
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = composer;
-        CompositionLocalMap currentCompositionLocals = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier statementPool = composerImpl2.getApplier();
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(composeNodeFactory);
+        Applier statementPool = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         Function2 composeNodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, composeNodeSetter);
         Function2 composeNodeSetter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, currentCompositionLocals, composeNodeSetter2);
         Function2 compositeKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash)) {
-            Outlines.setCompositeKeyHash(hash, composerImpl2, hash, compositeKeySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            Outlines.setCompositeKeyHash(hash, composer, hash, compositeKeySetter);
         }
         Function2 composeNodeSetter3 = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, materialize, composeNodeSetter3);
@@ -108,18 +106,18 @@ public final class GuideCard implements Function3 {
         // policy, locals, key, then modifier.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap mutableStateMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap mutableStateMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         Updater.set(composer, rowMeasurePolicy, composeNodeSetter);
         Updater.set(composer, mutableStateMap, composeNodeSetter2);
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash2)) {
-            Outlines.setCompositeKeyHash(hash2, composerImpl2, hash2, compositeKeySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            Outlines.setCompositeKeyHash(hash2, composer, hash2, compositeKeySetter);
         }
         Updater.set(composer, materialize2, composeNodeSetter3);
         // Filled.Info icon, built once and cached
@@ -161,7 +159,7 @@ public final class GuideCard implements Function3 {
         TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, mergedFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
         // Closes the row opened second, so the spacers and texts after it stack in the column
         // below the icon row.
-        composerImpl2.endNode();
+        composer.endNode();
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer, 6);
         // The description uses its own style and a scheme colour, while the title keeps the
         // default colour.
@@ -176,6 +174,6 @@ public final class GuideCard implements Function3 {
         Function3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1964299458, true, new LabelButton(this.actionLabel), composer, 54);
         ButtonKt.Button(this.onButtonClick, fillWholeMaxWidth, false, null, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 508);
         // Closes the outer column and must stay last so it pairs with the first node setup.
-        composerImpl2.endNode();
+        composer.endNode();
     }
 }

@@ -24,9 +24,8 @@ public final class InstallButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips emission when the changed flags report no change and the composer is skipping.
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -27,9 +27,8 @@ public final class LabelButton implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16) {
-            Composer composeNode = composer;
-            if (composeNode.getSkipping()) {
-                composeNode.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

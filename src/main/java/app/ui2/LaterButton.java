@@ -23,9 +23,8 @@ public final class LaterButton implements Function3 {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the first slot holds just bit 16 and bit 0 is clear.
         if ((intValue & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -64,25 +64,24 @@ public final class LocationHistoryCard implements Function3 {
          Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         Composer composerImpl = composer;
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-         Applier applier = composerImpl.getApplier();
+         Applier applier = composer.getApplier();
          // Start the column node: create it on first composition, reuse it afterwards
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
          Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
          Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
          Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
@@ -107,7 +106,7 @@ public final class LocationHistoryCard implements Function3 {
          }
 
          DeviceComposables.infoRowDefault("上次连接位置", locationText, composer);
-         composerImpl.startReplaceGroup(-1706781542);
+         composer.startReplaceGroup(-1706781542);
          // These rows depend on a stored position and are all skipped without one.
          if (device.hasLocation()) {
             Number recordedAt = device.lastLocationAt;
@@ -122,14 +121,14 @@ public final class LocationHistoryCard implements Function3 {
             }
 
             DeviceComposables.infoRowDefault("记录时间", recordedText, composer);
-            composerImpl.startReplaceGroup(-1706771100);
+            composer.startReplaceGroup(-1706771100);
             // The row appears if either the label or the distance text is non-empty; when both are
             // empty it is omitted.
             if (this.location.cardLabel.length() != 0 || this.location.detailLabel.length() != 0) {
                DeviceComposables.infoRowDefault("距当前位置", this.location.detailLabel, composer);
             }
 
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             SimpleDateFormat accuracyFormat = DateFormats.DATE_FORMAT;
             Float accuracy = device.lastAccuracy;
             String accuracyText = DateFormats.formatDistance(accuracy);
@@ -146,13 +145,13 @@ public final class LocationHistoryCard implements Function3 {
             }
          }
 
-         composerImpl.endReplaceGroup();
+         composer.endReplaceGroup();
          Double disconnectLatitude = device.lastLostLatitude;
          Double disconnectLongitude;
          // Both coordinates must be present. A latitude without a longitude counts as no
          // disconnect position and falls through to the time-only branch.
          if (disconnectLatitude != null && (disconnectLongitude = device.lastLostLongitude) != null) {
-            composerImpl.startReplaceGroup(-1369144648);
+            composer.startReplaceGroup(-1369144648);
             Modifier dividerModifier = PaddingKt.padding$default(baseModifier, 0.0F, 10, 1);
             Object[] disconnectCoordinates = new Object[]{disconnectLatitude, disconnectLongitude};
             DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F, 0L, composer, 6, 6);
@@ -171,13 +170,13 @@ public final class LocationHistoryCard implements Function3 {
             }
 
             DeviceComposables.infoRowDefault("断连时间", disconnectText, composer);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
          } else {
             // Disconnect time without a position: show the time plus a hint on the permission and
             // battery settings that affect capturing a location.
             Number lastDisconnectedAt = device.lastDisconnectedAt;
             if (lastDisconnectedAt != null) {
-               composerImpl.startReplaceGroup(-1368367540);
+               composer.startReplaceGroup(-1368367540);
                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding$default(baseModifier, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                long lastDisconnectMillis = lastDisconnectedAt.longValue();
                SimpleDateFormat lastDisconnectFormat = DateFormats.DATE_FORMAT;
@@ -187,10 +186,10 @@ public final class LocationHistoryCard implements Function3 {
                TextStyle hintStyle = theme.getTypography(composer, 0).getBodySmall();
                long hintColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
                TextKt.Text__4IGK_g("断连时间已记录，但当时没能取到定位，所以没有断连位置。把定位权限设为「始终允许」并在系统里给本应用「无限制」的省电策略，可提高下次命中率。", PaddingKt.padding$default(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
-               composerImpl.endReplaceGroup();
+               composer.endReplaceGroup();
             } else {
-               composerImpl.startReplaceGroup(-1367260468);
-               composerImpl.endReplaceGroup();
+               composer.startReplaceGroup(-1367260468);
+               composer.endReplaceGroup();
             }
          }
 
@@ -215,7 +214,7 @@ public final class LocationHistoryCard implements Function3 {
          // Counts the entries currently held by the records state; for example, a list of 3 shows
          // "3 条".
          DeviceComposables.infoRowDefault("记录条数", ((List)records.getValue()).size() + " 条", composer);
-         composerImpl.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

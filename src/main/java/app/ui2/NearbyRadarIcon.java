@@ -14,9 +14,8 @@ public final class NearbyRadarIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            Composer progress = composer;
-            if (progress.getSkipping()) {
-                progress.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -34,9 +34,8 @@ public final class OutlinedButtonContent implements Function3 {
    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
       if ((changed & 17) == 16) {
-         Composer composerImpl = composer;
-         if (composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
          }
       }

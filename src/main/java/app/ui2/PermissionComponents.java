@@ -34,30 +34,29 @@ public abstract class PermissionComponents {
      * pair is compared only when the caller's bits are zero.
      */
     private static final void ActionItem(String title, String description, String actionText, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(515476374);
+        composer.startRestartGroup(515476374);
         int dirty;
         if ((changed & 6) == 0) {
             // For title, 4 means changed and 2 means the same as last time.
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(actionText) ? 256 : 128;
+            dirty |= composer.changed(actionText) ? 256 : 128;
         }
         // Skip when no argument changed since the last composition
-        if ((((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 3072) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composerImpl, 54), composerImpl, 196614, 30);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 4, 1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1431581540, true, new GuideCard(description, onClick, title, actionText), composer, 54), composer, 196614, 30);
         }
         // endRestartGroup() yields a scope only when this call can restart. The stored lambda then re-runs it
         // with the original, unforced flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PermissionRow(title, description, actionText, onClick, changed));
         }
@@ -69,50 +68,49 @@ public abstract class PermissionComponents {
      */
     public static final void PermissionGuideScreen(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1062692247);
-        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(-1062692247);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.startReplaceGroup(-1970433748);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1970433748);
             // The value stays empty only on first composition, so the state is created once from
             // context and stored with d0.
-            Object permissionStateValue = composerImpl.rememberedValue();
+            Object permissionStateValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (permissionStateValue == empty) {
                 permissionStateValue = SnapshotStateKt.mutableStateOf(PermissionChecker.check(context), policy);
-                composerImpl.updateRememberedValue(permissionStateValue);
+                composer.updateRememberedValue(permissionStateValue);
             }
             MutableState permissionState = (MutableState) permissionStateValue;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1970431172);
-            Object pendingValue = composerImpl.rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1970431172);
+            Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = SnapshotStateKt.mutableStateOf(null, policy);
-                composerImpl.updateRememberedValue(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingRequest = (MutableState) pendingValue;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1970429125);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1970429125);
             // The refresh action is rebuilt whenever context changes, so it never holds a stale
             // context.
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object refreshValue = composerImpl.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object refreshValue = composer.rememberedValue();
             if (contextChanged || refreshValue == empty) {
                 refreshValue = new PermissionCheckAction(context, permissionState, 0);
-                composerImpl.updateRememberedValue(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             Function0 refresh = (Function0) refreshValue;
-            composerImpl.endReplaceGroup();
-            ResumeEffects.RefreshOnResume(refresh, composerImpl, 0);
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composerImpl, 54), null,
+            composer.endReplaceGroup();
+            ResumeEffects.RefreshOnResume(refresh, composer, 0);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1663618853, true, new TopBarContent(onBack), composer, 54), null,
                     null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-885519238, true, new PermissionScreen(context, permissionState, pendingRequest), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-885519238, true, new PermissionScreen(context, permissionState, pendingRequest), composer, 54), composer,
                     805306416, 509);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenWrapper(changed, 0, onBack));
         }
@@ -123,30 +121,29 @@ public abstract class PermissionComponents {
      * compare" without consulting the composer.
      */
     private static final void RequirementItem(String title, String description, boolean granted, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1360994531);
+        composer.startRestartGroup(1360994531);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(granted) ? 256 : 128;
+            dirty |= composer.changed(granted) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(actionText) ? 2048 : 1024;
+            dirty |= composer.changed(actionText) ? 2048 : 1024;
         }
         int onActionDefault = defaults & 16;
         Function0 action;
@@ -155,14 +152,14 @@ public abstract class PermissionComponents {
             action = onAction;
         } else if ((changed & 24576) == 0) {
             action = onAction;
-            dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         } else {
             action = onAction;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged; only then
         // may the body be skipped.
-        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (onActionDefault != 0) {
                 // An omitted onAction defaults to null, which also hides the button in
@@ -174,17 +171,17 @@ public abstract class PermissionComponents {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long containerColor;
             if (granted) {
-                composerImpl.startReplaceGroup(-556448206);
-                containerColor = materialTheme.getColorScheme(composerImpl, 0).surface;
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-556448206);
+                containerColor = materialTheme.getColorScheme(composer, 0).surface;
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-556376968);
-                containerColor = BoxedColor.copy(0.4f, materialTheme.getColorScheme(composerImpl, 0).errorContainer);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-556376968);
+                containerColor = BoxedColor.copy(0.4f, materialTheme.getColorScheme(composer, 0).errorContainer);
+                composer.endReplaceGroup();
             }
-            CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composerImpl, 54), composerImpl, 196614, 26);
+            CardKt.Card(cardModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1815865387, true, new RequirementCardContent(granted, actionText, action, title, description), composer, 54), composer, 196614, 26);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through so the re-run applies the same defaulting again.
             scope.updateScope(new RequirementItemRecompose(title, description, granted, actionText, action, changed, defaults));
@@ -192,22 +189,21 @@ public abstract class PermissionComponents {
     }
 
     private static final void SectionTitle(String title, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1029259404);
+        composer.startRestartGroup(1029259404);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text__4IGK_g(title, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty & 14) | 196656, 0, 65500);
+            TextKt.Text__4IGK_g(title, PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196656, 0, 65500);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextScreenWrapper(changed, 0, title));
         }

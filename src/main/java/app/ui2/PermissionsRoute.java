@@ -28,18 +28,17 @@ public final class PermissionsRoute implements Function4 {
    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
-      Composer composerImpl = composer;
-      composerImpl.startReplaceGroup(-2070236012);
+      composer.startReplaceGroup(-2070236012);
       NavHostController controller = this.navController;
-      boolean controllerChanged = composerImpl.changedInstance(controller);
-      Object remembered = composerImpl.rememberedValue();
+      boolean controllerChanged = composer.changedInstance(controller);
+      Object remembered = composer.rememberedValue();
       if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
          remembered = new NavigateAction(controller, 3);
-         composerImpl.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       Function0 onBack = (Function0)remembered;
-      composerImpl.endReplaceGroup();
-      PermissionComponents.PermissionGuideScreen(onBack, composerImpl, 0);
+      composer.endReplaceGroup();
+      PermissionComponents.PermissionGuideScreen(onBack, composer, 0);
    }
 }

@@ -42,9 +42,8 @@ public final class RadarInfoColumn implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       if ((changed & 3) == 2) {
-         Composer skipComposer = composer;
-         if (skipComposer.getSkipping()) {
-            skipComposer.skipToGroupEnd();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
          }
       }
@@ -53,18 +52,17 @@ public final class RadarInfoColumn implements Function2 {
       Modifier modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      Composer composerImpl = composer;
-      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-      Applier applier = composerImpl.getApplier();
-      composerImpl.startReusableNode();
-      // A new layout node is created only on the branch where composerImpl.getInserting() is true. Otherwise
+      Applier applier = composer.getApplier();
+      composer.startReusableNode();
+      // A new layout node is created only on the branch where composer.getInserting() is true. Otherwise
       // the existing node is reused.
-      if (composerImpl.getInserting()) {
-         composerImpl.createNode(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composerImpl.useNode();
+         composer.useNode();
       }
 
       Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
@@ -72,8 +70,8 @@ public final class RadarInfoColumn implements Function2 {
       Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
       // The composite key hash is written again only when inserting or when it differs from the
       // value held.
-      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-         Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+         Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 
       Updater.set(composer, materializedModifier, ComposeUiNodeCompanion.SetModifier);
@@ -133,6 +131,6 @@ public final class RadarInfoColumn implements Function2 {
       );
       // Both Text calls must stay between the node setup above and this call so they belong to
       // this column.
-      composerImpl.endNode();
+      composer.endNode();
    }
 }

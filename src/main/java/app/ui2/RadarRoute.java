@@ -32,18 +32,17 @@ public final class RadarRoute implements Function4 {
         BaseBundle bundle = backStackEntry.getArguments();
         // A missing bundle or key gives a null address, which is passed on as is.
         String address = bundle != null ? bundle.getString("address") : null;
-        Composer composerImpl = composer;
-        composerImpl.startReplaceGroup(-2070254736);
+        composer.startReplaceGroup(-2070254736);
         NavHostController controller = this.navController;
         // The navigation action is rebuilt only when the controller changes.
-        boolean controllerChanged = composerImpl.changedInstance(controller);
-        Object remembered = composerImpl.rememberedValue();
+        boolean controllerChanged = composer.changedInstance(controller);
+        Object remembered = composer.rememberedValue();
         if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavigateAction(controller, 4);
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 callback = (Function0) remembered;
-        composerImpl.endReplaceGroup();
-        RadarScreens.RadarScreen(address, callback, null, composerImpl, 0, 4);
+        composer.endReplaceGroup();
+        RadarScreens.RadarScreen(address, callback, null, composer, 0, 4);
     }
 }

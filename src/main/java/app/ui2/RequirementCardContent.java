@@ -70,9 +70,8 @@ public final class RequirementCardContent implements Function3 {
         // When the flag bits equal 16 and the composer allows skipping, skipToGroupEnd() keeps the previous
         // content and nothing below runs.
         if ((changed & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -81,19 +80,18 @@ public final class RequirementCardContent implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = composer;
-        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl2.getApplier();
+        Applier applier = composer.getApplier();
         // getInserting() is true on first insertion, so a fresh node comes from nodeFactory; otherwise useNode()
         // reuses the existing node. The setters below must run after this step.
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -102,8 +100,8 @@ public final class RequirementCardContent implements Function3 {
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, materializedModifier, setModifier);
@@ -151,13 +149,13 @@ public final class RequirementCardContent implements Function3 {
         if (isGranted) {
             // Each branch opens its own group key, and endReplaceGroup() closes it, so switching granted
             // keeps the slot layout consistent.
-            composerImpl2.startReplaceGroup(-1088678292);
+            composer.startReplaceGroup(-1088678292);
             iconTint = materialTheme.getColorScheme(composer, 0).primary;
-            composerImpl2.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl2.startReplaceGroup(-1088599986);
+            composer.startReplaceGroup(-1088599986);
             iconTint = materialTheme.getColorScheme(composer, 0).error;
-            composerImpl2.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // The icon has a size of 22 and a null content description.
         IconKt.Icon_ww6aTOc(icon, null, SizeKt.size(modifierCompanion, 22), iconTint, composer, 432, 0);
@@ -165,18 +163,18 @@ public final class RequirementCardContent implements Function3 {
         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, localMap2, setLocalMap);
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-            Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         Updater.set(composer, materializedModifier2, setModifier);
         String titleText = this.title;
@@ -186,10 +184,10 @@ public final class RequirementCardContent implements Function3 {
         String descriptionText = this.description;
         TextKt.Text__4IGK_g(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         // Closes the column node opened above; the row stays open until the last call.
-        composerImpl2.endNode();
+        composer.endNode();
         // This group wraps the optional button, so the group exists whether or not the button is
         // emitted.
-        composerImpl2.startReplaceGroup(657638292);
+        composer.startReplaceGroup(657638292);
         // The action button is shown only while the requirement is not met
         if (!isGranted && this.actionText != null && this.onAction != null) {
             String label = this.actionText;
@@ -198,7 +196,7 @@ public final class RequirementCardContent implements Function3 {
         }
         // First call closes the button group, second closes the row; swapping or dropping either
         // unbalances the composer.
-        composerImpl2.endReplaceGroup();
-        composerImpl2.endNode();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

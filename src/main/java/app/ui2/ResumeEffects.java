@@ -16,12 +16,11 @@ public abstract class ResumeEffects {
     */
    public static final void RefreshOnResume(Function0 onResume, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onResume, "onResume");
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(-2015826995);
+      composer.startRestartGroup(-2015826995);
       int dirty = changed;
       if ((changed & 6) == 0) {
          int onResumeFlag;
-         if (composerImpl.changedInstance(onResume)) {
+         if (composer.changedInstance(onResume)) {
             onResumeFlag = 4;
          } else {
             onResumeFlag = 2;
@@ -30,14 +29,14 @@ public abstract class ResumeEffects {
          dirty = changed | onResumeFlag;
       }
 
-      if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         LifecycleOwner lifecycleOwner = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-         composerImpl.startReplaceGroup(2097426443);
+         LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         composer.startReplaceGroup(2097426443);
          // The remembered ResumeOrRenameCallback is rebuilt when the lifecycle owner changes or when onResume is
          // flagged as changed, so the effect doesn't hold on to an old callback.
-         boolean invalid = composerImpl.changedInstance(lifecycleOwner);
+         boolean invalid = composer.changedInstance(lifecycleOwner);
          boolean onResumeChanged;
          if ((dirty & 14) == 4) {
             onResumeChanged = true;
@@ -46,17 +45,17 @@ public abstract class ResumeEffects {
          }
 
          invalid |= onResumeChanged;
-         Object remembered = composerImpl.rememberedValue();
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ResumeOrRenameCallback(lifecycleOwner, 4, onResume);
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         composerImpl.endReplaceGroup();
-         EffectsKt.DisposableEffect(lifecycleOwner, (Function1)remembered, composerImpl, 0);
+         composer.endReplaceGroup();
+         EffectsKt.DisposableEffect(lifecycleOwner, (Function1)remembered, composer, 0);
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original changed value, not dirty.
          scope.updateScope(new ScreenWrapper(changed, 1, onResume));

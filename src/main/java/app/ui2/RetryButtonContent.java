@@ -26,9 +26,8 @@ public final class RetryButtonContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -25,9 +25,8 @@ public final class SaveTextButtonContent implements Function3 {
         // With a receiver, bits 0 and 4 are checked, and the early return happens only when they
         // read 16.
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

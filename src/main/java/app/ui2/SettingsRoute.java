@@ -37,53 +37,52 @@ public final class SettingsRoute implements Function4 {
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Composer composerImpl = composer;
-        composerImpl.startReplaceGroup(-2070249936);
+        composer.startReplaceGroup(-2070249936);
         NavHostController controller = this.navController;
-        boolean controllerChanged = composerImpl.changedInstance(controller);
-        Object remembered = composerImpl.rememberedValue();
+        boolean controllerChanged = composer.changedInstance(controller);
+        Object remembered = composer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         // The two navigation actions differ only in their number. Each is rebuilt only when the
         // controller changes.
         if (controllerChanged || remembered == emptySlot) {
             remembered = new NavigateAction(controller, 5);
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 firstNavAction = (Function0) remembered;
-        composerImpl.endReplaceGroup();
-        composerImpl.startReplaceGroup(-2070247554);
-        boolean controllerChanged2 = composerImpl.changedInstance(controller);
-        Object remembered2 = composerImpl.rememberedValue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2070247554);
+        boolean controllerChanged2 = composer.changedInstance(controller);
+        Object remembered2 = composer.rememberedValue();
         if (controllerChanged2 || remembered2 == emptySlot) {
             remembered2 = new NavigateAction(controller, 6);
-            composerImpl.updateRememberedValue(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 secondNavAction = (Function0) remembered2;
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         // Read on every pass, so SettingsScreen always gets the current status.
         UpdateState status = (UpdateState) updateStatusState.getValue();
-        composerImpl.startReplaceGroup(-2070243487);
+        composer.startReplaceGroup(-2070243487);
         UpdateManager checker = this.updateChecker;
-        boolean checkerChanged = composerImpl.changedInstance(checker);
-        Object remembered3 = composerImpl.rememberedValue();
+        boolean checkerChanged = composer.changedInstance(checker);
+        Object remembered3 = composer.rememberedValue();
         // The update actions are rebuilt only when the checker changes, not when the status does.
         if (checkerChanged || remembered3 == emptySlot) {
             remembered3 = new SettingsActionRunnable(checker, 6);
-            composerImpl.updateRememberedValue(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 firstUpdateAction = (Function0) remembered3;
-        composerImpl.endReplaceGroup();
-        composerImpl.startReplaceGroup(-2070240780);
-        boolean checkerChanged2 = composerImpl.changedInstance(checker);
-        Object remembered4 = composerImpl.rememberedValue();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2070240780);
+        boolean checkerChanged2 = composer.changedInstance(checker);
+        Object remembered4 = composer.rememberedValue();
         if (checkerChanged2 || remembered4 == emptySlot) {
             remembered4 = new SettingsActionRunnable(checker, 7);
-            composerImpl.updateRememberedValue(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function0 secondUpdateAction = (Function0) remembered4;
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         // The callbacks must stay in this argument order. Swapping them would wire each action to
         // the other slot.
-        SettingsKt.SettingsScreen(firstNavAction, secondNavAction, status, firstUpdateAction, secondUpdateAction, null, composerImpl, 0, 32);
+        SettingsKt.SettingsScreen(firstNavAction, secondNavAction, status, firstUpdateAction, secondUpdateAction, null, composer, 0, 32);
     }
 }

@@ -14,9 +14,8 @@ public final class SettingsTitle implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2) {
-            Composer composeNode = composer;
-            if (composeNode.getSkipping()) {
-                composeNode.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

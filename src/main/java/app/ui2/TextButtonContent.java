@@ -22,9 +22,8 @@ public final class TextButtonContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The early return is possible only when the low two bits of i equal 2.
         if ((i & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -34,22 +34,21 @@ public final class TextButtonContent4 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Composer composerImpl = composer;
-        composerImpl.startReplaceGroup(-1446510355);
+        composer.startReplaceGroup(-1446510355);
         DeviceViewModel vm = this.viewModel;
-        boolean vmChanged = composerImpl.changedInstance(vm);
+        boolean vmChanged = composer.changedInstance(vm);
         Function0 callback = this.onClick;
         // dialogState is not part of the change check. A new state object is picked up only when
         // vm or onClick also changes.
-        boolean argsChanged = vmChanged | composerImpl.changed(callback);
-        Object remembered = composerImpl.rememberedValue();
+        boolean argsChanged = vmChanged | composer.changed(callback);
+        Object remembered = composer.rememberedValue();
         if (argsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionCallback(vm, callback, dialogState);
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onConfirm = (Function0) remembered;
-        composerImpl.endReplaceGroup();
-        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composerImpl,
+        composer.endReplaceGroup();
+        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composer,
                 805306368, 510);
     }
 }

@@ -31,9 +31,8 @@ public final class TextCardContent implements Function3 {
         // Returns after skipToGroupEnd() only when the bit test holds and getSkipping() is true; otherwise the text is
         // emitted.
         if ((changed & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -49,9 +49,8 @@ public final class TopAppBarActions implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips emission when the changed flags report no change and the composer is skipping.
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -67,36 +66,34 @@ public final class TopAppBarActions implements Function3 {
     public final void dialogActions(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            Composer progress = composer;
-            if (progress.getSkipping()) {
-                progress.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        Composer c2 = composer;
         // startReplaceGroup and endReplaceGroup bracket each remembered callback in its own group. The two blocks use
         // different integer keys.
-        c2.startReplaceGroup(-1586392109);
-        Object remembered = c2.rememberedValue();
+        composer.startReplaceGroup(-1586392109);
+        Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The callback is built only while the slot still holds the empty marker, then stored.
         // Later recompositions reuse the same instance.
         if (remembered == empty) {
             remembered = new BooleanToggleAction(this.onBack, 2);
-            c2.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 actionCallback2 = (Function0) remembered;
-        c2.endReplaceGroup();
+        composer.endReplaceGroup();
         boolean z = false;
-        IconButtonKt.IconButton(actionCallback2, null, z, null, null, ComposableSingletons2.renameIcon, c2, 196614, 30);
-        c2.startReplaceGroup(-1586386637);
-        Object remembered2 = c2.rememberedValue();
+        IconButtonKt.IconButton(actionCallback2, null, z, null, null, ComposableSingletons2.renameIcon, composer, 196614, 30);
+        composer.startReplaceGroup(-1586386637);
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
             remembered2 = new BooleanToggleAction(this.onSettings, 3);
-            c2.updateRememberedValue(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 actionCallback3 = (Function0) remembered2;
-        c2.endReplaceGroup();
-        IconButtonKt.IconButton(actionCallback3, null, z, null, null, ComposableSingletons2.deleteIcon, c2, 196614, 30);
+        composer.endReplaceGroup();
+        IconButtonKt.IconButton(actionCallback3, null, z, null, null, ComposableSingletons2.deleteIcon, composer, 196614, 30);
     }
 }

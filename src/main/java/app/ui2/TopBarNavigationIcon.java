@@ -28,24 +28,22 @@ public final class TopBarNavigationIcon implements Function3 {
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        Composer composerImpl2 = composer;
-        composerImpl2.startReplaceGroup(-1011646368);
+        composer.startReplaceGroup(-1011646368);
         NearbyScanViewModel nearbyScanViewModel = this.actions;
-        boolean zChangedInstance = composerImpl2.changedInstance(nearbyScanViewModel);
-        Object objRememberedValue = composerImpl2.rememberedValue();
+        boolean zChangedInstance = composer.changedInstance(nearbyScanViewModel);
+        Object objRememberedValue = composer.rememberedValue();
         // The click callback is rebuilt only when the view model instance changes or nothing is
         // stored yet, so IconButton receives the same object across passes.
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new CallbackRunner(nearbyScanViewModel, 2);
-            composerImpl2.updateRememberedValue(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
-        composerImpl2.endReplaceGroup();
-        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (Function2) HelpLambdas.buttonContent, composerImpl2, 196608, 30);
+        composer.endReplaceGroup();
+        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (Function2) HelpLambdas.buttonContent, composer, 196608, 30);
     }
 }

@@ -58,9 +58,8 @@ public final class UpdateInfoContent implements Function2 {
         // If the changed flags report no argument change and the composer is skipping, emission is
         // skipped and the earlier content stays.
         if ((i & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -69,18 +68,17 @@ public final class UpdateInfoContent implements Function2 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer composerImpl2 = composer;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-        Applier applier = composerImpl2.getApplier();
+        Applier applier = composer.getApplier();
         // A new column node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         Function2 nodeSetter = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, nodeSetter);
@@ -89,8 +87,8 @@ public final class UpdateInfoContent implements Function2 {
         Function2 nodeSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant updates.
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         Function2 nodeSetter4 = ComposeUiNodeCompanion.SetModifier;
         Updater.set(composer, materialize, nodeSetter4);
@@ -108,7 +106,7 @@ public final class UpdateInfoContent implements Function2 {
         TextKt.Text__4IGK_g(sizeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
         // This replace group brackets the optional notes section, so the slot layout stays
         // consistent whether or not notes are shown.
-        composerImpl2.startReplaceGroup(713376061);
+        composer.startReplaceGroup(713376061);
         // An empty notes list adds no heading, spacers or scroll area.
         if (!latestRelease.notes.isEmpty()) {
             SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
@@ -119,58 +117,58 @@ public final class UpdateInfoContent implements Function2 {
             Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn$default(modifier, 0.0f, 240, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, verticalScroll);
-            composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl2.useNode();
+                composer.useNode();
             }
             Updater.set(composer, columnMeasurePolicy2, nodeSetter);
             Updater.set(composer, currentCompositionLocalMap2, nodeSetter2);
-            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                Outlines.setCompositeKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                Outlines.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
             }
             Updater.set(composer, materialize2, nodeSetter4);
-            composerImpl2.startReplaceGroup(813442579);
+            composer.startReplaceGroup(813442579);
             for (String note : latestRelease.notes) {
                 // Each note becomes a padded row holding a bullet and the text. The end(true) at
                 // the bottom of the loop closes this row node.
                 Modifier padding = PaddingKt.padding$default(modifier, 0.0f, 2, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
                 Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
-                composerImpl2.startReusableNode();
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composerImpl2.useNode();
+                    composer.useNode();
                 }
                 Updater.set(composer, rowMeasurePolicy, nodeSetter);
                 Updater.set(composer, currentCompositionLocalMap3, nodeSetter2);
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                    Outlines.setCompositeKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, nodeSetter3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    Outlines.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
                 }
                 Updater.set(composer, materialize3, nodeSetter4);
                 TextKt.Text__4IGK_g("\u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65534);
                 TextKt.Text__4IGK_g(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
-                composerImpl2.endNode();
+                composer.endNode();
             }
             // end(false) closes the group around the loop, then end(true) closes the scrolling
             // column node.
-            composerImpl2.endReplaceGroup();
-            composerImpl2.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Closes the notes replace group on both paths.
-        composerImpl2.endReplaceGroup();
+        composer.endReplaceGroup();
         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 6);
         TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         TextKt.Text__4IGK_g("安装完成后应用会自动重启，已记录的耳机位置不会丢失。", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the outer column node opened at the top. Every start must be matched by an end in
         // reverse order.
-        composerImpl2.endNode();
+        composer.endNode();
     }
 }

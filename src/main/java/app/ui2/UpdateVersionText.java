@@ -27,9 +27,8 @@ public final class UpdateVersionText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the flag bits equal 2 and the composer can skip, the previous text is kept.
         if ((changed & 3) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -65,83 +65,82 @@ public abstract class UpdateViews {
         Intrinsics.checkNotNullParameter(onOpenInstallSettings, "onOpenInstallSettings");
         Intrinsics.checkNotNullParameter(onOpenDownloadPage, "onOpenDownloadPage");
         Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-2099713889);
+        composer.startRestartGroup(-2099713889);
         int dirty;
         // A slot the caller already filled is kept as is; only empty slots are computed here. Bit
         // 8 picks which of two comparisons is applied to state.
         if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onInstall) ? 32 : 16;
+            dirty |= composer.changedInstance(onInstall) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onPostpone) ? 256 : 128;
+            dirty |= composer.changedInstance(onPostpone) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenInstallSettings) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenInstallSettings) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(onOpenDownloadPage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenDownloadPage) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.changedInstance(onDismissFailure) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismissFailure) ? 131072 : 65536;
         }
         // Skip recomposition when no parameter changed.
-        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (state instanceof ReadyToInstallState) {
-            composerImpl.startReplaceGroup(-85497323);
-            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2(onInstall), composerImpl, 54);
-            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composerImpl, 54);
-            Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composerImpl, 54);
-            Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composerImpl, 54);
+            composer.startReplaceGroup(-85497323);
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2(onInstall), composer, 54);
+            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composer, 54);
+            Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composer, 54);
+            Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composer, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
             // (128/256) down to 2/4, the slot of AlertDialog's first argument.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composer.endReplaceGroup();
         } else if (state instanceof RequiresInstallPermissionState) {
-            composerImpl.startReplaceGroup(-85420840);
-            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composerImpl, 54);
-            Function2 composableLambdaRememberComposableLambda6 = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composerImpl, 54);
+            composer.startReplaceGroup(-85420840);
+            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composer, 54);
+            Function2 composableLambdaRememberComposableLambda6 = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composer, 54);
             Function2 title = IconSet.installPermissionNeededText;
             Function2 text = IconSet.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composer.endReplaceGroup();
         } else if (state instanceof RequiresNewerAndroidState) {
-            composerImpl.startReplaceGroup(-85400734);
-            Function2 composableLambdaRememberComposableLambda7 = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composerImpl, 54);
-            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composerImpl, 54);
+            composer.startReplaceGroup(-85400734);
+            Function2 composableLambdaRememberComposableLambda7 = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composer, 54);
+            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composer, 54);
             Function2 title = IconSet.versionTipContent;
-            Function2 composableLambdaRememberComposableLambda9 = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composerImpl, 54);
+            Function2 composableLambdaRememberComposableLambda9 = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composer, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
-            composerImpl.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            composer.endReplaceGroup();
         } else if (state instanceof FailedState) {
-            composerImpl.startReplaceGroup(1648314119);
+            composer.startReplaceGroup(1648314119);
             // Failures the user did not start get no dialog and appear only in the status row.
             if (((FailedState) state).userInitiated) {
-                Function2 composableLambdaRememberComposableLambda10 = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composerImpl, 54);
-                Function2 composableLambdaRememberComposableLambda11 = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composerImpl, 54);
+                Function2 composableLambdaRememberComposableLambda10 = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composer, 54);
+                Function2 composableLambdaRememberComposableLambda11 = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composer, 54);
                 Function2 title = IconSet.updateFailedContent;
-                Function2 composableLambdaRememberComposableLambda12 = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composerImpl, 54);
+                Function2 composableLambdaRememberComposableLambda12 = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composer, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 15) & 14) | 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 14) | 1772592, 0, 16276);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl.startReplaceGroup(-85359265);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-85359265);
+            composer.endReplaceGroup();
         }
         // Keeps the caller's flags i rather than dirty, so a restart redraws the dialogs with the
         // same inputs.
-        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.updateScope(new UpdateDialogsWrapper(state, onInstall, onPostpone, onOpenInstallSettings, onOpenDownloadPage, onDismissFailure, i));
         }
@@ -154,23 +153,22 @@ public abstract class UpdateViews {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         Intrinsics.checkNotNullParameter(onInstall, "onInstall");
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1313952122);
+        composer.startRestartGroup(-1313952122);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onCheck) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheck) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onInstall) ? 256 : 128;
+            dirty |= composer.changedInstance(onInstall) ? 256 : 128;
         }
         // 146 = 2+16+128: all three slots hold only their low bit and bit 0 is clear.
-        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillWholeMaxWidth;
@@ -181,80 +179,80 @@ public abstract class UpdateViews {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap stateMapN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, stateMapN, setLocalMap);
+            Updater.set(composer, stateMapN, setLocalMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composerImpl, modifierD, setModifier);
+            Updater.set(composer, modifierD, setModifier);
             // Row with the texts and the action button
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap stateMapN2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, stateMapN2, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-                Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, stateMapN2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            Updater.set(composerImpl, modifierD2, setModifier);
+            Updater.set(composer, modifierD2, setModifier);
             // Weighted column holding title and status
             Modifier modifierA = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap stateMapN3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap stateMapN3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
-            Updater.set(composerImpl, stateMapN3, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
-                Outlines.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
+            Updater.set(composer, columnMeasurePolicy3, setMeasurePolicy);
+            Updater.set(composer, stateMapN3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                Outlines.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
             }
-            Updater.set(composerImpl, modifierD3, setModifier);
+            Updater.set(composer, modifierD3, setModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 6, 0, 65534);
+            TextKt.Text__4IGK_g("应用更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyLarge(), composer, 6, 0, 65534);
             // Status text and optional color for the current state
             Pair statusText;
             if (state instanceof CheckingState) {
-                composerImpl.startReplaceGroup(22647460);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(22647460);
+                composer.endReplaceGroup();
                 statusText = new Pair("正在检查…", null);
             } else if (state instanceof UpToDateState) {
-                composerImpl.startReplaceGroup(22649570);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(22649570);
+                composer.endReplaceGroup();
                 // For example "已是最新版本 v1.4.0".
                 String text = "已是最新版本 v".concat(((UpToDateState) state).currentVersionName);
                 statusText = new Pair(text, null);
             } else if (state instanceof DownloadingState) {
-                composerImpl.startReplaceGroup(702237670);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(702237670);
+                composer.endReplaceGroup();
                 DownloadingState downloadingState = (DownloadingState) state;
                 Integer percent = downloadingState.percent;
                 // A null percent shows "…"; a percent of 37 shows "37%".
@@ -262,106 +260,106 @@ public abstract class UpdateViews {
                 String text = "正在下载 v" + downloadingState.latest.versionName + "\u3000" + progressText;
                 statusText = new Pair(text, null);
             } else if (state instanceof ReadyToInstallState) {
-                composerImpl.startReplaceGroup(22660673);
+                composer.startReplaceGroup(22660673);
                 String text = "v" + ((ReadyToInstallState) state).latest.versionName + " 已下载，等待安装";
-                long color = materialTheme.getColorScheme(composerImpl, 0).primary;
+                long color = materialTheme.getColorScheme(composer, 0).primary;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (state instanceof PostponedState) {
-                composerImpl.startReplaceGroup(22665546);
+                composer.startReplaceGroup(22665546);
                 String text = "v" + ((PostponedState) state).latest.versionName + " 已下载（已推迟）";
-                long color = materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant;
+                long color = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (state instanceof RequiresInstallPermissionState) {
-                composerImpl.startReplaceGroup(22671074);
-                long color = materialTheme.getColorScheme(composerImpl, 0).error;
+                composer.startReplaceGroup(22671074);
+                long color = materialTheme.getColorScheme(composer, 0).error;
                 statusText = new Pair("需要允许安装应用", new BoxedColor(color));
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (state instanceof RequiresNewerAndroidState) {
-                composerImpl.startReplaceGroup(22675328);
+                composer.startReplaceGroup(22675328);
                 LatestRelease latest = ((RequiresNewerAndroidState) state).latest;
                 String text = "v" + latest.versionName + " 需要更高的系统版本";
-                long color = materialTheme.getColorScheme(composerImpl, 0).error;
+                long color = materialTheme.getColorScheme(composer, 0).error;
                 statusText = new Pair(text, new BoxedColor(color));
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (state instanceof FailedState) {
-                composerImpl.startReplaceGroup(22680037);
+                composer.startReplaceGroup(22680037);
                 FailedState failedState = (FailedState) state;
-                long color = materialTheme.getColorScheme(composerImpl, 0).error;
+                long color = materialTheme.getColorScheme(composer, 0).error;
                 statusText = new Pair(failedState.message, new BoxedColor(color));
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Any state not listed above that is not IdleState throws. A new UpdateState
                 // subtype needs its own branch here before the row can show it.
                 if (!state.equals(IdleState.INSTANCE)) {
-                    composerImpl.startReplaceGroup(22646608);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(22646608);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.startReplaceGroup(22682953);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(22682953);
+                composer.endReplaceGroup();
                 statusText = new Pair("点击检查是否有新版本", null);
             }
             String str = (String) statusText.getFirst();
             BoxedColor statusColor = (BoxedColor) statusText.getSecond();
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-            composerImpl.startReplaceGroup(22688967);
-            long textColor = statusColor == null ? materialTheme.getColorScheme(composerImpl, 0).onSurfaceVariant : statusColor.value;
-            composerImpl.endReplaceGroup();
-            TextKt.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-            composerImpl.endNode();
+            TextStyle textStyle = materialTheme.getTypography(composer, 0).getBodySmall();
+            composer.startReplaceGroup(22688967);
+            long textColor = statusColor == null ? materialTheme.getColorScheme(composer, 0).onSurfaceVariant : statusColor.value;
+            composer.endReplaceGroup();
+            TextKt.Text__4IGK_g(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.endNode();
             // Install is offered for ReadyToInstall and Postponed. During a download, an 8-wide
             // spacer replaces the button, so no action is offered. Every other state, Checking and
             // Failed included, gets the check button.
             if ((state instanceof ReadyToInstallState) || (state instanceof PostponedState)) {
-                composerImpl.startReplaceGroup(-1322058204);
+                composer.startReplaceGroup(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) IconSet.installButtonContent, composerImpl, ((dirty >> 6) & 14) | 805306368, 510);
-                composerImpl.endReplaceGroup();
+                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) IconSet.installButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                composer.endReplaceGroup();
             } else if (state instanceof DownloadingState) {
-                composerImpl.startReplaceGroup(-1322055150);
-                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1322055150);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1322053406);
+                composer.startReplaceGroup(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) IconSet.checkButtonContent, composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
-                composerImpl.endReplaceGroup();
+                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) IconSet.checkButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
-            composerImpl.startReplaceGroup(-882801443);
+            composer.endNode();
+            composer.startReplaceGroup(-882801443);
             // The bar appears only while downloading. It is determinate when percent is known and
             // indeterminate when percent is null.
             if (state instanceof DownloadingState) {
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composerImpl, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, f), composer, 6);
                 Integer num = ((DownloadingState) state).percent;
                 if (num != null) {
-                    composerImpl.startReplaceGroup(-1596892651);
-                    composerImpl.startReplaceGroup(-882794454);
+                    composer.startReplaceGroup(-1596892651);
+                    composer.startReplaceGroup(-882794454);
                     // The progress lambda is cached and rebuilt when percent differs or when
                     // nothing is cached yet.
-                    boolean z = composerImpl.changed(num);
-                    Object objJ = composerImpl.rememberedValue();
+                    boolean z = composer.changed(num);
+                    Object objJ = composer.rememberedValue();
                     if (z || objJ == Composer.Companion.getEmpty()) {
                         objJ = new ContactAction(9, num);
-                        composerImpl.updateRememberedValue(objJ);
+                        composer.updateRememberedValue(objJ);
                     }
                     Function0 progress = (Function0) objJ;
-                    composerImpl.endReplaceGroup();
-                    ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceGroup(-1596707798);
-                    ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-1596707798);
+                    ProgressIndicatorKt.LinearProgressIndicator_rIrjwxo(fillElement, 0L, 0L, 0, 0.0f, composer, 6, 30);
+                    composer.endReplaceGroup();
                 }
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             // Keeps the caller's flags i, not dirty, for the restart.
             recomposeScopeT.updateScope(new DeviceDetailLambda(state, onCheck, onInstall, i, 3));
