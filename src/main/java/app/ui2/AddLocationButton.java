@@ -38,7 +38,7 @@ public final class AddLocationButton implements Function2 {
             }
             composer.endReplaceGroup();
             // The remembered action is used as the click callback.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButton, composer, 805306374, 510);
             return;
         }
         composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class BackIconButton implements Function2 {
                 return;
             }
         }
-        IconButtonKt.IconButton(this.onBack, null, false, null, null, ComposableSingletons.composableLambda2, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onBack, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
     }
 
     @Override

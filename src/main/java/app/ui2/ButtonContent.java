@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
- * Text button whose label is always IconSet.gotItButton. Clicks go to the callback given at
+ * Text button whose label is always UpdateDialogContent.gotItButton. Clicks go to the callback given at
  * construction.
  */
 public final class ButtonContent implements Function2 {
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
                 return;
             }
         }
-        Function3 label = IconSet.gotItButton;
+        Function3 label = UpdateDialogContent.gotItButton;
         Function0 actionCallback = this.onClick;
         ButtonKt.TextButton(actionCallback, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }

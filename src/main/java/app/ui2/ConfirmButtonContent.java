@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text button that calls onClick with IconSet.ConfirmLabel as its content. It skips emission when
+ * Text button that calls onClick with UpdateDialogContent.openReleasePageLabel as its content. It skips emission when
  * nothing changed and the composer is skipping.
  */
 public final class ConfirmButtonContent implements Function2 {
@@ -31,6 +31,6 @@ public final class ConfirmButtonContent implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.openReleasePageLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.openReleasePageLabel, composer, 805306368, 510);
     }
 }

@@ -45,7 +45,7 @@ public final class DeleteLocationButton implements Function2 {
             composer.endReplaceGroup();
             // The action is read from the remembered slot, so its start and end group calls must
             // stay paired around this read.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.clearTextButton, composer, 805306368, 510);
             return;
         }
         composer.skipToGroupEnd();

@@ -359,7 +359,7 @@ public abstract class DeviceComposables {
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(
                         onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1445033433, true,
-                                new TextButtonContent4(vm3, onBack, confirmDelete),
+                                new ConfirmDeleteButton(vm3, onBack, confirmDelete),
                                 composer, 54),
                         null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(904603927, true,

@@ -166,7 +166,7 @@ public final class DeviceListContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) next, modifierH, false, false, null, null, ComposableLambdas.searchHintLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             State state = this.uiState;
             RecencyResult deviceGroups = (RecencyResult) state.getValue();
             // Both groups empty shows the empty state. Its flag is true only when the query is

@@ -120,7 +120,7 @@ public final class LocationInfoCard implements Function3 {
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
         SpacerKt.Spacer(SizeKt.height(baseModifier, 10), composer, 6);
         Modifier fullWidth = SizeKt.FillWholeMaxWidth;
-        Function3 buttonLabel = ComposableSingletons.composableLambda10;
+        Function3 buttonLabel = ComposableSingletons.permissionSettingsButton;
         // onClearClick is passed directly, so a new instance reaches the button on every pass.
         ButtonKt.OutlinedButton(onClearClick, fullWidth, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
         // Matches the startReusableNode call that opened the padded column.

@@ -213,7 +213,7 @@ public abstract class RadarScreens {
                     others.add(item);
                 }
             }
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(951636862, true, new TopAppBarContent2(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(951636862, true, new RadarTopAppBar(onBack, scanViewModel), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-638709869, true, new DeviceScanContent(targetReading, title, others, state, state2), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

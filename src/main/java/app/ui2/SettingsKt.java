@@ -395,7 +395,7 @@ public abstract class SettingsKt {
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(566441821, true, new DeleteLocationButton(viewModel2, showDialog), $composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2129376417, true, new AddLocationButton(showDialog), $composer, 54), null,
-                        ComposableSingletons.composableLambda13, ComposableSingletons.composableLambda14,
+                        ComposableSingletons.clearAllDataText, ComposableSingletons.deleteAllDataText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.endReplaceGroup();

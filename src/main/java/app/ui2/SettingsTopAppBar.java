@@ -25,7 +25,7 @@ public final class SettingsTopAppBar implements Function2 {
                 return;
             }
         }
-        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.composableLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+        AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.settingsTitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-44779822, true, new BackIconButton(this.onBack), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
- * Text button whose label comes from IconSet.openReleasePageButton. Clicks go to onClick, and all other
+ * Text button whose label comes from UpdateDialogContent.openReleasePageButton. Clicks go to onClick, and all other
  * parameters keep their defaults.
  */
 public final class TextButtonContent implements Function2 {
@@ -27,7 +27,7 @@ public final class TextButtonContent implements Function2 {
                 return;
             }
         }
-        Function3 saveLabel = IconSet.openReleasePageButton;
+        Function3 saveLabel = UpdateDialogContent.openReleasePageButton;
         ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
     }
 

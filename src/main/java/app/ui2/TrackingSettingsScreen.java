@@ -293,7 +293,7 @@ public final class TrackingSettingsScreen implements Function3 {
             }
             Function1 onUrlChange = (Function1) next5;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.composableLambda3, ComposableSingletons.composableLambda4, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+            OutlinedTextFieldKt.OutlinedTextField(value, onUrlChange, fillMaxWidth, false, false, null, ComposableSingletons.tileUrlLabel, ComposableSingletons.tileUrlExample, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
             TextStyle labelSmall = materialTheme.getTypography(composer, 0).getLabelSmall();
             long j = materialTheme.getColorScheme(composer, 0).onSurfaceVariant;
             TextKt.Text__4IGK_g("自定义源按 WGS-84 处理。若它用的是国内加密坐标（GCJ-02），标记会有约 500 米偏移。", stubs.PaddingKt.padding$default(modifier, 0.0f, 4, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 54, 0, 65528);
@@ -327,7 +327,7 @@ public final class TrackingSettingsScreen implements Function3 {
             }
             Function0 onSave = (Function0) next6;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, composer, 805306368, 510);
+            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonText, composer, 805306368, 510);
             composer.startReplaceGroup(1256629584);
             Object next7 = composer.rememberedValue();
             if (next7 == emptyHolder) {
@@ -338,7 +338,7 @@ public final class TrackingSettingsScreen implements Function3 {
             }
             Function0 onCancel = (Function0) next7;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda6, composer, 805306374, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonText, composer, 805306374, 510);
             // Closes the Save/Cancel row, then the group opened at 213.
             composer.endNode();
             composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public final class TrackingSettingsScreen implements Function3 {
             }
             Function0 onEdit = (Function0) next8;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(onEdit, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.composableLambda7, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onEdit, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.customTileSourceLabel, composer, 805306416, 508);
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 6);
@@ -467,7 +467,7 @@ public final class TrackingSettingsScreen implements Function3 {
         Function0 onDataAction = (Function0) next10;
         composer.endReplaceGroup();
         Modifier fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
-        ButtonKt.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, composer, 805306416, 508);
+        ButtonKt.OutlinedButton(onDataAction, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.clearHistoryLabel, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer, 6);
         composer.startReplaceGroup(1768710126);
         Object next11 = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class TrackingSettingsScreen implements Function3 {
         }
         Function0 onClear = (Function0) next11;
         composer.endReplaceGroup();
-        ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.composableLambda9, composer, 805306422, 508);
+        ButtonKt.OutlinedButton(onClear, fillMaxWidth2, false, null, null, null, null, null, null, ComposableSingletons.clearDataButtonLabel, composer, 805306422, 508);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer, 6);

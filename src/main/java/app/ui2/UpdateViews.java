@@ -94,8 +94,8 @@ public abstract class UpdateViews {
             composer.skipToGroupEnd();
         } else if (state instanceof ReadyToInstallState) {
             composer.startReplaceGroup(-85497323);
-            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new TextButtonContent2(onInstall), composer, 54);
-            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new ClearHistoryButton(onPostpone), composer, 54);
+            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new InstallTextButton(onInstall), composer, 54);
+            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new LaterTextButton(onPostpone), composer, 54);
             Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composer, 54);
             Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composer, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
@@ -104,18 +104,18 @@ public abstract class UpdateViews {
             composer.endReplaceGroup();
         } else if (state instanceof RequiresInstallPermissionState) {
             composer.startReplaceGroup(-85420840);
-            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new TextButtonContent3(onOpenInstallSettings), composer, 54);
+            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new InstallSettingsTextButton(onOpenInstallSettings), composer, 54);
             Function2 composableLambdaRememberComposableLambda6 = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composer, 54);
-            Function2 title = IconSet.installPermissionNeededText;
-            Function2 text = IconSet.installPermissionInstructions;
+            Function2 title = UpdateDialogContent.installPermissionNeededText;
+            Function2 text = UpdateDialogContent.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composer.endReplaceGroup();
         } else if (state instanceof RequiresNewerAndroidState) {
             composer.startReplaceGroup(-85400734);
             Function2 composableLambdaRememberComposableLambda7 = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composer, 54);
-            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new RetryButtonContent(onDismissFailure), composer, 54);
-            Function2 title = IconSet.versionTipContent;
+            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new GotItLabelButton(onDismissFailure), composer, 54);
+            Function2 title = UpdateDialogContent.versionTipContent;
             Function2 composableLambdaRememberComposableLambda9 = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composer, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
@@ -127,7 +127,7 @@ public abstract class UpdateViews {
             if (((FailedState) state).userInitiated) {
                 Function2 composableLambdaRememberComposableLambda10 = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composer, 54);
                 Function2 composableLambdaRememberComposableLambda11 = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composer, 54);
-                Function2 title = IconSet.updateFailedContent;
+                Function2 title = UpdateDialogContent.updateFailedContent;
                 Function2 composableLambdaRememberComposableLambda12 = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composer, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
@@ -316,7 +316,7 @@ public abstract class UpdateViews {
                 composer.startReplaceGroup(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) IconSet.installButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.installButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
                 composer.endReplaceGroup();
             } else if (state instanceof DownloadingState) {
                 composer.startReplaceGroup(-1322055150);
@@ -325,7 +325,7 @@ public abstract class UpdateViews {
             } else {
                 composer.startReplaceGroup(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) IconSet.checkButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.checkButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();

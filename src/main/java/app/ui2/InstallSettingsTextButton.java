@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text button that calls onClick and uses IconSet.LocationIcon as its content. It skips emission
+ * Text button that calls onClick and uses UpdateDialogContent.goToSettingsButton as its content. It skips emission
  * when nothing changed and the composer is skipping.
  */
-public final class TextButtonContent3 implements Function2 {
+public final class InstallSettingsTextButton implements Function2 {
     public final Function0 onClick;
 
-    public TextButtonContent3(Function0 onClick) {
+    public InstallSettingsTextButton(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -31,6 +31,6 @@ public final class TextButtonContent3 implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.LocationIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.goToSettingsButton, composer, 805306368, 510);
     }
 }

@@ -8,13 +8,13 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**
- * Two-argument content that draws a TextButton calling onClick, with IconSet.BluetoothIcon as its
+ * Two-argument content that draws a TextButton calling onClick, with UpdateDialogContent.laterButton as its
  * content.
  */
-public final class ClearHistoryButton implements Function2 {
+public final class LaterTextButton implements Function2 {
     public final Function0 onClick;
 
-    public ClearHistoryButton(Function0 onClick1) {
+    public LaterTextButton(Function0 onClick1) {
         this.onClick = onClick1;
     }
 
@@ -24,7 +24,7 @@ public final class ClearHistoryButton implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.BluetoothIcon, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.laterButton, composer, 805306368, 510);
     }
 
     @Override

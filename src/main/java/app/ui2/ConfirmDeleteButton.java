@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Confirm button content. It builds an ActionCallback of kind 0 from the view model, the callback
  * and the dialog state.
  */
-public final class TextButtonContent4 implements Function2 {
+public final class ConfirmDeleteButton implements Function2 {
     public final DeviceViewModel viewModel;
     public final Function0 onClick;
     public final MutableState dialogState;
 
-    public TextButtonContent4(DeviceViewModel viewModel, Function0 onClick, MutableState dialogState) {
+    public ConfirmDeleteButton(DeviceViewModel viewModel, Function0 onClick, MutableState dialogState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.dialogState = dialogState;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text button that calls onClick with IconSet.RetryLabel as its content. It skips emission when
+ * Text button that calls onClick with UpdateDialogContent.gotItButtonLabel as its content. It skips emission when
  * nothing changed and the composer is skipping.
  */
-public final class RetryButtonContent implements Function2 {
+public final class GotItLabelButton implements Function2 {
     public final Function0 onClick;
 
-    public RetryButtonContent(Function0 onClick) {
+    public GotItLabelButton(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -31,6 +31,6 @@ public final class RetryButtonContent implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) IconSet.gotItButtonLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.gotItButtonLabel, composer, 805306368, 510);
     }
 }

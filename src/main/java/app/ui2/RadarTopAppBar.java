@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Top app bar with a fixed title, a back icon that calls onNavigateBack, and an action icon driven
  * by the view model.
  */
-public final class TopAppBarContent2 implements Function2 {
+public final class RadarTopAppBar implements Function2 {
     public final Function0 onNavigateBack;
 
     public final NearbyScanViewModel topBarActions;
 
-    public TopAppBarContent2(Function0 actionCallback, NearbyScanViewModel nearbyScanViewModel) {
+    public RadarTopAppBar(Function0 actionCallback, NearbyScanViewModel nearbyScanViewModel) {
         this.onNavigateBack = actionCallback;
         this.topBarActions = nearbyScanViewModel;
     }

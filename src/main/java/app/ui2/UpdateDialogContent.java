@@ -3,18 +3,16 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds fourteen ComposableLambdaImpl values, each built exactly once in the static initializer from an integer,
- * a singleton content object and false. Field names don't always match what they wrap: ScanIcon
- * wraps InstallButtonLabel, BluetoothIcon wraps LaterButton and LocationIcon wraps
- * GoToSettingsButton, so find entries by the singleton, not by the field name.
+ * The update dialogs' fourteen ComposableLambdaImpl values, each built exactly once in the static initializer
+ * from an integer, a singleton content object and false; each field is named after the content it wraps.
  */
-public abstract class IconSet {
+public abstract class UpdateDialogContent {
 
-   public static final ComposableLambdaImpl ScanIcon;
+   public static final ComposableLambdaImpl installButtonLabel;
 
-   public static final ComposableLambdaImpl BluetoothIcon;
+   public static final ComposableLambdaImpl laterButton;
 
-   public static final ComposableLambdaImpl LocationIcon;
+   public static final ComposableLambdaImpl goToSettingsButton;
 
    public static final ComposableLambdaImpl laterButtonLabel;
 
@@ -42,11 +40,11 @@ public abstract class IconSet {
       // Every integer passed first here is different from the others. Give any added entry a value
       // that isn't already used.
       InstallButtonLabel installButtonLabelBlock = InstallButtonLabel.instance;
-      ScanIcon = new ComposableLambdaImpl(1922043116, false, installButtonLabelBlock);
+      installButtonLabel = new ComposableLambdaImpl(1922043116, false, installButtonLabelBlock);
       LaterButton laterButtonBlock = LaterButton.INSTANCE;
-      BluetoothIcon = new ComposableLambdaImpl(2012103406, false, laterButtonBlock);
+      laterButton = new ComposableLambdaImpl(2012103406, false, laterButtonBlock);
       GoToSettingsButton goToSettingsButtonBlock = GoToSettingsButton.INSTANCE;
-      LocationIcon = new ComposableLambdaImpl(-1078110109, false, goToSettingsButtonBlock);
+      goToSettingsButton = new ComposableLambdaImpl(-1078110109, false, goToSettingsButtonBlock);
       LaterButtonLabel laterButtonLabelBlock = LaterButtonLabel.INSTANCE;
       laterButtonLabel = new ComposableLambdaImpl(-429517339, false, laterButtonLabelBlock);
       InstallPermissionNeededText installPermissionNeededTextBlock = InstallPermissionNeededText.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
-public final class TextButtonContent2 implements Function2 {
+public final class InstallTextButton implements Function2 {
     public final Function0 onClick;
 
-    public TextButtonContent2(Function0 onClick) {
+    public InstallTextButton(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -29,7 +29,7 @@ public final class TextButtonContent2 implements Function2 {
         // onClick is passed through unchanged, so the button calls exactly the callback given to
         // the constructor.
         Function0 it = this.onClick;
-        Function3 label = IconSet.ScanIcon;
+        Function3 label = UpdateDialogContent.installButtonLabel;
         ButtonKt.TextButton(it, null, false, null, null, null, null, null, null, label, $composer, 805306368, 510);
     }
 
