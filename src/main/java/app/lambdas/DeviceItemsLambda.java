@@ -2,7 +2,7 @@ package app.lambdas;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListInterval;
-import stubs.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.database.ContentTypeFactory;
 import app.ui2.DeviceListItems;
@@ -26,8 +26,8 @@ public final class DeviceItemsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyColumn = new LazyListIntervalContent((LazyListScope) obj);
-        lazyColumn.intervals.addInterval(this.items.size(), new LazyListInterval(null, new ContentTypeFactory(14, this.items), (Function4) new ComposableLambdaImpl(-1602280692, true, new DeviceListItems(this.items))));
+        LazyListIntervalContent lazyColumn = (LazyListIntervalContent) obj;
+        lazyColumn.getIntervals().addInterval(this.items.size(), new LazyListInterval(null, new ContentTypeFactory(14, this.items), (Function4) new ComposableLambdaImpl(-1602280692, true, new DeviceListItems(this.items))));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListInterval;
-import stubs.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
@@ -71,7 +72,7 @@ public final class BucketListContent implements Function1 {
             BucketHeaderItem bucketHeaderItem = new BucketHeaderItem(bucketGroup, z, state3);
             // Item keys must be unique within the list. Two groups with the same bucket type would
             // collide on "header-" plus the bucket.
-            LazyListIntervalContent.item(lazyColumn, "header-" + bucketGroup.bucket, new ComposableLambdaImpl(-1176433442, true, bucketHeaderItem));
+            lazyColumn.item("header-" + bucketGroup.bucket, null, (Function3) new ComposableLambdaImpl(-1176433442, true, bucketHeaderItem));
             // A collapsed bucket adds only its header, and its devices are left out of the list
             // entirely.
             if (!z) {
@@ -83,13 +84,13 @@ public final class BucketListContent implements Function1 {
                 DeviceListItem deviceRowContent = new DeviceListItem(list, listener, contentFactory, selectedState);
                 // Registers one item per device, with the key and content-type factories built
                 // over the same list.
-                lazyColumn.intervals.addInterval(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, (Function4) new ComposableLambdaImpl(-632812321, true, deviceRowContent)));
+                lazyColumn.getIntervals().addInterval(size, new LazyListInterval(itemKeyFactory, contentTypeFactory, (Function4) new ComposableLambdaImpl(-632812321, true, deviceRowContent)));
             }
         }
         // The others item is appended after all buckets, and only when at least one other device
         // exists.
         if (!((RecencyResult) state.getValue()).others.isEmpty()) {
-            LazyListIntervalContent.item(lazyColumn, "others", new ComposableLambdaImpl(1183808882, true, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState)));
+            lazyColumn.item("others", null, (Function3) new ComposableLambdaImpl(1183808882, true, new OtherDevicesItem(contentFactory, listener, selectedState, state, flagState)));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import stubs.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import stubs.ComposeUiNodeCompanion;
-import stubs.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import stubs.PaddingValuesImpl;
 import stubs.SizeKt;
 import stubs.SpacedAligned;
