@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import D.ItemKeyFactory;
 import app.recency.RecencyGroup;
 import app.recency.RecencyBucket;
 import app.recency.RecencyResult;

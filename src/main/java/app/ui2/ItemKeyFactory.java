@@ -1,4 +1,4 @@
-package D;
+package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
