@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
  *  reachable from Java): animateTo = animateTo$default (velocity and block at their defaults), snapTo = snapTo. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Animatable {
-    public final androidx.compose.animation.core.Animatable v;
+    public final androidx.compose.animation.core.Animatable real;
 
-    public Animatable(androidx.compose.animation.core.Animatable v) {
-        this.v = v;
+    public Animatable(androidx.compose.animation.core.Animatable real) {
+        this.real = real;
     }
 
     public Object snapTo(Continuation continuation, BoxedDp target) {
-        return v.snapTo(target.box(), continuation);
+        return real.snapTo(target.box(), continuation);
     }
 
     public static Object animateTo(Animatable animatable, BoxedDp target, androidx.compose.animation.core.AnimationSpec spec, Continuation continuation) {
-        return animatable.v.animateTo(target.box(), spec, animatable.v.getVelocity(), null, continuation);
+        return animatable.real.animateTo(target.box(), spec, animatable.real.getVelocity(), null, continuation);
     }
 }
