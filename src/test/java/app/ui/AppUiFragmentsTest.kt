@@ -114,7 +114,7 @@ class AppUiFragmentsTest {
                     SpringAnimations.animateTo(animatable, 8f, previous, current, ResultContinuation(c))
                 }
             }
-            assertEquals(Dp(8f), animatable.v.value)
+            assertEquals(Dp(8f), animatable.real.value)
             return n
         }
         val press = PressInteraction.Press(Offset.Zero)
