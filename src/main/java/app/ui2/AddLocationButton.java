@@ -29,16 +29,16 @@ public final class AddLocationButton implements Function2 {
         // Renders unless the flags report no change and the composer is skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-922010416);
-            Object objRememberedValue = composer.rememberedValue();
+            Object onClick = composer.rememberedValue();
             // Built only when nothing is remembered yet. The cached action keeps the onAdd state
             // it was first created with for as long as it stays in the composition.
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BooleanToggleAction(this.onAdd, 10);
-                composer.updateRememberedValue(objRememberedValue);
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new BooleanToggleAction(this.onAdd, 10);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
             // The remembered action is used as the click callback.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButton, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButton, composer, 805306374, 510);
             return;
         }
         composer.skipToGroupEnd();

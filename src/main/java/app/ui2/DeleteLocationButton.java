@@ -35,17 +35,17 @@ public final class DeleteLocationButton implements Function2 {
             // Only a change of owner rebuilds the action. A different onDelete state passed later
             // is not picked up by the cached action.
             boolean changed = composer.changed(this.owner);
-            Object objRememberedValue = composer.rememberedValue();
+            Object onClick = composer.rememberedValue();
             // The action is built on first composition or when the owner changes. Otherwise the
             // remembered instance is reused.
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new MapSourceSelectAction(this.owner, 9, this.onDelete);
-                composer.updateRememberedValue(objRememberedValue);
+            if (changed || onClick == Composer.Companion.getEmpty()) {
+                onClick = new MapSourceSelectAction(this.owner, 9, this.onDelete);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
             // The action is read from the remembered slot, so its start and end group calls must
             // stay paired around this read.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.clearTextButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.clearTextButton, composer, 805306368, 510);
             return;
         }
         composer.skipToGroupEnd();

@@ -141,17 +141,17 @@ public final class DeviceListContent implements Function3 {
             composer.startReplaceGroup(-2046855900);
             DeviceListViewModel deviceListViewModel = this.viewModel;
             boolean zChangedViewModel = composer.changedInstance(deviceListViewModel);
-            Object objRememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The setMonitoringEnabled reference is rebuilt only when the view model instance
             // changes or nothing is stored yet. StatusCard therefore gets the same callback object
             // across passes.
-            if (zChangedViewModel || objRememberedValue == empty) {
-                objRememberedValue = new BoundMethodReference(1, deviceListViewModel, DeviceListViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 1);
-                composer.updateRememberedValue(objRememberedValue);
+            if (zChangedViewModel || remembered == empty) {
+                remembered = new BoundMethodReference(1, deviceListViewModel, DeviceListViewModel.class, "setMonitoringEnabled", "setMonitoringEnabled(Z)V", 0, 1);
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) objRememberedValue, this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
+            DeviceListComponents.StatusCard(deviceStatus, refreshing, loading, (Function1) remembered, this.onOpenPermissionGuide, stubs.PaddingKt.padding(companion, 16, 8), composer, 196608, 0);
             MutableState mutableState = this.searchQuery;
             String str = (String) mutableState.getValue();
             Modifier modifierH = stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
@@ -189,14 +189,14 @@ public final class DeviceListContent implements Function3 {
                 boolean zChanged2 = zChanged | composer.changed(state2);
                 Function1 composeContentLambda2 = this.onDeviceClick;
                 boolean zChanged3 = zChanged2 | composer.changed(composeContentLambda2);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new BucketListContent(state, this.showRenameDialog, mutableState, deviceListViewModel, composeContentLambda2, state2, this.showPermissionGuide);
-                    composer.updateRememberedValue(objRememberedValue2);
+                Object remembered2 = composer.rememberedValue();
+                if (zChanged3 || remembered2 == empty) {
+                    remembered2 = new BucketListContent(state, this.showRenameDialog, mutableState, deviceListViewModel, composeContentLambda2, state2, this.showPermissionGuide);
+                    composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
 
-                LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) objRememberedValue2, composer, 24960, 234);
+                LazyDslKt.LazyColumn(modifierA, null, paddingValuesImplA, false, spacedAligned, null, null, false, (Function1) remembered2, composer, 24960, 234);
                 composer.endReplaceGroup();
             }
             // The count reads deviceCountState, not the grouped lists above, so it can differ from

@@ -37,16 +37,16 @@ public final class DeviceListItem extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope itemScope, int iIntValue, Composer composer, int iIntValue2) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // Slots: the item scope at 6, the index at 48. A slot the caller filled is kept.
-        if ((iIntValue2 & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = iIntValue2;
+            dirty = changed;
         }
-        if ((iIntValue2 & 48) == 0) {
-            dirty |= composer.changed(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 = 2+16+128: neither input changed and bit 0 is clear.
         if ((dirty & 147) == 146) {
@@ -57,7 +57,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             }
         }
         // The index must be within $devices; List.get throws otherwise.
-        DeviceEntity deviceEntity = (DeviceEntity) this.$devices.get(iIntValue);
+        DeviceEntity deviceEntity = (DeviceEntity) this.$devices.get(index);
         Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-143906030);
         // Read on every composition, so a new location redraws each card's distance.

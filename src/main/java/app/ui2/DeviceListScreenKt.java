@@ -111,41 +111,41 @@ public abstract class DeviceListScreenKt {
             // The search text starts as an empty string and both boolean holders start false. Each
             // is created once, when its slot is empty, and then kept.
             composer.startReplaceGroup(-1584555098);
-            Object objRememberedValue = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object snapshotPolicy = Composer.Companion.getEmpty();
             SnapshotMutationPolicy snapshotPolicy2 = SnapshotStateKt.structuralEqualityPolicy();
-            if (objRememberedValue == snapshotPolicy) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf("", snapshotPolicy2);
-                composer.updateRememberedValue(objRememberedValue);
+            if (remembered == snapshotPolicy) {
+                remembered = SnapshotStateKt.mutableStateOf("", snapshotPolicy2);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState mutableState = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1584551095);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == snapshotPolicy) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == snapshotPolicy) {
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
+                composer.updateRememberedValue(remembered2);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) remembered2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1584545079);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == snapshotPolicy) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
-                composer.updateRememberedValue(objRememberedValue3);
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == snapshotPolicy) {
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicy2);
+                composer.updateRememberedValue(remembered3);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            MutableState mutableState3 = (MutableState) remembered3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1584542455);
             // The resume refresh action is rebuilt only when the view model instance changes.
             boolean zChangedInstance = composer.changedInstance(deviceListViewModel2);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue4 == snapshotPolicy) {
-                objRememberedValue4 = new ContactAction(6, deviceListViewModel2);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object remembered4 = composer.rememberedValue();
+            if (zChangedInstance || remembered4 == snapshotPolicy) {
+                remembered4 = new ContactAction(6, deviceListViewModel2);
+                composer.updateRememberedValue(remembered4);
             }
             composer.endReplaceGroup();
-            ResumeEffects.RefreshOnResume((Function0) objRememberedValue4, composer, 0);
+            ResumeEffects.RefreshOnResume((Function0) remembered4, composer, 0);
             // Argument order decides the wiring into DeviceListContent. uiStateFlow feeds the
             // grouped list, filterStateFlow the status card, and devicesFlow the count.
             // mutableState3 is passed before mutableState2.

@@ -36,16 +36,16 @@ public final class EditLocationButton implements Function2 {
             // Only a new onEdit instance, compared by identity, rebuilds the action. A replaced
             // onDismiss state alone keeps the old action.
             boolean changed = composer.changedInstance(this.onEdit);
-            Object objRememberedValue = composer.rememberedValue();
+            Object onClick = composer.rememberedValue();
             // The action is built on first composition or when onEdit changes. Otherwise the
             // stored one is reused.
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new MapSourceSelectAction(this.onEdit, 7, this.onDismiss);
-                composer.updateRememberedValue(objRememberedValue);
+            if (changed || onClick == Composer.Companion.getEmpty()) {
+                onClick = new MapSourceSelectAction(this.onEdit, 7, this.onDismiss);
+                composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
             // The remembered action is passed as the button's click callback.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
             return;
         }
         composer.skipToGroupEnd();

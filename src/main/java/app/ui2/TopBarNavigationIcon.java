@@ -36,14 +36,14 @@ public final class TopBarNavigationIcon implements Function3 {
         composer.startReplaceGroup(-1011646368);
         NearbyScanViewModel nearbyScanViewModel = this.actions;
         boolean zChangedInstance = composer.changedInstance(nearbyScanViewModel);
-        Object objRememberedValue = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         // The click callback is rebuilt only when the view model instance changes or nothing is
         // stored yet, so IconButton receives the same object across passes.
-        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new CallbackRunner(nearbyScanViewModel, 2);
-            composer.updateRememberedValue(objRememberedValue);
+        if (zChangedInstance || remembered == Composer.Companion.getEmpty()) {
+            remembered = new CallbackRunner(nearbyScanViewModel, 2);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, (Function2) HelpLambdas.buttonContent, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (Function2) HelpLambdas.buttonContent, composer, 196608, 30);
     }
 }

@@ -94,44 +94,44 @@ public abstract class UpdateViews {
             composer.skipToGroupEnd();
         } else if (state instanceof ReadyToInstallState) {
             composer.startReplaceGroup(-85497323);
-            Function2 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(199641711, true, new InstallTextButton(onInstall), composer, 54);
-            Function2 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(289702001, true, new LaterTextButton(onPostpone), composer, 54);
-            Function2 composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composer, 54);
-            Function2 composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composer, 54);
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(199641711, true, new InstallTextButton(onInstall), composer, 54);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(289702001, true, new LaterTextButton(onPostpone), composer, 54);
+            Function2 title = ComposableLambdaKt.rememberComposableLambda(379762291, true, new UpdateVersionText(state), composer, 54);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(-1722691212, true, new UpdateInfoContent(state), composer, 54);
             // Dismissing this dialog calls onPostpone. (dirty >> 6) & 14 moves onPostpone's slot
             // (128/256) down to 2/4, the slot of AlertDialog's first argument.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda, null, composableLambdaRememberComposableLambda2, null, composableLambdaRememberComposableLambda3, composableLambdaRememberComposableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composer.endReplaceGroup();
         } else if (state instanceof RequiresInstallPermissionState) {
             composer.startReplaceGroup(-85420840);
-            Function2 composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new InstallSettingsTextButton(onOpenInstallSettings), composer, 54);
-            Function2 composableLambdaRememberComposableLambda6 = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composer, 54);
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(1551515942, true, new InstallSettingsTextButton(onOpenInstallSettings), composer, 54);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-2094858584, true, new DismissButtonContent(onPostpone), composer, 54);
             Function2 title = UpdateDialogContent.installPermissionNeededText;
             Function2 text = UpdateDialogContent.installPermissionInstructions;
             // A dismiss request outside the buttons also postpones here.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda5, null, composableLambdaRememberComposableLambda6, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composer.endReplaceGroup();
         } else if (state instanceof RequiresNewerAndroidState) {
             composer.startReplaceGroup(-85400734);
-            Function2 composableLambdaRememberComposableLambda7 = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composer, 54);
-            Function2 composableLambdaRememberComposableLambda8 = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new GotItLabelButton(onDismissFailure), composer, 54);
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1794961625, true, new ConfirmButtonContent(onOpenDownloadPage), composer, 54);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-1146368855, true, new GotItLabelButton(onDismissFailure), composer, 54);
             Function2 title = UpdateDialogContent.versionTipContent;
-            Function2 composableLambdaRememberComposableLambda9 = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composer, 54);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(1974003948, true, new ApiMismatchMessage(state), composer, 54);
             // The dismiss request calls onPostpone, while the second button calls
             // onDismissFailure.
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, composableLambdaRememberComposableLambda7, null, composableLambdaRememberComposableLambda8, null, title, composableLambdaRememberComposableLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onPostpone, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
             composer.endReplaceGroup();
         } else if (state instanceof FailedState) {
             composer.startReplaceGroup(1648314119);
             // Failures the user did not start get no dialog and appear only in the status row.
             if (((FailedState) state).userInitiated) {
-                Function2 composableLambdaRememberComposableLambda10 = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composer, 54);
-                Function2 composableLambdaRememberComposableLambda11 = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composer, 54);
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-667054867, true, new TextButtonContent(onOpenDownloadPage), composer, 54);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1090572271, true, new ButtonContent(onDismissFailure), composer, 54);
                 Function2 title = UpdateDialogContent.updateFailedContent;
-                Function2 composableLambdaRememberComposableLambda12 = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composer, 54);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(1579529330, true, new MessageText(state), composer, 54);
                 // onDismissFailure is the first argument here, so (dirty >> 15) & 14 moves its
                 // slot down: 65536 becomes 2 and 131072 becomes 4.
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, composableLambdaRememberComposableLambda10, null, composableLambdaRememberComposableLambda11, null, title, composableLambdaRememberComposableLambda12, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 14) | 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissFailure, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 14) | 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
         } else {
