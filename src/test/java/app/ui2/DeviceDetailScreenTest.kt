@@ -21,6 +21,7 @@ import app.settings.SettingsStoreKt
 import com.drasano.earphonefind.MainActivity
 import com.drasano.earphonefind.awaitTexts
 import com.drasano.earphonefind.click
+import com.drasano.earphonefind.eventually
 import com.drasano.earphonefind.composeRoot
 import com.drasano.earphonefind.idle
 import com.drasano.earphonefind.texts
@@ -94,7 +95,8 @@ class DeviceDetailScreenTest {
     fun mapInfoAndRecords() {
         val root = open(extraRecords = 50)
         val screen = texts(root)
-        assertTrue(views(activity.window.decorView).any { it is MapView })
+        // The map comes with the device's places, which may land after the info card's texts.
+        assertTrue(eventually({ views(activity.window.decorView).any { it is MapView } }) { it })
         for (row in listOf("上次连接位置" to "31.23040, 121.47370", "上次断连位置" to "31.23100, 121.47400", "定位精度" to "±12 米", "记录条数" to "52 条")) {
             assertEquals(row.second, screen[screen.indexOf(row.first) + 1])
         }
