@@ -28,7 +28,7 @@ public final class ActionButton implements Function2 {
         // Renders unless the flags report no change and the composer is skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // A new onClick reaches the button on the next recomposition.
-            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, DeviceDetailSingletons.cancelButtonLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

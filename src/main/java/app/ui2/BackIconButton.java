@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Same shape as TopBarIconButton, but draws the back icon from SettingsSingletons rather than
- * ComposableSingletons2.
+ * DeviceDetailSingletons.
  */
 public final class BackIconButton implements Function2 {
     public final Function0 onBack;

@@ -36,6 +36,6 @@ public final class CancelDeleteButton implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, DeviceDetailSingletons.cancelButton, composer, 805306368, 510);
     }
 }

@@ -48,7 +48,7 @@ public final class ConfirmDeleteButton implements Function2 {
         }
         Function0 onConfirm = (Function0) remembered;
         composer.endReplaceGroup();
-        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, composer,
+        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, DeviceDetailSingletons.deleteButton, composer,
                 805306368, 510);
     }
 }

@@ -366,7 +366,7 @@ public abstract class DeviceComposables {
                                 new CancelDeleteButton(confirmDelete),
                                 composer, 54),
                         null,
-                        ComposableSingletons2.deleteDeviceConfirm,
+                        DeviceDetailSingletons.deleteDeviceConfirm,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2053523980, true,
                                 new DeleteLocationsText(dev),
                                 composer, 54),
@@ -561,7 +561,7 @@ public abstract class DeviceComposables {
             // and 32 >> 3 = 4.
             ButtonKt.TextButton(onClick, null, false, null, null, null, null,
                     null, null,
-                    ComposableSingletons2.copyCoordinatesButton,
+                    DeviceDetailSingletons.copyCoordinatesButton,
                     composer, dirty >> 3 & 14 | 805306368, 510);
             composer.endNode();
         }
@@ -618,7 +618,7 @@ public abstract class DeviceComposables {
                             new ActionButton(onDismiss),
                             composer, 54),
                     null,
-                    ComposableSingletons2.renameDeviceTitle,
+                    DeviceDetailSingletons.renameDeviceTitle,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             528328815, true,
                             new SearchFieldContent(field),

@@ -45,7 +45,7 @@ public final class EditLocationButton implements Function2 {
             }
             composer.endReplaceGroup();
             // The remembered action is passed as the button's click callback.
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DeviceDetailSingletons.saveButton, composer, 805306368, 510);
             return;
         }
         composer.skipToGroupEnd();

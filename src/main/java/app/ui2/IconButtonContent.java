@@ -8,7 +8,7 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 
 /**
- * Icon button whose content comes from ComposableSingletons2.backIcon. Clicks go straight to
+ * Icon button whose content comes from DeviceDetailSingletons.backIcon. Clicks go straight to
  * onClick.
  */
 public final class IconButtonContent implements Function2 {

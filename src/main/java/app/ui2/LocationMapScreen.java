@@ -167,7 +167,7 @@ public final class LocationMapScreen implements Function3 {
             composerImpl.startReplaceGroup(-1932415148);
             CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null,
-                    ComposableSingletons2.emptyRecord, composer, 196614, 26);
+                    DeviceDetailSingletons.emptyRecord, composer, 196614, 26);
             composerImpl.endReplaceGroup();
         }
         Modifier fullWidth = SizeKt.FillWholeMaxWidth;
@@ -214,7 +214,7 @@ public final class LocationMapScreen implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            ButtonKt.Button(onClick, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.navigateToLastButton,
+            ButtonKt.Button(onClick, fullWidth, false, null, null, null, null, null, null, DeviceDetailSingletons.navigateToLastButton,
                     composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         }
@@ -231,7 +231,7 @@ public final class LocationMapScreen implements Function3 {
         Function0 onTonalClick = (Function0) remembered;
         composerImpl.endReplaceGroup();
         ButtonKt.FilledTonalButton(onTonalClick, fullWidth, false, null, null, null, null, null, null,
-                ComposableSingletons2.filledTonalButton, composer, 805306416, 508);
+                DeviceDetailSingletons.filledTonalButton, composer, 805306416, 508);
         SpacerKt.Spacer(SizeKt.height(baseModifier, smallSpacing), composer, 6);
         // Both outlined buttons sit in this row with 8 between them. They pass rowScope.a(true)
         // the same way, so they are sized alike.
@@ -263,7 +263,7 @@ public final class LocationMapScreen implements Function3 {
         Function0 onFirstOutlined = (Function0) rememberedFirst;
         composerImpl.endReplaceGroup();
         ButtonKt.OutlinedButton(onFirstOutlined, rowScope.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null,
-                ComposableSingletons2.outlinedButton, composer, 805306368, 508);
+                DeviceDetailSingletons.outlinedButton, composer, 805306368, 508);
         composerImpl.startReplaceGroup(-1706595588);
         // This action keeps both vm and the device, so a change to either replaces it.
         boolean vmDeviceChanged = composerImpl.changedInstance(vm) | composerImpl.changed(currentDevice);

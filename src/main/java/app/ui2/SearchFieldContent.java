@@ -39,7 +39,7 @@ public final class SearchFieldContent implements Function2 {
         }
         Function1 onValueChange = (Function1) remembered;
         $composer.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, ComposableSingletons2.displayNameLabel, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, DeviceDetailSingletons.displayNameLabel, null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
     }
 

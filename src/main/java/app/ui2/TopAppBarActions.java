@@ -85,7 +85,7 @@ public final class TopAppBarActions implements Function3 {
         Function0 actionCallback2 = (Function0) remembered;
         composer.endReplaceGroup();
         boolean z = false;
-        IconButtonKt.IconButton(actionCallback2, null, z, null, null, ComposableSingletons2.renameIcon, composer, 196614, 30);
+        IconButtonKt.IconButton(actionCallback2, null, z, null, null, DeviceDetailSingletons.renameIcon, composer, 196614, 30);
         composer.startReplaceGroup(-1586386637);
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
@@ -94,6 +94,6 @@ public final class TopAppBarActions implements Function3 {
         }
         Function0 actionCallback3 = (Function0) remembered2;
         composer.endReplaceGroup();
-        IconButtonKt.IconButton(actionCallback3, null, z, null, null, ComposableSingletons2.deleteIcon, composer, 196614, 30);
+        IconButtonKt.IconButton(actionCallback3, null, z, null, null, DeviceDetailSingletons.deleteIcon, composer, 196614, 30);
     }
 }

@@ -24,7 +24,7 @@ public final class TopBarIconButton implements Function2 {
                 return;
             }
         }
-        IconButtonKt.IconButton(this.onClick, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onClick, null, false, null, null, DeviceDetailSingletons.backIcon, composer, 196608, 30);
     }
 
     @Override

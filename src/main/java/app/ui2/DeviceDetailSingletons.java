@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Shared content instances, each created once at class load and reused on every use. All pass
+ * The device page's shared content instances, each created once at class load and reused on every use. All pass
  * false as the third argument, whereas the route lambdas in DeviceNavGraph pass true. backIcon
  * serves TopBarIconButton; renameIcon and deleteIcon serve TopAppBarActions.
  */
-public abstract class ComposableSingletons2 {
+public abstract class DeviceDetailSingletons {
     public static final Function2 backIcon = new ComposableLambdaImpl(381157136, false, BackIconContent.INSTANCE);
     public static final Function2 renameIcon = new ComposableLambdaImpl(-1962615839, false, RenameIcon.INSTANCE);
     public static final Function2 deleteIcon = new ComposableLambdaImpl(-2009246760, false, DeleteIcon.INSTANCE);
