@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Writes defaultSource.a under tileSourceKey, the same key SetTileSource writes. Both edit one
- * entry. j runs q on a copy made by o.
+ * entry. invoke runs invokeSuspend on a copy made by create.
  */
 public final class SetDefaultTileSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapSourceConfig defaultSource;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Edit block for keepRecordsKey. j runs q on a copy made by o, so the preferences field of this
+ * Edit block for keepRecordsKey. invoke runs invokeSuspend on a copy made by create, so the preferences field of this
  * instance stays unset.
  */
 public final class SetKeepRecordsLimit extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class SetKeepRecordsLimit extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsKeys.keepRecordsKey;
-        // The stored Integer is m's result with limits 20 and 5000, not limit itself.
+        // The stored Integer is coerceIn's result with limits 20 and 5000, not limit itself.
         int clamped = RangesKt.coerceIn(this.limit, 20, 5000);
         prefs.set(key, new Integer(clamped));
         return Unit.INSTANCE;

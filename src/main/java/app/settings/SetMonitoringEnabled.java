@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Edit block for monitoringEnabledKey. j runs q on a copy from o bound to the preferences
+ * Edit block for monitoringEnabledKey. invoke runs invokeSuspend on a copy from create bound to the preferences
  * argument, never on this instance.
  */
 public final class SetMonitoringEnabled extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Edit block for periodicIntervalMinKey. j hands the preferences argument to a copy made by o and
+ * Edit block for periodicIntervalMinKey. invoke hands the preferences argument to a copy made by create and
  * runs q there.
  */
 public final class SetPeriodicIntervalMin extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class SetPeriodicIntervalMin extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsKeys.periodicIntervalMinKey;
-        // The stored Integer is m's result for intervalMinutes with limits 0 and 120, not the raw
+        // The stored Integer is coerceIn's result for intervalMinutes with limits 0 and 120, not the raw
         // minutes.
         int clamped = RangesKt.coerceIn(this.intervalMinutes, 0, 120);
         prefs.set(key, new Integer(clamped));

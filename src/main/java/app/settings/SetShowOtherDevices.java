@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Edit block for showOtherDevicesKey. j runs q on a copy from o that holds the preferences
+ * Edit block for showOtherDevicesKey. invoke runs invokeSuspend on a copy from create that holds the preferences
  * argument, leaving this instance unchanged.
  */
 public final class SetShowOtherDevices extends SuspendLambda implements Function2<Object, Object, Object> {

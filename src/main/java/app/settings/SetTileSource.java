@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Edit block for tileSourceKey. j asks o for a fresh copy bound to the preferences argument and
- * runs q on that copy.
+ * Edit block for tileSourceKey. invoke asks create for a fresh copy bound to the preferences argument and
+ * runs invokeSuspend on that copy.
  */
 public final class SetTileSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tileSource;

@@ -212,7 +212,7 @@ public abstract class DeviceComposables {
             }
             List recordList = (List) records.getValue();
             composer.startReplaceGroup(-290968017);
-            // Non-short-circuit | so both g calls always run on every pass. With || the second
+            // Non-short-circuit | so both changed calls always run on every pass. With || the second
             // call would be skipped whenever the list differed.
             boolean markersChanged = composer.changed(recordList)
                     | composer.changed(dev);

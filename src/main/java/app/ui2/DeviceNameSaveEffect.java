@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Suspendable block: j builds a fresh copy through o with the given continuation and runs its q on
- * it.
+ * Suspendable block: invoke builds a fresh copy through create with the given continuation and
+ * runs its invokeSuspend on it.
  */
 public final class DeviceNameSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NearbyScanViewModel owner;
