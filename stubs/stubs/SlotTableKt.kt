@@ -4,6 +4,5 @@ package stubs
 object SlotTableKt {
     @JvmStatic
     fun isNode(groups: IntArray, address: Int): Boolean =
-        Class.forName("androidx.compose.runtime.SlotTableKt").getDeclaredMethod("isNode", IntArray::class.java, Int::class.java)
-            .apply { isAccessible = true }.invoke(null, groups, address) as Boolean
+        Hidden.callStatic("androidx.compose.runtime.SlotTableKt", "isNode", arrayOf(IntArray::class.java, Int::class.java), groups, address) as Boolean
 }
