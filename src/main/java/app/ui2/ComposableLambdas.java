@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * key must stay paired with its own content.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl earphoneLocateText;
-    public static final ComposableLambdaImpl nearbyRadarIcon;
-    public static final ComposableLambdaImpl settingsIcon;
+    public static final Function2 earphoneLocateText;
+    public static final Function2 nearbyRadarIcon;
+    public static final Function2 settingsIcon;
     public static final Function2 searchHintLabel;
 
     static {

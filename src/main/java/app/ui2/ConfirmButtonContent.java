@@ -31,6 +31,6 @@ public final class ConfirmButtonContent implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.openReleasePageLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, UpdateDialogContent.openReleasePageLabel, composer, 805306368, 510);
     }
 }

@@ -127,7 +127,7 @@ public final class DeviceScanContent implements Function3 {
         } else if (this.statusMessage != null) {
             composer.startReplaceGroup(-1295742837);
             CardKt.Card(stubs.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
-                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, (Function3) HelpLambdas.dialogContent, composer,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14), null, null, HelpLambdas.dialogContent, composer,
                     196614, 26);
             composer.endReplaceGroup();
         } else {

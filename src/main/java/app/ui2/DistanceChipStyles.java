@@ -1,15 +1,17 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the distance chips. Each one is built once, when the class loads.
  */
 public abstract class DistanceChipStyles {
-    public static final ComposableLambdaImpl chipFar;
+    public static final Function3 chipFar;
     public static final ComposableLambdaImpl chipMid;
-    public static final ComposableLambdaImpl chipNear;
-    public static final ComposableLambdaImpl chipUnknown;
+    public static final Function2 chipNear;
+    public static final Function3 chipUnknown;
 
     static {
         PermissionSettingsTitle permissionSettingsTitle = PermissionSettingsTitle.INSTANCE;

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class HelpLambdas {
 
-    public static final ComposableLambdaImpl buttonContent;
+    public static final Function2 buttonContent;
 
     public static final ComposableLambdaImpl cardContent;
 
-    public static final ComposableLambdaImpl dialogContent;
+    public static final Function3 dialogContent;
 
-    public static final ComposableLambdaImpl titleContent;
+    public static final Function2 titleContent;
 
 
     static {

@@ -24,7 +24,7 @@ public final class LaterTextButton implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.laterButton, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, UpdateDialogContent.laterButton, composer, 805306368, 510);
     }
 
     @Override

@@ -238,7 +238,7 @@ public final class PermissionScreen implements Function3 {
             }
             Function0 action8 = (Function0) firstCached;
             $composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, (Function3) DistanceChipStyles.chipFar, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(action8, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipFar, $composer, 805306416, 508);
             SpacerKt.Spacer(SizeKt.height(companion, (float) 8), $composer, 6);
             $composer.startReplaceGroup(-1720207807);
             boolean secondChanged = $composer.changedInstance(context);
@@ -249,7 +249,7 @@ public final class PermissionScreen implements Function3 {
             }
             Function0 action9 = (Function0) secondCached;
             $composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, (Function3) DistanceChipStyles.chipUnknown, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(action9, fillMaxWidth, false, null, null, null, null, null, null, DistanceChipStyles.chipUnknown, $composer, 805306416, 508);
             // A non-null value adds a card showing that text, and null adds nothing. Its own group
             // lets the card appear or disappear without disturbing slots that follow.
             String fallbackTarget = (String) settingsRequest.getValue();

@@ -30,7 +30,7 @@ public final class RadarTopAppBar implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AppBarKt.TopAppBar_GHTll3U((Function2) HelpLambdas.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-40123580, true, new ClickableIcon(this.onNavigateBack), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar_GHTll3U(HelpLambdas.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-40123580, true, new ClickableIcon(this.onNavigateBack), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(571968237, true, new TopBarNavigationIcon(this.topBarActions), composer, 54), 0.0f, null, null, null, composer, 3462, 242);
             return;
         }
         composer.skipToGroupEnd();

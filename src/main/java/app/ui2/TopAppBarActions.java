@@ -54,8 +54,8 @@ public final class TopAppBarActions implements Function3 {
                 return;
             }
         }
-        IconButtonKt.IconButton(this.backAction, null, false, null, null, (Function2) ComposableLambdas.nearbyRadarIcon, composer, 196608, 30);
-        IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, (Function2) ComposableLambdas.settingsIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.backAction, null, false, null, null, ComposableLambdas.nearbyRadarIcon, composer, 196608, 30);
+        IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, ComposableLambdas.settingsIcon, composer, 196608, 30);
     }
 
     public final Object invokeDialogActions(Object obj, Object obj2, Object obj3) {

@@ -34,6 +34,6 @@ public final class TopAppBarContent implements Function2 {
         }
         // The actions block is remembered under a fixed key, so the bar receives a stable lambda
         // across recompositions while the captured callbacks are refreshed.
-        AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdas.earphoneLocateText, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
+        AppBarKt.TopAppBar_GHTll3U(ComposableLambdas.earphoneLocateText, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(404405379, true, new TopAppBarActions(this.backAction, this.secondaryAction), composer, 54), 0.0f, null, null, null, composer, 3078, 246);
     }
 }

@@ -27,7 +27,7 @@ public final class TopBarContent implements Function2 {
         }
         // The fixed key keeps the remembered icon-button lambda tied to this call site across
         // recompositions.
-        AppBarKt.TopAppBar_GHTll3U((Function2) DistanceChipStyles.chipNear, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+        AppBarKt.TopAppBar_GHTll3U(DistanceChipStyles.chipNear, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1720649621, true, new IconButtonContent(this.onNavigateBack), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
     }
 
     @Override

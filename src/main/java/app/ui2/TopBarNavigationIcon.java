@@ -44,6 +44,6 @@ public final class TopBarNavigationIcon implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (Function2) HelpLambdas.buttonContent, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, HelpLambdas.buttonContent, composer, 196608, 30);
     }
 }

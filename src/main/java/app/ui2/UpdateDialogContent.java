@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -10,11 +11,11 @@ public abstract class UpdateDialogContent {
 
    public static final ComposableLambdaImpl installButtonLabel;
 
-   public static final ComposableLambdaImpl laterButton;
+   public static final Function3 laterButton;
 
-   public static final ComposableLambdaImpl goToSettingsButton;
+   public static final Function3 goToSettingsButton;
 
-   public static final ComposableLambdaImpl laterButtonLabel;
+   public static final Function3 laterButtonLabel;
 
    public static final ComposableLambdaImpl installPermissionNeededText;
 
@@ -26,15 +27,15 @@ public abstract class UpdateDialogContent {
 
    public static final ComposableLambdaImpl versionTipContent;
 
-   public static final ComposableLambdaImpl openReleasePageLabel;
+   public static final Function3 openReleasePageLabel;
 
-   public static final ComposableLambdaImpl gotItButtonLabel;
+   public static final Function3 gotItButtonLabel;
 
    public static final ComposableLambdaImpl updateFailedContent;
 
-   public static final ComposableLambdaImpl installButtonContent;
+   public static final Function3 installButtonContent;
 
-   public static final ComposableLambdaImpl checkButtonContent;
+   public static final Function3 checkButtonContent;
 
    static {
       // Every integer passed first here is different from the others. Give any added entry a value

@@ -316,7 +316,7 @@ public abstract class UpdateViews {
                 composer.startReplaceGroup(-1322058204);
                 // (dirty >> 6) & 14 moves onInstall's slot (384) to TextButton's first-argument
                 // slot.
-                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.installButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onInstall, null, false, null, null, null, null, null, null, UpdateDialogContent.installButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
                 composer.endReplaceGroup();
             } else if (state instanceof DownloadingState) {
                 composer.startReplaceGroup(-1322055150);
@@ -325,7 +325,7 @@ public abstract class UpdateViews {
             } else {
                 composer.startReplaceGroup(-1322053406);
                 // (dirty >> 3) & 14 moves onCheck's slot (48) to TextButton's first-argument slot.
-                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, (Function3) UpdateDialogContent.checkButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
+                ButtonKt.TextButton(onCheck, null, false, null, null, null, null, null, null, UpdateDialogContent.checkButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();
