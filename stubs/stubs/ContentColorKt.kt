@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.Color
 /** material3 ContentColorKt: LocalContentColor as the project sees it (values are boxed colors, stubs.BoxedColor). */
 object ContentColorKt {
     @JvmField
-    val LocalContentColor = ProvidableCompositionLocal(androidx.compose.material3.LocalContentColor, { BoxedColor((it as Color).value.toLong()) }, { Color((it as BoxedColor).value.toULong()) })
+    val LocalContentColor = ProvidableCompositionLocal(androidx.compose.material3.LocalContentColor) { Color((it as BoxedColor).value.toULong()) }
 }
